@@ -1,0 +1,280 @@
+package com.alrolix.metadata;
+
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataFilter;
+import com.alrolix.ast.MetadataProcedure;
+import com.alrolix.ast.MetadataSynonym;
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.ast.MetadataView;
+import com.alrolix.ast.SQLIdentifiersCollection;
+import com.alrolix.ast.SQLQualifiedName;
+import com.alrolix.ast.SQLQualifiedNameList;
+import com.alrolix.ast.SyntaxProviderChangedEvent;
+import com.alrolix.querybuilder.QueryAwakeEvent;
+import com.alrolix.querybuilder.QueryBuilderException;
+import com.alrolix.utils.Helpers;
+
+import java.sql.ResultSet;
+
+public class LoadMetadataHelpers {
+  private static boolean loadDatabases(BaseSQLContext context,
+      SQLQualifiedNameList databases, String query, String fieldNameName)
+      throws QueryBuilderException {
+    boolean result = false;
+    if ((context.getMetadataProvider() != null)
+        && (context.getMetadataProvider().canExecSQL())) {
+      MetadataDatabasesFetcherFromQuery mdf =
+          new MetadataDatabasesFetcherFromQuery(context);
+      mdf.setQuery(query);
+      mdf.setNameFieldName(fieldNameName);
+      if (!mdf.validateQuery()) {
+        return false;
+      }
+      mdf.loadDatabases(databases);
+      result = true;
+    }
+    return result;
+  }
+
+  public static boolean getDefaultSchemaNamesNetezza(BaseSQLContext context,
+      SQLIdentifiersCollection schemas) {
+    try {
+      boolean result = false;
+      if ((context.getMetadataProvider() != null)
+          && (context.getMetadataProvider().canExecSQL())) {
+        ResultSet rsSchemaProperties = null;
+        try {
+          String sql = QueryAwakeEvent.A("");
+          rsSchemaProperties = context.getMetadataProvider().execSQL(sql, false);
+          if ((rsSchemaProperties != null) && (rsSchemaProperties.next())) {
+            String s = rsSchemaProperties.getString(1);
+            schemas.addIdentifier(s.trim());
+            result = true;
+          }
+        }
+        catch (Exception localException) {
+        }
+        finally {
+          try {
+            if (rsSchemaProperties != null) {
+              rsSchemaProperties.getStatement().close();
+              rsSchemaProperties.close();
+            }
+          }
+          catch (Exception localException3) {
+          }
+        }
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public static boolean loadMetadataObjectsOracle(BaseSQLContext context,
+      MetadataContainer metadata, MetadataFilter filter, SQLQualifiedName targetName)
+      throws QueryBuilderException {
+    boolean result = false;
+    if ((context.getMetadataProvider() != null) && (
+        context.getMetadataProvider().canCreateInternalConnection())) {
+      context.getMetadataProvider().connect();
+    }
+    if ((context.getMetadataProvider() != null)
+        && (context.getMetadataProvider().canExecSQL())
+        && (context.isTableExists(SyntaxProviderChangedEvent.A("")))
+        && (context.isTableExists(QueryAwakeEvent.A("")))) {
+      SQLIdentifiersCollection sysSchemaNames =
+          new SQLIdentifiersCollection(context);
+      try {
+        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+        Class<MetadataTable> metadataTableClass = MetadataTable.class;
+        Class<MetadataView> metadataViewClass = MetadataView.class;
+        Class<MetadataSynonym> metadataSynonymClass = MetadataSynonym.class;
+        Class<MetadataProcedure> metadataProcedureClass = MetadataProcedure.class;
+
+        if (Helpers.isQualifiedNameEmpty(targetName)) {
+          MetadataObjectFetcherFromQuery mof =
+              new MetadataObjectFetcherFromQuery(context);
+          mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
+          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSystemSchemaNames(sysSchemaNames);
+          mof.setDefaultObjectClass(metadataTableClass);
+          if (!mof.validateQuery()) {
+            return false;
+          }
+          mof.loadMetadata(metadata, filter, targetName);
+          result = true;
+
+          mof = new MetadataObjectFetcherFromQuery(context);
+          mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
+          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSystemSchemaNames(sysSchemaNames);
+          mof.setDefaultObjectClass(metadataViewClass);
+          mof.loadMetadata(metadata, filter, targetName);
+
+          mof = new MetadataObjectFetcherFromQuery(context);
+          if (context.isTableExists(SyntaxProviderChangedEvent.A(""))) {
+            mof.setQuery(QueryAwakeEvent.A(""));
+          } else {
+            mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          }
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
+          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSystemSchemaNames(sysSchemaNames);
+          mof.setDefaultObjectClass(metadataViewClass);
+          mof.loadMetadata(metadata, filter, targetName);
+
+          mof = new MetadataObjectFetcherFromQuery(context);
+          mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
+          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setReferencedDatabaseFieldName(QueryAwakeEvent.A(""));
+          mof.setReferencedSchemaFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setReferencedNameFieldName(QueryAwakeEvent.A(""));
+          mof.setDefaultObjectClass(metadataSynonymClass);
+          mof.setSystemSchemaNames(sysSchemaNames);
+          mof.loadMetadata(metadata, filter, targetName);
+
+          // procedures are only loaded from Oracle 9 on
+          int serverVersion = calcServerVersionOracle(context.getMetadataProvider());
+          if (serverVersion >= 9) {
+            mof = new MetadataObjectFetcherFromQuery(context);
+            mof.setQuery(SyntaxProviderChangedEvent.A(""));
+            mof.setMetadataFilter(filter);
+            mof.setSchemaFieldName(QueryAwakeEvent.A(""));
+            mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+            mof.setDefaultObjectClass(metadataProcedureClass);
+            mof.setSystemSchemaNames(sysSchemaNames);
+            mof.loadMetadata(metadata, filter, targetName);
+          }
+        }
+        else {
+          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
+          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+
+          String q = targetName.getQualifiedNameForServer();
+          String sql = SyntaxProviderChangedEvent.A("") + q + QueryAwakeEvent.A("") + "";
+          MetadataObjectFetcherFromQuery mof = new MetadataObjectFetcherFromQuery(context);
+          mof.setQuery(sql);
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setNameFieldName(QueryAwakeEvent.A(""));
+          mof.setDefaultObjectClass(metadataTableClass);
+          mof.setSystemSchemaNames(sysSchemaNames);
+          if (!mof.validateQuery()) {
+            return false;
+          }
+          mof.loadMetadata(metadata, filter, targetName);
+          result = true;
+
+          sql = SyntaxProviderChangedEvent.A("") + q + QueryAwakeEvent.A("") + "";
+          mof = new MetadataObjectFetcherFromQuery(context);
+          mof.setQuery(sql);
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setNameFieldName(QueryAwakeEvent.A(""));
+          mof.setDefaultObjectClass(metadataViewClass);
+          mof.setSystemSchemaNames(sysSchemaNames);
+          if (!mof.validateQuery()) {
+            return result;
+          }
+          mof.loadMetadata(metadata, filter, targetName);
+          if (!context.isTableExists(SyntaxProviderChangedEvent.A(""))) {
+            return result;
+          }
+          mof = new MetadataObjectFetcherFromQuery(context);
+          if (context.isTableExists(QueryAwakeEvent.A(""))) {
+            mof.setQuery(
+                SyntaxProviderChangedEvent.A("") + q +
+                    QueryAwakeEvent.A("") + q +
+                    SyntaxProviderChangedEvent.A("") + "" +
+                    QueryAwakeEvent.A(""));
+          } else {
+            mof.setQuery(
+                SyntaxProviderChangedEvent.A("") + q +
+                    QueryAwakeEvent.A("") + "" +
+                    SyntaxProviderChangedEvent.A(""));
+          }
+          mof.setMetadataFilter(filter);
+          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
+          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSystemSchemaNames(sysSchemaNames);
+          mof.setDefaultObjectClass(metadataViewClass);
+          if (!mof.validateQuery()) {
+            return result;
+          }
+          mof.loadMetadata(metadata, filter, targetName);
+        }
+      }
+      finally {
+        sysSchemaNames.dispose();
+      }
+    }
+    return result;
+  }
+
+  public static final int ServerVersionMSSQLDefault = 12;
+  public static final int ServerVersionMSSQLMin = 7;
+  public static final int ServerVersionMSSQLMax = 12;
+
+  public static final int ServerVersionMSSQL7 = 7;
+  public static final int ServerVersionMSSQL2000 = 8;
+  public static final int ServerVersionMSSQL2005 = 9;
+  public static final int ServerVersionMSSQL2008 = 10;
+  public static final int ServerVersionMSSQL2012 = 11;
+  public static final int ServerVersionMSSQL2014 = 12;
+
+
+
+  public static final int ServerVersionOracleDefault = 18;
+  public static final int ServerVersionOracleMin = 7;
+  public static final int ServerVersionOracleMax = 18;
+
+  public static final int ServerVersionOracle7 = 7;
+  public static final int ServerVersionOracle8 = 8;
+  public static final int ServerVersionOracle9 = 9;
+  public static final int ServerVersionOracle10 = 10;
+  public static final int ServerVersionOracle11 = 11;
+  public static final int ServerVersionOracle12 = 12;
+  public static final int ServerVersionOracle18 = 18;
+
+
+
+  public static final int ServerVersionInformixDefault = 11;
+  public static final int ServerVersionInformixMin = 8;
+  public static final int ServerVersionInformixMax = 11;
+
+  public static final int ServerVersionInformixDS8 = 8;
+  public static final int ServerVersionInformixDS9 = 9;
+  public static final int ServerVersionInformixDS10 = 10;
+  public static final int ServerVersionInformixDS11 = 11;
+}

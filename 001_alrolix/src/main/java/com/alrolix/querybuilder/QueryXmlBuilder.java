@@ -1,0 +1,408 @@
+package com.alrolix.querybuilder;
+
+import com.alrolix.ast.AstNode;
+import com.alrolix.ast.AstNodeBase;
+import com.alrolix.ast.AstNodeVisitor;
+import com.alrolix.ast.AstToken;
+import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.MetadataObject;
+import com.alrolix.ast.SQLAliasExpression;
+import com.alrolix.ast.SQLAliasObjectAlias;
+import com.alrolix.ast.SQLBuilder;
+import com.alrolix.ast.SQLExpressionAnd;
+import com.alrolix.ast.SQLExpressionItem;
+import com.alrolix.ast.SQLExpressionLogicalCollection;
+import com.alrolix.ast.SQLExpressionNot;
+import com.alrolix.ast.SQLExpressionOr;
+import com.alrolix.ast.SQLExpressionParameter;
+import com.alrolix.ast.SQLFromClause;
+import com.alrolix.ast.SQLFromFunction;
+import com.alrolix.ast.SQLFromGroup;
+import com.alrolix.ast.SQLFromObject;
+import com.alrolix.ast.SQLFromQuery;
+import com.alrolix.ast.SQLFromSource;
+import com.alrolix.ast.SQLGroupByList;
+import com.alrolix.ast.SQLJoinKind;
+import com.alrolix.ast.SQLJoinKindCross;
+import com.alrolix.ast.SQLJoinKindFull;
+import com.alrolix.ast.SQLJoinKindInner;
+import com.alrolix.ast.SQLJoinKindLeft;
+import com.alrolix.ast.SQLJoinKindRight;
+import com.alrolix.ast.SQLOrderByClause;
+import com.alrolix.ast.SQLOrderByItem;
+import com.alrolix.ast.SQLOrderByOrders;
+import com.alrolix.ast.SQLSelectItem;
+import com.alrolix.ast.SQLSelectItemAllTableColumns;
+import com.alrolix.ast.SQLSelectItemExpression;
+import com.alrolix.ast.SQLSelectItems;
+import com.alrolix.ast.SQLSelectStatement;
+import com.alrolix.ast.SQLSubQueryExpression;
+import com.alrolix.ast.SQLSubQueryExpressions;
+import com.alrolix.ast.SQLSubQuerySelectExpression;
+import com.alrolix.ast.SQLSubSelectStatement;
+import com.alrolix.ast.SQLWithClause;
+import com.alrolix.ast.SQLWithClauseItem;
+import com.alrolix.ast.StatsColumn;
+import com.alrolix.ast.StatsObject;
+import com.alrolix.syntax.ConstraintColumnList;
+import com.alrolix.utils.Helpers;
+import com.alrolix.utils.Str;
+
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+class QueryXmlBuilder extends AstNodeVisitor{
+    private Document document;
+
+
+    @Override
+    protected Object enterIntoNode(AstNodeBase astNode, AstNodeBase parentAstNode, Object nodeContext) {
+
+        XmlNodeContext cNode = null;
+
+        if(astNode instanceof SQLSubSelectStatement) {
+            if(astNode instanceof SQLSelectStatement)
+                cNode = createNode(astNode, nodeContext, ConstraintColumnList.decode(""), true, true);
+            else
+                cNode = createNode(astNode, nodeContext, DiagramObjectDeletingEvent.decode(""), true, true);
+
+            if(((SQLSubSelectStatement) astNode).orderBy != null)
+                cNode.addNodeName(((SQLSubSelectStatement) astNode).orderBy, ConstraintColumnList.decode(""));
+        } else if (astNode instanceof SQLSubQueryExpressions) {
+            cNode = createNode(astNode,nodeContext,DiagramObjectDeletingEvent.decode(""), true,false);
+            Element el = cNode.node;
+
+            if(!Str.IsNullOrEmpty(((SQLSubQueryExpressions) astNode).getUnionOperator()))
+                el.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpressions) astNode).getUnionOperator());
+        } else if(astNode instanceof SQLSubQuerySelectExpression){
+            cNode = createNode(astNode,nodeContext,DiagramObjectDeletingEvent.decode(""), true,true);
+            Element el = cNode.node;
+            if(!Str.IsNullOrEmpty(((SQLSubQueryExpression) astNode).getUnionOperator()))
+                el.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpression) astNode).getUnionOperator());
+
+            if(((SQLSubQuerySelectExpression) astNode).selectItems != null)
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).selectItems, DiagramObjectDeletingEvent.decode(""));
+            if(((SQLSubQuerySelectExpression) astNode).from != null)
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).from, ConstraintColumnList.decode(""));
+            if(((SQLSubQuerySelectExpression) astNode).where != null)
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).where, DiagramObjectDeletingEvent.decode(""));
+            if(((SQLSubQuerySelectExpression) astNode).groupBy != null)
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).groupBy, ConstraintColumnList.decode(""));
+            if(((SQLSubQuerySelectExpression) astNode).having != null)
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).having, DiagramObjectDeletingEvent.decode(""));
+            if(((SQLSubQuerySelectExpression) astNode).orderBy != null)
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).orderBy,ConstraintColumnList.decode(""));
+
+        }
+        else if(astNode instanceof  SQLSelectItems){
+            cNode = createNode(astNode,nodeContext,"", true,false);
+        }else if(astNode instanceof  SQLSelectItem){
+            cNode = createNode(astNode, nodeContext,DiagramObjectDeletingEvent.decode(""), true,true);
+            Element el = cNode.node;
+
+            if(astNode instanceof  SQLSelectItemExpression){
+                el.setAttribute("","");
+                cNode.addNodeName(((SQLSelectItemExpression)astNode).expression, "");
+                cNode.addNodeName(((SQLSelectItemExpression)astNode).alias, ConstraintColumnList.decode(""));
+            }else if (astNode instanceof SQLSelectItemAllTableColumns){
+                el.setAttribute("",DiagramObjectDeletingEvent.decode(""));
+            }else{//TODO : obsluzyc gwiazdke z parametrem i else - obsluga bledu
+                el.setAttribute("",ConstraintColumnList.decode(""));
+            }
+
+
+        }else if(astNode instanceof SQLExpressionItem){
+            cNode = createNode(astNode, nodeContext,"", true, true);
+
+            if(astNode instanceof  SQLExpressionLogicalCollection){
+                String operator = "";
+                if (astNode instanceof SQLExpressionOr)
+                    operator=DiagramObjectDeletingEvent.decode("");
+                else if(astNode instanceof SQLExpressionAnd)
+                    operator=ConstraintColumnList.decode("");
+
+                if (!operator.equals("")){
+                    for(int i =0; i < ((SQLExpressionLogicalCollection)astNode).getCount();i++)
+                        cNode.addNodeName(((SQLExpressionLogicalCollection)astNode).get(i), operator);
+                }
+
+            }else if(astNode instanceof  SQLExpressionNot){
+                if(((SQLExpressionNot)astNode).lExpression != null)
+                    cNode.addNodeName(((SQLExpressionNot)astNode).lExpression, DiagramObjectDeletingEvent.decode(""));
+            }else if (astNode instanceof SQLExpressionParameter){
+                if(((SQLExpressionParameter)astNode).symbol != null)
+                    cNode.addNodeName(((SQLExpressionParameter)astNode).symbol, ConstraintColumnList.decode(""));
+                if(((SQLExpressionParameter)astNode).name != null)
+                    cNode.addNodeName(((SQLExpressionParameter)astNode).name, DiagramObjectDeletingEvent.decode(""));
+            }
+
+
+        }else if(astNode instanceof SQLAliasExpression){
+            createTextNode(astNode, nodeContext,"", ((SQLAliasExpression)astNode).alias.getToken(),false);
+            return null;
+        }else if (astNode instanceof SQLAliasObjectAlias){
+            createTextNode(astNode, nodeContext,"", ((SQLAliasObjectAlias)astNode).alias.getToken(), false);
+            return null;
+        }else if(astNode instanceof SQLFromClause){
+            cNode = createNode(astNode, nodeContext, "", false, false);
+        }else if(astNode instanceof SQLFromGroup){
+            cNode = createNode(astNode, nodeContext, ConstraintColumnList.decode(""), false, false);
+
+            if(((SQLFromGroup) astNode).joinKind != null)
+                cNode.addNodeName(((SQLFromGroup) astNode).joinKind, DiagramObjectDeletingEvent.decode(""));
+            if(((SQLFromGroup) astNode).joinOn != null)
+                cNode.addNodeName(((SQLFromGroup) astNode).joinOn,ConstraintColumnList.decode(""));
+        }else if(astNode instanceof  SQLJoinKind){
+            try{
+                createTextNode(astNode, nodeContext,"", joinKindKeyword((SQLJoinKind)astNode), false);
+            }catch (QueryBuilderException e){
+                Logger.getLogger(QueryXmlBuilder.class.getName()).log(Level.SEVERE, null,e);
+            }
+            return null;
+
+        }else if(astNode instanceof  SQLFromSource){
+            cNode = createNode(astNode, nodeContext, DiagramObjectDeletingEvent.decode(""), true, true);
+            Element el = cNode.node;
+            if (((SQLFromSource) astNode).joinKind != null)
+                cNode.addNodeName(((SQLFromSource) astNode).joinKind, ConstraintColumnList.decode(""));
+            if (((SQLFromSource) astNode).joinOn != null)
+                cNode.addNodeName(((SQLFromSource) astNode).joinOn, DiagramObjectDeletingEvent.decode(""));
+            if (((SQLFromSource) astNode).alias != null)
+                cNode.addNodeName(((SQLFromSource) astNode).alias, ConstraintColumnList.decode(""));
+
+            if(astNode instanceof  SQLFromObject){
+                el.setAttribute("", DiagramObjectDeletingEvent.decode(""));
+                if (((SQLFromObject) astNode).getMetadataObject() != null)
+                    writeMetadataNames(el, ((SQLFromObject)astNode).getMetadataObject());
+
+            }else if(astNode instanceof SQLFromQuery){
+                el.setAttribute("",ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLFromQuery) astNode).subQuery, DiagramObjectDeletingEvent.decode(""));
+            }else if (astNode instanceof SQLFromFunction) {
+                el.setAttribute("", ConstraintColumnList.decode(""));
+                //TODO: obsluga funkcji
+            }
+
+        }else if(astNode instanceof  SQLGroupByList){
+            cNode = createNode(astNode, nodeContext,"", true, true);
+
+            for(int i = 0; i < ((SQLGroupByList)astNode).getCount();i++){
+                cNode.addNodeName(((SQLGroupByList)astNode).get(i),DiagramObjectDeletingEvent.decode(""));
+            }
+
+        }else if(astNode instanceof  SQLOrderByClause){
+            cNode = createNode(astNode, nodeContext,"", true, true);
+            for(int i = 0; i < ((SQLOrderByClause)astNode).getCount();i++){
+                cNode.addNodeName(((SQLOrderByClause)astNode).get(i),ConstraintColumnList.decode(""));
+            }
+        }else if (astNode instanceof SQLOrderByItem){
+            cNode = createNode(astNode, nodeContext,"", true, true);
+            if(((SQLOrderByItem)astNode).expression != null)
+                cNode.addNodeName(((SQLOrderByItem)astNode).expression, "");
+
+            if (((SQLOrderByItem)astNode).sort == SQLOrderByOrders.Desc)   //TODO: czy nie trzeba uwzglednic ze sort w ogole moze byc 'nullowy' ?
+                cNode.node.setAttribute(DiagramObjectDeletingEvent.decode(""),ConstraintColumnList.decode(""));
+        }else if (astNode instanceof SQLWithClause){
+            cNode = createNode(astNode, nodeContext, DiagramObjectDeletingEvent.decode(""), false, false);
+        }else if (astNode instanceof SQLWithClauseItem){
+           cNode = createNode(astNode, nodeContext, ConstraintColumnList.decode(""), true, true );
+
+            cNode.addNodeName(((SQLWithClauseItem)astNode).name, DiagramObjectDeletingEvent.decode(""));
+            cNode.addNodeName(((SQLWithClauseItem)astNode).subQuery, ConstraintColumnList.decode(""));
+        }
+        else if (astNode instanceof AstTokenIdentifier){
+            createTextNode(astNode, nodeContext,"", ((AstTokenIdentifier)astNode).getToken(), false);
+            return null;
+        }else if(astNode instanceof  AstToken) {
+            createTextNode(astNode, nodeContext, "", ((AstToken) astNode).getToken(), false);
+            return null;
+        } else {
+            cNode = new XmlNodeContext();
+            cNode.node = ((XmlNodeContext)nodeContext).node;
+        }
+
+        return cNode;
+    }
+
+    private String resolveNodeName(AstNodeBase node, Object parentNodeObj, String nodeName){
+
+        String result = "";
+        if(parentNodeObj != null){
+            result = ((XmlNodeContext)parentNodeObj).getNodeName(node);
+        }
+        if (Str.IsNullOrEmpty(result))
+            result = nodeName;
+
+        return result;
+    }
+
+    public SQLBuilder getSQLBuilder(){
+        return sqlBuilder;
+    }
+    private SQLBuilder sqlBuilder;
+
+    private XmlNodeContext createNode(AstNodeBase astNode, Object parentContext, String nodeName, boolean includeReferences, boolean textNode){
+        Element newNode;
+        nodeName = resolveNodeName(astNode, parentContext, nodeName);
+        if (!Str.IsNullOrEmpty(nodeName))
+        {
+            newNode = document.createElement(nodeName);
+
+            if (parentContext == null)
+            {
+                document.appendChild(newNode);
+
+                newNode.setAttribute(DiagramObjectDeletingEvent.decode(""), ConstraintColumnList.decode(""));
+                newNode.setAttribute(DiagramObjectDeletingEvent.decode(""), ConstraintColumnList.decode(""));
+            }
+            else
+            {
+                ((XmlNodeContext)parentContext).node.appendChild(newNode);
+            }
+
+            if (includeReferences)
+            {
+                writeUsedObjects(astNode, newNode);
+                writeUsedColumns(astNode, newNode);
+            }
+            if (textNode){
+
+                newNode.setAttribute(DiagramObjectDeletingEvent.decode(""), ((AstNode) astNode).getSimpleSQL(sqlBuilder));
+
+            }
+        }
+        else
+            newNode = ((XmlNodeContext)parentContext).node;
+
+        XmlNodeContext tmp = new XmlNodeContext();
+        tmp.node = newNode;
+        return tmp;
+    }
+
+    private void writeColumn(StatsColumn column, Element parent){
+
+        Element objx = Helpers.createNodeParent(document, parent, ConstraintColumnList.decode(""));
+
+            if (column.getMetadataObject() != null)
+            {
+                objx.setAttribute(DiagramObjectDeletingEvent.decode(""), column.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+                writeMetadataNames(objx, column.getMetadataObject());
+            }
+            else
+                objx.setAttribute(ConstraintColumnList.decode(""), column.getObjectName().getSimpleSQL(sqlBuilder));
+
+        if (column.getMetadataField() != null) {
+            objx.setAttribute(DiagramObjectDeletingEvent.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+            if(!column.getMetadataObject().getName().isEmpty())
+                Helpers.createNodeWithValueParent(document, objx, ConstraintColumnList.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+        }else{
+            objx.setAttribute(DiagramObjectDeletingEvent.decode(""), column.getName().getSimpleSQL(sqlBuilder));
+        }
+    }
+
+    private void writeObject(StatsObject obj, Element en){
+
+        Element txt = Helpers.createNodeParent(document, en, ConstraintColumnList.decode(""));
+
+        if (obj.getMetadataObject() != null) {
+            txt.setAttribute(DiagramObjectDeletingEvent.decode(""), obj.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+            writeMetadataNames(txt, (obj.getMetadataObject()));
+        }else
+            txt.setAttribute(ConstraintColumnList.decode(""), obj.getName().getSimpleSQL(sqlBuilder));
+
+    }
+
+
+    public void setDocument(Document document) {
+        this.document = document;
+    }
+
+    private void writeUsedObjects(AstNodeBase astNode,Element txt ){
+        Element el = Helpers.createNodeParent(document, txt, DiagramObjectDeletingEvent.decode(""));
+
+        for (int i = 0; i < astNode.getUsedDatabaseObjects().getCount(); i++)
+            writeObject(astNode.getUsedDatabaseObjects().get(i),el);
+    }
+
+    public QueryXmlBuilder(Document dc, SQLBuilder sql){
+        this.document = dc;
+        this.sqlBuilder = sql;
+    }
+
+    public Document getDocument(){
+        return document;
+    }
+
+    private  String joinKindKeyword(SQLJoinKind sqlJoinKind) throws QueryBuilderException{
+        if(sqlJoinKind instanceof SQLJoinKindCross) return ConstraintColumnList.decode("");
+        if(sqlJoinKind instanceof SQLJoinKindInner) return DiagramObjectDeletingEvent.decode("");
+        if(sqlJoinKind instanceof SQLJoinKindLeft) return ConstraintColumnList.decode("");
+        if(sqlJoinKind instanceof  SQLJoinKindRight) return DiagramObjectDeletingEvent.decode("");
+        if(sqlJoinKind instanceof  SQLJoinKindFull) return ConstraintColumnList.decode("");
+
+        throw new QueryBuilderException(DiagramObjectDeletingEvent.decode("") + sqlJoinKind.getClass().getName());
+    }
+
+    @Override
+    protected List getNodeChildren(AstNodeBase astNode,Object nodeContext, AstNodeBase parentNode, Object parentNodeContext){
+        List list = super.getNodeChildren(astNode, nodeContext, parentNode, parentNodeContext);
+
+        if (astNode instanceof  SQLSubSelectStatement){
+            // the ORDER BY clause is moved to the end of the children
+            if (((SQLSubSelectStatement)astNode).orderBy != null){
+                list.remove(((SQLSubSelectStatement)astNode).orderBy);
+                list.add(((SQLSubSelectStatement)astNode).orderBy);
+            }
+        }
+        return list;
+    }
+
+    public  static void createQueryXML(SQLSelectStatement sqlSelectStatement, SQLBuilder sqlBuilder, Document document) throws  QueryBuilderException{
+        QueryXmlBuilder qBuilder = new QueryXmlBuilder(document, sqlBuilder);
+        qBuilder.visit(sqlSelectStatement, null);
+    }
+
+    private Element createTextNode(AstNodeBase astNode, Object parentContext, String nodeName, Object textVal, boolean attText){
+        Element txt;
+        nodeName = resolveNodeName(astNode, parentContext, nodeName);
+        if(!Str.IsNullOrEmpty(nodeName)){
+            txt = document.createElement(nodeName);
+            assert (parentContext != null);
+
+            ((XmlNodeContext)parentContext).node.appendChild(txt);
+            if(attText)
+                txt.setAttribute(ConstraintColumnList.decode(""),((AstNode) astNode).getSimpleSQL(sqlBuilder));
+
+            txt.setTextContent(Helpers.transformNodeValue(textVal).toString());
+        }else{
+            txt = null;
+        }
+        return txt;
+
+    }
+
+    private void writeMetadataNames(Element parent, MetadataObject obj){
+        if(!Helpers.isQualifiedNameEmpty(obj.getDatabase()))
+            Helpers.createNodeWithValueParent(document, parent, "", obj.getDatabase().getSimpleSQL(sqlBuilder));
+        if(!obj.getSchema().isEmpty())
+            Helpers.createNodeWithValueParent(document, parent, "", obj.getSchema().getSimpleSQL(sqlBuilder));
+        if(!obj.getName().isEmpty())
+            Helpers.createNodeWithValueParent(document, parent, "", obj.getName().getSimpleSQL(sqlBuilder));
+        if(!obj.getAltName().isEmpty())
+            Helpers.createNodeWithValueParent(document, parent, "", obj.getAltName());
+    }
+    private void writeUsedColumns(AstNodeBase astNode, Element parent){
+        Element cl = Helpers.createNodeParent(document, parent, DiagramObjectDeletingEvent.decode(""));
+
+        for(int i = 0; i < astNode.getUsedDatabaseObjectColumns().getCount();i++){
+            writeColumn(astNode.getUsedDatabaseObjectColumns().get(i), cl);
+        }
+    }
+
+
+
+}

@@ -1,0 +1,392 @@
+package com.alrolix.querybuilder;
+
+import com.alrolix.ast.AstNode;
+import com.alrolix.ast.AstNodeBase;
+import com.alrolix.ast.AstNodeVisitor;
+import com.alrolix.ast.AstToken;
+import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.MetadataObject;
+import com.alrolix.ast.SQLAliasExpression;
+import com.alrolix.ast.SQLAliasObjectAlias;
+import com.alrolix.ast.SQLBuilder;
+import com.alrolix.ast.SQLExpressionAnd;
+import com.alrolix.ast.SQLExpressionItem;
+import com.alrolix.ast.SQLExpressionLogicalCollection;
+import com.alrolix.ast.SQLExpressionNot;
+import com.alrolix.ast.SQLExpressionOr;
+import com.alrolix.ast.SQLExpressionParameter;
+import com.alrolix.ast.SQLFromClause;
+import com.alrolix.ast.SQLFromFunction;
+import com.alrolix.ast.SQLFromGroup;
+import com.alrolix.ast.SQLFromObject;
+import com.alrolix.ast.SQLFromQuery;
+import com.alrolix.ast.SQLFromSource;
+import com.alrolix.ast.SQLGroupByList;
+import com.alrolix.ast.SQLJoinKind;
+import com.alrolix.ast.SQLJoinKindCross;
+import com.alrolix.ast.SQLJoinKindFull;
+import com.alrolix.ast.SQLJoinKindInner;
+import com.alrolix.ast.SQLJoinKindLeft;
+import com.alrolix.ast.SQLJoinKindRight;
+import com.alrolix.ast.SQLOrderByClause;
+import com.alrolix.ast.SQLOrderByItem;
+import com.alrolix.ast.SQLOrderByOrders;
+import com.alrolix.ast.SQLSelectItem;
+import com.alrolix.ast.SQLSelectItemAllTableColumns;
+import com.alrolix.ast.SQLSelectItemExpression;
+import com.alrolix.ast.SQLSelectItems;
+import com.alrolix.ast.SQLSelectStatement;
+import com.alrolix.ast.SQLSubQueryExpression;
+import com.alrolix.ast.SQLSubQueryExpressions;
+import com.alrolix.ast.SQLSubQuerySelectExpression;
+import com.alrolix.ast.SQLSubSelectStatement;
+import com.alrolix.ast.SQLWithClause;
+import com.alrolix.ast.SQLWithClauseItem;
+import com.alrolix.ast.StatsColumn;
+import com.alrolix.ast.StatsObject;
+import com.alrolix.syntax.ConstraintColumnList;
+import com.alrolix.utils.Helpers;
+import com.alrolix.utils.Str;
+
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+class QueryXmlWriter extends AstNodeVisitor{
+
+    private SQLBuilder sqlBuilder;
+    private Document document;
+
+    private String joinKindKeyword(SQLJoinKind joinKind) throws QueryBuilderException {
+        if (joinKind instanceof SQLJoinKindCross)
+            return FocusedDiagramPaneControlChangedEvent.decode("");
+        else if (joinKind instanceof SQLJoinKindInner)
+            return ConstraintColumnList.decode("");
+        else if (joinKind instanceof SQLJoinKindLeft)
+            return FocusedDiagramPaneControlChangedEvent.decode("");
+        else if (joinKind instanceof SQLJoinKindRight)
+            return ConstraintColumnList.decode("");
+        else if (joinKind instanceof SQLJoinKindFull)
+            return FocusedDiagramPaneControlChangedEvent.decode("");
+        else
+            throw new QueryBuilderException(ConstraintColumnList.decode("") + joinKind.getClass().getName());
+    }
+
+    /**
+     * @param document the document to set
+     */
+    public void setDocument(Document document) {
+        this.document = document;
+    }
+
+    @Override
+    protected List getNodeChildren(AstNodeBase astNode, Object context, AstNodeBase parentNode, Object holder) {
+        context = super.getNodeChildren(astNode, context, parentNode, holder);
+        // the order by clause is visited last
+        if (astNode instanceof SQLSubSelectStatement) {
+            if (((SQLSubSelectStatement) astNode).orderBy != null) {
+                ((List) context).remove(((SQLSubSelectStatement) astNode).orderBy);
+                ((List) context).add(((SQLSubSelectStatement) astNode).orderBy);
+            }
+        }
+        return (List) context;
+    }
+
+    private String nodeNameOf(AstNodeBase astNode, Object holder, String defaultNodeName) {
+        String nodeName;
+        if (holder != null)
+            nodeName = ((XmlNodeHolder)holder).getNodeName(astNode);
+        else
+            nodeName = "";
+        if (Str.IsNullOrEmpty(nodeName))
+            nodeName = defaultNodeName;
+        return nodeName;
+    }
+
+
+    private void appendUsedDatabaseObjects(AstNodeBase astNodeBase, Element parent) {
+        parent = Helpers.createNodeParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""));
+        for(int i = 0; i < astNodeBase.getUsedDatabaseObjects().getCount(); i++)
+            this.appendStatsObject(astNodeBase.getUsedDatabaseObjects().get(i), parent);
+    }
+
+    private void appendUsedDatabaseObjectColumns(AstNodeBase astNodeBase, Element parent) {
+        parent = Helpers.createNodeParent(document, parent, ConstraintColumnList.decode(""));
+
+        for(int i = 0; i < ((AstNodeBase)astNodeBase).getUsedDatabaseObjectColumns().getCount(); i++)
+            this.appendStatsColumn(((AstNodeBase)astNodeBase).getUsedDatabaseObjectColumns().get(i), parent);
+    }
+
+    private XmlNodeHolder appendNode(AstNodeBase astNode, Object holder, String nodeName, boolean appendUsedDatabaseObjectsFlag, boolean nameRefs) {
+        XmlNodeHolder result;
+        Element newNode;
+
+        nodeName = nodeNameOf(astNode, holder, nodeName);
+
+        if (!Str.IsNullOrEmpty(nodeName)) {
+            newNode = document.createElement(nodeName);
+            if (holder != null)
+                ((XmlNodeHolder)holder).node.appendChild(newNode);
+            else {
+                document.appendChild(newNode);
+                newNode.setAttribute(ConstraintColumnList.decode(""), FocusedDiagramPaneControlChangedEvent.decode(""));
+                newNode.setAttribute(ConstraintColumnList.decode(""), FocusedDiagramPaneControlChangedEvent.decode(""));
+            }
+
+            if (appendUsedDatabaseObjectsFlag) {
+                appendUsedDatabaseObjects(astNode, newNode);
+                appendUsedDatabaseObjectColumns(astNode, newNode);
+            }
+
+            if (nameRefs)
+                newNode.setAttribute(ConstraintColumnList.decode(""), ((AstNode)astNode).getSimpleSQL(sqlBuilder));
+
+        } else
+            newNode = ((XmlNodeHolder)holder).node;
+
+        result = new XmlNodeHolder();
+        ((XmlNodeHolder)result).node = newNode;
+        return result;
+    }
+
+    public QueryXmlWriter(Document document, SQLBuilder sqlBuilder) {
+        this.document = document;
+        this.sqlBuilder = sqlBuilder;
+    }
+
+
+    private void appendStatsColumn(StatsColumn statsColumn, Element parent) {
+        parent = Helpers.createNodeParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""));
+        if (((StatsColumn)statsColumn).getMetadataObject() != null) {
+            parent.setAttribute(ConstraintColumnList.decode(""), statsColumn.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+            this.appendMetadataObject(parent, statsColumn.getMetadataObject());
+        } else
+            parent.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), statsColumn.getObjectName().getSimpleSQL(sqlBuilder));
+
+        if (((StatsColumn)statsColumn).getMetadataField() != null) {
+            parent.setAttribute(ConstraintColumnList.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+            if (!statsColumn.getMetadataObject().getName().isEmpty())
+                Helpers.createNodeWithValueParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+        } else
+            parent.setAttribute(ConstraintColumnList.decode(""), statsColumn.getName().getSimpleSQL(sqlBuilder));
+    }
+
+    private void appendStatsObject(StatsObject statsObject, Element parent) {
+        parent = Helpers.createNodeParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""));
+        if (((StatsObject)statsObject).getMetadataObject() != null) {
+            parent.setAttribute(ConstraintColumnList.decode(""), statsObject.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+            this.appendMetadataObject(parent, statsObject.getMetadataObject());
+        } else
+            parent.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), statsObject.getName().getSimpleSQL(sqlBuilder));
+    }
+
+    public static void createQueryXML(SQLSelectStatement astNode, SQLBuilder sqlBuilder, Document document) throws QueryBuilderException {
+        new QueryXmlWriter(document, sqlBuilder).visit(astNode, null);
+    }
+
+    /**
+     * @return the document
+     */
+    public Document getDocument() {
+        return this.document;
+    }
+
+    /**
+     * @return the sqlBuilder
+     */
+    public SQLBuilder getSQLBuilder() {
+        return sqlBuilder;
+    }
+
+    private void appendMetadataObject(Element parent, MetadataObject metadataObject) {
+        if (!Helpers.isQualifiedNameEmpty(((MetadataObject)metadataObject).getDatabase()))
+            Helpers.createNodeWithValueParent(document, parent, "", metadataObject.getDatabase().getSimpleSQL(sqlBuilder));
+
+        if (!metadataObject.getSchema().isEmpty())
+            Helpers.createNodeWithValueParent(document, parent, "", metadataObject.getSchema().getSimpleSQL(sqlBuilder));
+
+        if (!metadataObject.getName().isEmpty())
+            Helpers.createNodeWithValueParent(document, parent, "", metadataObject.getName().getSimpleSQL(sqlBuilder));
+
+
+        if (!metadataObject.getAltName().isEmpty())
+            Helpers.createNodeWithValueParent(document, parent, "", metadataObject.getAltName());
+    }
+
+    private Element appendTextNode(AstNodeBase astNode, Object holder, String attributeSimpleSqlName, Object nodeValue, boolean nameRefs) {
+        Element newNode;
+        String nodeName;
+        nodeName = nodeNameOf(astNode, holder, attributeSimpleSqlName);
+        if (!Str.IsNullOrEmpty(nodeName)) {
+            newNode = document.createElement(nodeName);
+            assert(holder != null);
+            ((XmlNodeHolder)holder).node.appendChild(newNode);
+            if (nameRefs)
+                newNode.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), ((AstNode)astNode).getSimpleSQL(sqlBuilder));
+            newNode.setTextContent(Helpers.transformNodeValue(nodeValue).toString());
+            return newNode;
+        }
+        return null;
+    }
+
+    @Override
+    protected Object enterIntoNode(AstNodeBase astNode, AstNodeBase parent, Object holder) {
+        XmlNodeHolder holderResult = null;
+        Element newNode;
+        if (astNode instanceof SQLSubSelectStatement) {
+            if (astNode instanceof SQLSelectStatement)
+                holderResult = appendNode(astNode, holder, ConstraintColumnList.decode(""), true, true);
+            else
+                holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            if (((SQLSubSelectStatement)astNode).orderBy != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubSelectStatement)astNode).orderBy, ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLSubQueryExpressions) {
+            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, false);
+            newNode = ((XmlNodeHolder)holderResult).node;
+            if (!Str.IsNullOrEmpty(((SQLSubQueryExpressions)astNode).getUnionOperator()))
+                newNode.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpressions)astNode).getUnionOperator());
+            return holderResult;
+        } else if (astNode instanceof SQLSubQuerySelectExpression) {
+            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            newNode = ((XmlNodeHolder)holderResult).node;
+            if (!Str.IsNullOrEmpty(((SQLSubQueryExpression)astNode).getUnionOperator()))
+                newNode.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpression)astNode).getUnionOperator());
+            if (((SQLSubQuerySelectExpression)astNode).selectItems != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).selectItems, FocusedDiagramPaneControlChangedEvent.decode(""));
+            if (((SQLSubQuerySelectExpression)astNode).from != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).from, ConstraintColumnList.decode(""));
+            if (((SQLSubQuerySelectExpression)astNode).where != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).where, FocusedDiagramPaneControlChangedEvent.decode(""));
+            if (((SQLSubQuerySelectExpression)astNode).groupBy != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).groupBy, ConstraintColumnList.decode(""));
+            if (((SQLSubQuerySelectExpression)astNode).having != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).having, FocusedDiagramPaneControlChangedEvent.decode(""));
+            if (((SQLSubQuerySelectExpression)astNode).orderBy != null)
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).orderBy, ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLSelectItems) {
+            holderResult = appendNode(astNode, holder, "", true, false);
+            return holderResult;
+        } else if (astNode instanceof SQLSelectItem) {
+            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            newNode = ((XmlNodeHolder)holderResult).node;
+            if (astNode instanceof SQLSelectItemExpression) {
+                newNode.setAttribute("", "");
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).expression, "");
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).alias, ConstraintColumnList.decode(""));
+            } else if (astNode instanceof SQLSelectItemAllTableColumns) {
+                newNode.setAttribute("", FocusedDiagramPaneControlChangedEvent.decode(""));
+            } else {
+                newNode.setAttribute("", ConstraintColumnList.decode(""));
+            }
+            return holderResult;
+        } else if (astNode instanceof SQLExpressionItem) {
+            holderResult = appendNode(astNode, holder, "", true, true);
+            if (astNode instanceof SQLExpressionLogicalCollection) {
+                String nested = "";
+                if (astNode instanceof SQLExpressionOr)
+                    nested = FocusedDiagramPaneControlChangedEvent.decode("");
+                else if (astNode instanceof SQLExpressionAnd)
+                    nested = ConstraintColumnList.decode("");
+                if (!nested.equals(""))
+                    for(int i = 0; i < ((SQLExpressionLogicalCollection)astNode).getCount(); i++)
+                        ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionLogicalCollection)astNode).get(i), nested);
+            } else if (astNode instanceof SQLExpressionNot) {
+                if (((SQLExpressionNot)astNode).lExpression != null)
+                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionNot)astNode).lExpression, FocusedDiagramPaneControlChangedEvent.decode(""));
+            } else if (astNode instanceof SQLExpressionParameter) {
+                if (((SQLExpressionParameter)astNode).symbol != null)
+                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).symbol, ConstraintColumnList.decode(""));
+                if (((SQLExpressionParameter)astNode).name != null)
+                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).name, FocusedDiagramPaneControlChangedEvent.decode(""));
+            }
+            return holderResult;
+        } else if (astNode instanceof SQLAliasExpression) {
+            appendTextNode(astNode, holder, "", (((SQLAliasExpression)astNode).alias).getToken(), false);
+            return null;
+        } else if (astNode instanceof SQLAliasObjectAlias) {
+            appendTextNode(astNode, holder, "", ((SQLAliasObjectAlias)astNode).alias.getToken(), false);
+            return null;
+        } else if (astNode instanceof SQLFromClause) {
+            holderResult = appendNode(astNode, holder, "", false, false);
+            return holderResult;
+        } else if (astNode instanceof SQLFromGroup) {
+            holderResult = appendNode(astNode, holder, ConstraintColumnList.decode(""), false, false);
+            newNode = ((XmlNodeHolder)holderResult).node;
+            if (((SQLFromGroup)astNode).joinKind != null)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinKind, FocusedDiagramPaneControlChangedEvent.decode(""));
+            if (((SQLFromGroup)astNode).joinOn != null)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinOn, ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLJoinKind) {
+            try {
+                appendTextNode(astNode, holder, "", joinKindKeyword(((SQLJoinKind) astNode)), false);
+            } catch (QueryBuilderException ex) {
+                Logger.getLogger(QueryXmlWriter.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            return null;
+        } else if (astNode instanceof SQLFromSource) {
+            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            newNode = ((XmlNodeHolder)holderResult).node;
+            if (((SQLFromSource)astNode).joinKind != null)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinKind, ConstraintColumnList.decode(""));
+            if (((SQLFromSource)astNode).joinOn != null)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinOn, FocusedDiagramPaneControlChangedEvent.decode(""));
+            if (((SQLFromSource)astNode).alias != null)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).alias, ConstraintColumnList.decode(""));
+
+            if (astNode instanceof SQLFromObject) {
+                newNode.setAttribute("", FocusedDiagramPaneControlChangedEvent.decode(""));
+                if (((SQLFromObject)astNode).getMetadataObject() != null)
+                    this.appendMetadataObject(newNode, ((SQLFromObject)astNode).getMetadataObject());
+            } else  if (astNode instanceof SQLFromQuery) {
+                newNode.setAttribute("", ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromQuery) astNode).subQuery, FocusedDiagramPaneControlChangedEvent.decode(""));
+            } else  if (astNode instanceof SQLFromFunction)
+                newNode.setAttribute("", ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLGroupByList) {
+            holderResult = appendNode(astNode, holder, "", true, true);
+            for(int i = 0; i < ((SQLGroupByList)astNode).getCount(); i++)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLGroupByList)astNode).get(i), FocusedDiagramPaneControlChangedEvent.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLOrderByClause) {
+            holderResult = appendNode(astNode, holder, "", true, true);
+            for(int i = 0; i < ((SQLOrderByClause)astNode).getCount(); i++)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByClause)astNode).get(i), ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLOrderByItem) {
+            holderResult = appendNode(astNode, holder, "", true, true);
+            if (((SQLOrderByItem)astNode).expression != null)
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByItem)astNode).expression, "");
+            if (((SQLOrderByItem)astNode).sort == SQLOrderByOrders.Desc)
+                ((XmlNodeHolder) holderResult).node.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof SQLWithClause) {
+            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), false, false);
+            return holderResult;
+        } else if (astNode instanceof SQLWithClauseItem) {
+            holderResult = appendNode(astNode, holder, ConstraintColumnList.decode(""), true, true);
+            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).name, FocusedDiagramPaneControlChangedEvent.decode(""));
+            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).subQuery, ConstraintColumnList.decode(""));
+            return holderResult;
+        } else if (astNode instanceof AstTokenIdentifier) {
+            appendTextNode(astNode, holder, "", ((AstTokenIdentifier)astNode).getToken(), false);
+            return null;
+        } else if (astNode instanceof AstToken) {
+            appendTextNode(astNode, holder, "", ((AstToken)astNode).getToken(), false);
+            return null;
+        } else if (astNode instanceof SQLSubSelectStatement) {
+            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), false, false);
+            return holderResult;
+        } else {
+            holderResult = new XmlNodeHolder();
+            holderResult.node = ((XmlNodeHolder)holder).node;
+            return holderResult;
+        }
+    }
+}

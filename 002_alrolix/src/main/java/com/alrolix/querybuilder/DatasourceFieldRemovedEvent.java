@@ -1,0 +1,29 @@
+package com.alrolix.querybuilder;
+
+import com.alrolix.ast.MetadataField;
+
+import java.util.EventObject;
+
+public class DatasourceFieldRemovedEvent extends EventObject {
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Field данного события
+	 */
+	MetadataField field;
+	/**
+	 * UnionSubQuery данного события
+	 */
+	UnionSubQuery unionSubQuery;
+	/**
+	 * Datasource данного события
+	 */
+	DataSource datasource;
+	
+	public DatasourceFieldRemovedEvent(QueryBuilder source, UnionSubQuery unionSubQuery, DataSource datasource, MetadataField field) {
+		super(source);
+		this.unionSubQuery = unionSubQuery;
+		this.datasource = datasource;
+		this.field = field;
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.alrolix.querybuilder;
+
+public class Version
+{
+	public static String version = "";
+}
