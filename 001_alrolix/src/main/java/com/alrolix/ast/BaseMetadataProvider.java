@@ -45,7 +45,7 @@ public abstract class BaseMetadataProvider extends Component implements
 	}
 
 	public Connection getConnection() {
-		throw new RuntimeException(GetDiagramObjectWidthEvent.decode(""));
+		throw new RuntimeException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	@Override
@@ -82,13 +82,13 @@ public abstract class BaseMetadataProvider extends Component implements
 		if (objectTypeQName != null && objectTypeQName.getCount() != 0)
 			throw new QueryBuilderException(String.format(
 					Helpers.localizer.getString(
-							GetProcedureParametersEvent.decode(""), ""),
+							com.alrolix.StringDecoder.decode(""), ""),
 					objectTypeQName.getQualifiedName()));
 		else
 			throw new QueryBuilderException(
 					Helpers.localizer
 							.getString(
-									GetDiagramObjectWidthEvent.decode(""),
+									com.alrolix.StringDecoder.decode(""),
 									""));
 	}
 
@@ -170,7 +170,7 @@ public abstract class BaseMetadataProvider extends Component implements
 	}
 
 	public void setConnection(Connection connection) {
-		throw new RuntimeException(GetProcedureParametersEvent.decode(""));
+		throw new RuntimeException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void addDestroyedEventListener(DestroyedEventListener l) {
@@ -365,7 +365,7 @@ public abstract class BaseMetadataProvider extends Component implements
 			resultset.next();
 		} catch (SQLException sqlexception) {
 			throw new QueryBuilderException((new StringBuilder()).append(
-					GetDiagramObjectWidthEvent.decode("")).append(
+					com.alrolix.StringDecoder.decode("")).append(
 					sqlexception.getMessage()).toString(), sqlexception);
 		} finally {
 			try {

@@ -37,7 +37,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataForView(this, table);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -267,7 +267,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				wayPoints.clear();
 			}
 		} else {
-			throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+			throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 		return result;
 	}
@@ -293,7 +293,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				parser.expect(wayPoints, 0);
 				if (wayPoints.size() == 0) {
 					Token token = parser.getBadToken() != -1 ? scanner.getToken(parser.getBadToken()) : null;
-					throw new com.alrolix.ast.ParsingException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "Invalid FROM object expression"), token);
+					throw new com.alrolix.ast.ParsingException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Invalid FROM object expression"), token);
 				}
 				parser.unrollWay(wayPoints.get(0));
 				parser.getWayNode();
@@ -302,7 +302,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				wayPoints.clear();
 			}
 		}
-		throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+		throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 	}
 
 	public void loadMetadataRelations(MetadataContainer metadata, MetadataFilter filter, SQLQualifiedName foreignTable)
@@ -311,7 +311,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataRelations(this, metadata, filter, foreignTable);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -328,7 +328,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				parser.expect(wayPoints, 0);
 				if (wayPoints.size() == 0) {
 					Token token = parser.getBadToken() != -1 ? scanner.getToken(parser.getBadToken()) : null;
-					throw new com.alrolix.ast.ParsingException(FilterTableEvent.decode(""), token);
+					throw new com.alrolix.ast.ParsingException(com.alrolix.StringDecoder.decode(""), token);
 				}
 				parser.unrollWay(wayPoints.get(0));
 				parser.getWayNode();
@@ -337,7 +337,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				wayPoints.clear();
 			}
 		}
-		throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+		throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 	}
 
 	public void loadMetadataForProcedure(MetadataProcedure table)
@@ -346,7 +346,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataForProcedure(this, table);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -375,7 +375,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.getDatabaseList(this, result);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -392,7 +392,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataObjects(this, metadata, filter, foreignTable);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -428,7 +428,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadFieldsForQuery(this, sql, target);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -449,7 +449,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				parser.expect(wayPoints, 0);
 				if (wayPoints.size() == 0) {
 					Token token = parser.getBadToken() != -1 ? scanner.getToken(parser.getBadToken()) : null;
-					throw new com.alrolix.ast.ParsingException(Helpers.localizer.getString(FilterTableEvent.decode(""), "Invalid SELECT statement."), token);
+					throw new com.alrolix.ast.ParsingException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Invalid SELECT statement."), token);
 				}
 				WayPoint way = parser.selectBestWay(wayPoints);
 				parser.unrollWay(way);
@@ -459,7 +459,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				wayPoints.clear();
 			}
 		} else {
-			throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -539,7 +539,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				wayPoints.clear();
 			}
 		}
-		throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+		throw new com.alrolix.querybuilder.QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 	}
 
 	public void setMetadataContainer(MetadataContainer value) {
@@ -808,7 +808,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataForSynonym(this, table);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -840,7 +840,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 			}
 			return newFrom;
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "Invalid object name"));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Invalid object name"));
 		}
 	}
 
@@ -871,7 +871,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataCustomAggregateNames(this, metadata, foreignSchema);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -922,7 +922,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		if (syntaxProvider != null) {
 			syntaxProvider.loadMetadataForTable(this, table);
 		} else {
-			throw new QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 		}
 	}
 
@@ -1010,7 +1010,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 		try {
 			if (syntaxProvider == null || Str.IsNullOrEmpty(tableName) || parseObjectName(tableName) == null)
 				return false;
-			rs = metadataProvider.execSQL((new StringBuilder()).append(LinkCreatedEvent.decode("")).append(tableName).append(FilterTableEvent.decode("")).toString(), false);
+			rs = metadataProvider.execSQL((new StringBuilder()).append(com.alrolix.StringDecoder.decode("")).append(tableName).append(com.alrolix.StringDecoder.decode("")).toString(), false);
 			result = true;
 		} catch (Exception exception) { }
 		finally {
@@ -1055,7 +1055,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				parser.expect(wayPoints, 0);
 				if (wayPoints.size() == 0) {
 					Token token = parser.getBadToken() != -1 ? scanner.getToken(parser.getBadToken()) : null;
-					throw new com.alrolix.ast.ParsingException(Helpers.localizer.getString(LinkCreatedEvent.decode(""), "Invalid SELECT statement."), token);
+					throw new com.alrolix.ast.ParsingException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Invalid SELECT statement."), token);
 				}
 				parser.unrollWay(wayPoints.get(0));
 				parser.getWayNode();
@@ -1064,7 +1064,7 @@ public class BaseSQLContext extends UpdatablePersistent implements
 				wayPoints.clear();
 			}
 		}
-		throw new QueryBuilderException(Helpers.localizer.getString(FilterTableEvent.decode(""), "No syntax provider."));
+		throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "No syntax provider."));
 	}
 
 	public SQLDatabaseObject parseObjectNameQuoteIfNeed(String text) throws com.alrolix.ast.ParsingException {

@@ -64,7 +64,7 @@ public class MetadataField extends MetadataCollectionItemBase {
                     name.assign(tempName);
                     tempName.dispose();
                 } else {
-                    throw new QueryBuilderException(Helpers.localizer.getString(BeforeDatasourceFieldDragEvent.decode(""),"Invalid object name"));
+                    throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),"Invalid object name"));
                 }
             } else {
                 name.clear();

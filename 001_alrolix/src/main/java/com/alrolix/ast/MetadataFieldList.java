@@ -79,7 +79,7 @@ public class MetadataFieldList extends MetadataCollectionBase {
 			return field;
 		} else
 			throw new com.alrolix.querybuilder.QueryBuilderException(
-				Helpers.localizer.getString(DatasourceFieldAddingEvent.A(""), "Invalid object name"));
+				Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Invalid object name"));
 	}
 	
 	public MetadataField insert(int index, MetadataField item) {

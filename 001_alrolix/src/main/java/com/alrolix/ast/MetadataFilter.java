@@ -143,12 +143,12 @@ public class MetadataFilter {
 
 	private static String formatISL(boolean caseSensitive, String upperCaseFName, String mask, String ObjectName) {			
 		return caseSensitive 
-			? ExecSQLEvent.A("") + ObjectName +
-			  MetadataObjectVisibleEvent.A("") + mask + ExecSQLEvent.A("")
-			: MetadataObjectVisibleEvent.A("") + upperCaseFName + ExecSQLEvent.A("") +
-			  ObjectName + MetadataObjectVisibleEvent.A("") +
-			  upperCaseFName + ExecSQLEvent.A("") + 
-			  mask + MetadataObjectVisibleEvent.A("");
+			? com.alrolix.StringDecoder.decode("") + ObjectName +
+			  com.alrolix.StringDecoder.decode("") + mask + com.alrolix.StringDecoder.decode("")
+			: com.alrolix.StringDecoder.decode("") + upperCaseFName + com.alrolix.StringDecoder.decode("") +
+			  ObjectName + com.alrolix.StringDecoder.decode("") +
+			  upperCaseFName + com.alrolix.StringDecoder.decode("") + 
+			  mask + com.alrolix.StringDecoder.decode("");
 	}
 		
 	/** Returns a prefilter condition to be embedded inside some specific 
@@ -181,9 +181,9 @@ public class MetadataFilter {
 				}
 				if ((!Str.IsNullOrEmpty(newFilterPart1)) && (!Str.IsNullOrEmpty(newFilterPart2))) {
 					newFilterPart3 =
-						ExecSQLEvent.A("") + newFilterPart1 +
-						MetadataObjectVisibleEvent.A("") +
-						newFilterPart2 + ExecSQLEvent.A("");
+						com.alrolix.StringDecoder.decode("") + newFilterPart1 +
+						com.alrolix.StringDecoder.decode("") +
+						newFilterPart2 + com.alrolix.StringDecoder.decode("");
 				} else
 					if (!Str.IsNullOrEmpty(newFilterPart1))
 						newFilterPart3 = newFilterPart1;
@@ -194,7 +194,7 @@ public class MetadataFilter {
 							newFilterPart3 = "";
 				if (!Str.IsNullOrEmpty(newFilterPart3)) {
 					if (!Str.IsNullOrEmpty(positiveFilter))
-						positiveFilter = positiveFilter + MetadataObjectVisibleEvent.A("");
+						positiveFilter = positiveFilter + com.alrolix.StringDecoder.decode("");
 					positiveFilter = positiveFilter + newFilterPart3;
 				}
 			}			
@@ -222,9 +222,9 @@ public class MetadataFilter {
 				}
 				if ((!Str.IsNullOrEmpty(newFilterPart1)) && (!Str.IsNullOrEmpty(newFilterPart2))) {
 					newFilterPart3 =
-						ExecSQLEvent.A("") + newFilterPart1 +
-						MetadataObjectVisibleEvent.A("") + newFilterPart2 +
-						ExecSQLEvent.A("");
+						com.alrolix.StringDecoder.decode("") + newFilterPart1 +
+						com.alrolix.StringDecoder.decode("") + newFilterPart2 +
+						com.alrolix.StringDecoder.decode("");
 				} else
 					if (!Str.IsNullOrEmpty(newFilterPart1))
 						newFilterPart3 = newFilterPart1;
@@ -235,13 +235,13 @@ public class MetadataFilter {
 							newFilterPart3 = "";
 				if (!Str.IsNullOrEmpty(newFilterPart3)) {
 					if (!Str.IsNullOrEmpty(negativeFilter))
-						negativeFilter = negativeFilter + MetadataObjectVisibleEvent.A("");
+						negativeFilter = negativeFilter + com.alrolix.StringDecoder.decode("");
 					negativeFilter = negativeFilter + newFilterPart3;
 				}
 			}
 		}
 		if ((!Str.IsNullOrEmpty(positiveFilter)) && (!Str.IsNullOrEmpty(negativeFilter)))
-			return ExecSQLEvent.A("") + positiveFilter + MetadataObjectVisibleEvent.A("") + negativeFilter + ExecSQLEvent.A("");
+			return com.alrolix.StringDecoder.decode("") + positiveFilter + com.alrolix.StringDecoder.decode("") + negativeFilter + com.alrolix.StringDecoder.decode("");
 		else 
 			if (!Str.IsNullOrEmpty(positiveFilter))
 				return positiveFilter;

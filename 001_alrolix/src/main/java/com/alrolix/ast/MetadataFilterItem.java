@@ -68,43 +68,43 @@ public class MetadataFilterItem {
 		StringBuilder sbFinal = new StringBuilder();
 		StringBuilder sbApplyFor = new StringBuilder();
 		if (!(exclude))
-			sbFinal.append(LinkPainter.unscramble(""));
+			sbFinal.append(com.alrolix.StringDecoder.decode(""));
 		else
-			sbFinal.append(SqlErrorEvent.unscramble(""));
+			sbFinal.append(com.alrolix.StringDecoder.decode(""));
 		if (!(Str.IsNullOrEmpty(schemaMask)))
-			sbFinal.append(schemaMask + LinkPainter.unscramble(""));
+			sbFinal.append(schemaMask + com.alrolix.StringDecoder.decode(""));
 		if (!(Str.IsNullOrEmpty(objectMask)))
 			sbFinal.append(objectMask);
 		else
-			sbFinal.append(SqlErrorEvent.unscramble(""));
+			sbFinal.append(com.alrolix.StringDecoder.decode(""));
 		if (applyFor.containsAll(Helpers.metadataFilterApplyForAll))
-			sbApplyFor.append(LinkPainter.unscramble(""));
+			sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
 		else
 		{
 			if (applyFor.contains(MetadataFilterApplyFor.Tables))
-				sbApplyFor.append(SqlErrorEvent.unscramble(""));
+				sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
 			if (applyFor.contains(MetadataFilterApplyFor.Views))
 			{
 				if (sbApplyFor.length() > 0)
-					sbApplyFor.append(LinkPainter.unscramble(""));
-				sbApplyFor.append(SqlErrorEvent.unscramble(""));
+					sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
+				sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
 			}
 			if (applyFor.contains(MetadataFilterApplyFor.Procedures))
 			{
 				if (sbApplyFor.length() > 0)
-					sbApplyFor.append(LinkPainter.unscramble(""));
-				sbApplyFor.append(SqlErrorEvent.unscramble(""));
+					sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
+				sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
 			}
 			if (applyFor.contains(MetadataFilterApplyFor.Synonyms))
 			{
 				if (sbApplyFor.length() > 0)
-					sbApplyFor.append(LinkPainter.unscramble(""));
-				sbApplyFor.append(SqlErrorEvent.unscramble(""));
+					sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
+				sbApplyFor.append(com.alrolix.StringDecoder.decode(""));
 			}
 		}
-		sbFinal.append(LinkPainter.unscramble(""));
+		sbFinal.append(com.alrolix.StringDecoder.decode(""));
 		sbFinal.append(sbApplyFor);
-		sbFinal.append(SqlErrorEvent.unscramble(""));
+		sbFinal.append(com.alrolix.StringDecoder.decode(""));
 		return sbFinal.toString();
 	}
 	

@@ -38,7 +38,7 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor
             SQLExpressionColumn columnExpr = (SQLExpressionColumn)lExpr;
             SQLExpressionParameter parameterExpr = (SQLExpressionParameter)rExpr;
             if (likeExpression.haveNot)
-                setParameterComparison(parameterExpr, FilterSynonymEvent.A("") + likeExpression.likeOperator, columnExpr.column, metadataContainer);
+                setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode("") + likeExpression.likeOperator, columnExpr.column, metadataContainer);
             else
                 setParameterComparison(parameterExpr, likeExpression.likeOperator, columnExpr.column, metadataContainer);
         }
@@ -228,18 +228,18 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor
             {
                 SQLExpressionParameter parameterExpr = (SQLExpressionParameter)expr;
                 if (betweenExpr.haveNot)
-                    setParameterComparison(parameterExpr, DatasourceFieldRemovingEvent.A(""), columnExpr.column, metadataContainer);
+                    setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode(""), columnExpr.column, metadataContainer);
                 else
-                    setParameterComparison(parameterExpr, FilterSynonymEvent.A(""), columnExpr.column, metadataContainer);
+                    setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode(""), columnExpr.column, metadataContainer);
             }
             expr = Helpers.expressionRemoveBrackets(betweenExpr.max);
             if (expr != null && expr instanceof SQLExpressionParameter)
             {
                 SQLExpressionParameter parameterExpr = (SQLExpressionParameter)expr;
                 if (betweenExpr.haveNot)
-                    setParameterComparison(parameterExpr, DatasourceFieldRemovingEvent.A(""), columnExpr.column, metadataContainer);
+                    setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode(""), columnExpr.column, metadataContainer);
                 else
-                    setParameterComparison(parameterExpr, FilterSynonymEvent.A(""), columnExpr.column, metadataContainer);
+                    setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode(""), columnExpr.column, metadataContainer);
             }
         }
     }
@@ -383,18 +383,18 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor
                 origParam = (SQLExpressionParameter)lExpr;
                 columnExpr = (SQLExpressionColumn)rExpr;
                 // parameter on the left side: the operator is mirrored
-                if (paramCompOper.equals(DatasourceFieldRemovingEvent.A("")) || paramCompOper.equals(FilterSynonymEvent.A("")))
+                if (paramCompOper.equals(com.alrolix.StringDecoder.decode("")) || paramCompOper.equals(com.alrolix.StringDecoder.decode("")))
                     paramCompOper = paramCompOper;
-                else if (paramCompOper.equals(DatasourceFieldRemovingEvent.A("")))
+                else if (paramCompOper.equals(com.alrolix.StringDecoder.decode("")))
                     paramCompOper = paramCompOper;
-                else if (paramCompOper.equals(FilterSynonymEvent.A("")))
-                    paramCompOper = DatasourceFieldRemovingEvent.A("");
-                else if (paramCompOper.equals(FilterSynonymEvent.A("")))
-                    paramCompOper = DatasourceFieldRemovingEvent.A("");
-                else if (paramCompOper.equals(FilterSynonymEvent.A("")))
-                    paramCompOper = DatasourceFieldRemovingEvent.A("");
-                else if (paramCompOper.equals(FilterSynonymEvent.A("")))
-                    paramCompOper = DatasourceFieldRemovingEvent.A("");
+                else if (paramCompOper.equals(com.alrolix.StringDecoder.decode("")))
+                    paramCompOper = com.alrolix.StringDecoder.decode("");
+                else if (paramCompOper.equals(com.alrolix.StringDecoder.decode("")))
+                    paramCompOper = com.alrolix.StringDecoder.decode("");
+                else if (paramCompOper.equals(com.alrolix.StringDecoder.decode("")))
+                    paramCompOper = com.alrolix.StringDecoder.decode("");
+                else if (paramCompOper.equals(com.alrolix.StringDecoder.decode("")))
+                    paramCompOper = com.alrolix.StringDecoder.decode("");
                 else
                     paramCompOper = "";
             }
@@ -606,9 +606,9 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor
                 SQLExpressionColumn columnExpr = (SQLExpressionColumn)lExpr;
                 SQLExpressionParameter parameterExpr = (SQLExpressionParameter)rExpr;
                 if (inSetExpr.haveNot)
-                    setParameterComparison(parameterExpr, FilterSynonymEvent.A(""), columnExpr.column, metadataContainer);
+                    setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode(""), columnExpr.column, metadataContainer);
                 else
-                    setParameterComparison(parameterExpr, DatasourceFieldRemovingEvent.A(""), columnExpr.column, metadataContainer);
+                    setParameterComparison(parameterExpr, com.alrolix.StringDecoder.decode(""), columnExpr.column, metadataContainer);
             }
         }
     }

@@ -34,19 +34,19 @@ public class LoadMetadataHelpers {
         }
                                                 
         if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
-            if (context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
-                if (context.isTableExists(QueryAwakeEvent.decode(""))) {
+            if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+                if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
                     MetadataRelationsFetcherFromQuery relationsFetcher = new MetadataRelationsFetcherFromQuery(context);
-                    relationsFetcher.setQuery(SyntaxProviderChangedEvent.decode(""));
-                    relationsFetcher.setPkDatabaseFieldName(QueryAwakeEvent.decode(""));
-                    relationsFetcher.setPkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-                    relationsFetcher.setPkNameFieldName(QueryAwakeEvent.decode(""));
-                    relationsFetcher.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
-                    relationsFetcher.setFkDatabaseFieldName(QueryAwakeEvent.decode(""));
-                    relationsFetcher.setFkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-                    relationsFetcher.setFkNameFieldName(QueryAwakeEvent.decode(""));
-                    relationsFetcher.setFkFieldName(SyntaxProviderChangedEvent.decode(""));
-                    relationsFetcher.setFieldsSeparator(QueryAwakeEvent.decode(""));
+                    relationsFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+                    relationsFetcher.setFieldsSeparator(com.alrolix.StringDecoder.decode(""));
                     
                     boolean querySuccessValidated = relationsFetcher.validateQuery();
                     useFetchFromQuery = querySuccessValidated;
@@ -70,12 +70,12 @@ public class LoadMetadataHelpers {
     public static boolean getSchemaListOracle(BaseSQLContext context, SQLIdentifiersCollection schemaItems, SQLQualifiedName databaseName) {
         boolean useFetchFromQuery = false;
         
-        SyntaxProviderChangedEvent.decode("");
+        com.alrolix.StringDecoder.decode("");
         
         if (context.getMetadataProvider().canExecSQL() && Helpers.isQualifiedNameEmpty(databaseName)) {
             MetadataSchemasFetcherFromQuery schemasFetcher = new MetadataSchemasFetcherFromQuery(context);
-            schemasFetcher.setQuery(QueryAwakeEvent.decode(""));
-            schemasFetcher.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
+            schemasFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+            schemasFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
             
             boolean querySuccessValidated = schemasFetcher.validateQuery();
             useFetchFromQuery = querySuccessValidated;
@@ -97,17 +97,17 @@ public class LoadMetadataHelpers {
         boolean useFetchFromQuery = false;
         
         if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL() && Helpers.isQualifiedNameEmpty(loadQualifiedName)) {
-            if (context.isTableExists(QueryAwakeEvent.decode(""))) {
+            if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
                 MetadataObjectFetcherFromQuery tablesFetcher = new MetadataObjectFetcherFromQuery(context);
                 Class metadataTableClass = MetadataTable.class;
                 tablesFetcher.setMetadataFilter(filter);
-                tablesFetcher.setQuery(SyntaxProviderChangedEvent.decode(""));
+                tablesFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
                 tablesFetcher.setMetadataFilter(filter);
                 tablesFetcher.setDefaultObjectClass(metadataTableClass);
-                tablesFetcher.setNameFieldName(QueryAwakeEvent.decode(""));
-                tablesFetcher.setSystemFieldName(SyntaxProviderChangedEvent.decode(""));
+                tablesFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                tablesFetcher.setSystemFieldName(com.alrolix.StringDecoder.decode(""));
                 tablesFetcher.setSystemFieldValue(1);
-                tablesFetcher.setLongDescriptionFieldName(QueryAwakeEvent.decode(""));
+                tablesFetcher.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
                 tablesFetcher.setTrimSpaces(true);
                 
                 boolean querySuccessValidated = tablesFetcher.validateQuery();
@@ -121,27 +121,27 @@ public class LoadMetadataHelpers {
                 MetadataObjectFetcherFromQuery viewsFetcher = new MetadataObjectFetcherFromQuery(context);
                 Class metadataViewClass = MetadataView.class;
                 viewsFetcher.setMetadataFilter(filter);
-                viewsFetcher.setQuery(SyntaxProviderChangedEvent.decode(""));
+                viewsFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
                 viewsFetcher.setMetadataFilter(filter);
                 viewsFetcher.setDefaultObjectClass(metadataViewClass);
-                viewsFetcher.setNameFieldName(QueryAwakeEvent.decode(""));
-                viewsFetcher.setSystemFieldName(SyntaxProviderChangedEvent.decode(""));
+                viewsFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                viewsFetcher.setSystemFieldName(com.alrolix.StringDecoder.decode(""));
                 viewsFetcher.setSystemFieldValue(1);
-                viewsFetcher.setLongDescriptionFieldName(QueryAwakeEvent.decode(""));
+                viewsFetcher.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
                 viewsFetcher.setTrimSpaces(true);
                 
                 viewsFetcher.loadMetadata(metadataContainer, filter, loadQualifiedName);
                 
-                if (context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
+                if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
                     MetadataObjectFetcherFromQuery proceduresFetcher = new MetadataObjectFetcherFromQuery(context);
                     Class metadataProcedureClass = MetadataProcedure.class;
                     proceduresFetcher.setMetadataFilter(filter);
-                    proceduresFetcher.setQuery(QueryAwakeEvent.decode(""));
+                    proceduresFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
                     proceduresFetcher.setMetadataFilter(filter);
                     proceduresFetcher.setDefaultObjectClass(metadataProcedureClass);
-                    proceduresFetcher.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
+                    proceduresFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
                     proceduresFetcher.setTrimSpaces(true);
-                    proceduresFetcher.setLongDescriptionFieldName(QueryAwakeEvent.decode(""));
+                    proceduresFetcher.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
                     
                     proceduresFetcher.loadMetadata(metadataContainer, filter, loadQualifiedName);
                 }
@@ -160,15 +160,15 @@ public class LoadMetadataHelpers {
         boolean useFetchFromQuery = false;
                                                 
         if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
-            String whereCriteria = Helpers.isQualifiedNameEmpty(loadQualifiedName) ? SyntaxProviderChangedEvent.decode("") : QueryAwakeEvent.decode("") + loadQualifiedName.getQualifiedNameWithoutQuotes() + SyntaxProviderChangedEvent.decode("");
+            String whereCriteria = Helpers.isQualifiedNameEmpty(loadQualifiedName) ? com.alrolix.StringDecoder.decode("") : com.alrolix.StringDecoder.decode("") + loadQualifiedName.getQualifiedNameWithoutQuotes() + com.alrolix.StringDecoder.decode("");
             
             MetadataRelationsFetcherFromQuery relationsFetcher = new MetadataRelationsFetcherFromQuery(context);
-            relationsFetcher.setQuery(QueryAwakeEvent.decode("") + whereCriteria + SyntaxProviderChangedEvent.decode(""));
-            relationsFetcher.setPkNameFieldName(QueryAwakeEvent.decode(""));
-            relationsFetcher.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
-            relationsFetcher.setFkNameFieldName(QueryAwakeEvent.decode(""));
-            relationsFetcher.setFkFieldName(SyntaxProviderChangedEvent.decode(""));
-            relationsFetcher.setOrdinalFieldName(QueryAwakeEvent.decode(""));
+            relationsFetcher.setQuery(com.alrolix.StringDecoder.decode("") + whereCriteria + com.alrolix.StringDecoder.decode(""));
+            relationsFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+            relationsFetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+            relationsFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+            relationsFetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+            relationsFetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
             
             boolean querySuccessValidated = relationsFetcher.validateQuery();
             useFetchFromQuery = querySuccessValidated;
@@ -190,14 +190,14 @@ public class LoadMetadataHelpers {
         try {
             SQLQualifiedName defaultDatabase = null;
             if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
-                if (!context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
+                if (!context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
                     return defaultDatabase;
                 }
                 context.getMetadataProvider().connect();
                 
                 ResultSet rsDefaultDatabase = null;
                 try {
-                    rsDefaultDatabase = context.getMetadataProvider().execSQL(QueryAwakeEvent.decode(""), false);
+                    rsDefaultDatabase = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
                     if (rsDefaultDatabase.next()) {
                         defaultDatabase = new SQLQualifiedName(context);
                         defaultDatabase.addName(rsDefaultDatabase.getString(1), false);
@@ -234,7 +234,7 @@ public class LoadMetadataHelpers {
             if (metadataProvider.canExecSQL()) {
                 ResultSet resultSet = null;
                 try {
-                    resultSet = metadataProvider.execSQL(SyntaxProviderChangedEvent.decode(""), false);
+                    resultSet = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
                     if (resultSet == null)
                         connectedServerIsSQLite = SyntaxSupportsConectedServer.No;
                     else
@@ -268,20 +268,20 @@ public class LoadMetadataHelpers {
                                                 
         if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
             if (Helpers.isQualifiedNameEmpty(loadQualifiedName)) {
-                if (context.isTableExists(QueryAwakeEvent.decode(""))) {
-                    if (context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
-                        if (context.isTableExists(QueryAwakeEvent.decode(""))) {
-                            if (context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
-                                if (context.isTableExists(QueryAwakeEvent.decode(""))) {
+                if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+                    if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+                        if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+                            if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+                                if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
                                     MetadataRelationsFetcherFromQuery relationsFetcher = new MetadataRelationsFetcherFromQuery(context);
-                                    relationsFetcher.setQuery(SyntaxProviderChangedEvent.decode(""));
-                                    relationsFetcher.setPkSchemaFieldName(QueryAwakeEvent.decode(""));
-                                    relationsFetcher.setPkNameFieldName(SyntaxProviderChangedEvent.decode(""));
-                                    relationsFetcher.setPkFieldName(QueryAwakeEvent.decode(""));
-                                    relationsFetcher.setFkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-                                    relationsFetcher.setFkNameFieldName(QueryAwakeEvent.decode(""));
-                                    relationsFetcher.setFkFieldName(SyntaxProviderChangedEvent.decode(""));
-                                    relationsFetcher.setOrdinalFieldName(QueryAwakeEvent.decode(""));
+                                    relationsFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+                                    relationsFetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
                                     relationsFetcher.setTrimSpaces(true);
                                     
                                     boolean querySuccessValidated = relationsFetcher.validateQuery();

@@ -28,10 +28,10 @@ public class LoadMetadataHelpers {
       }
 
       MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(ctx);
-      fetcher.setQuery(SyntaxProviderChangedEvent.decodeString(""));
-      fetcher.setNameFieldName(QueryAwakeEvent.decodeString(""));
-      fetcher.setTypeFieldName(SyntaxProviderChangedEvent.decodeString(""));
-      fetcher.setTableType(new String[]{QueryAwakeEvent.decodeString("")});
+      fetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+      fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setTableType(new String[]{com.alrolix.StringDecoder.decode("")});
 
       res = fetcher.validateQuery();
       if (!res) {
@@ -55,8 +55,8 @@ public class LoadMetadataHelpers {
 
       try {
          MetadataDatabasesFetcherFromQuery fetcher = new MetadataDatabasesFetcherFromQuery(ctx);
-         fetcher.setQuery(SyntaxProviderChangedEvent.decodeString(""));
-         fetcher.setNameFieldName(QueryAwakeEvent.decodeString(""));
+         fetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+         fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 
          res = fetcher.validateQuery();
          if (!res) {
@@ -82,7 +82,7 @@ public class LoadMetadataHelpers {
       ctx.getMetadataProvider().connect();
 
       try {
-         rs = ctx.getMetadataProvider().execSQL(SyntaxProviderChangedEvent.decodeString(""), false);
+         rs = ctx.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
          if (!rs.next()) {
             return name;
          }
@@ -114,15 +114,15 @@ public class LoadMetadataHelpers {
       }
 
       MetadataRelationsFetcherFromQuery fetcher = new MetadataRelationsFetcherFromQuery(ctx);
-      fetcher.setQuery(QueryAwakeEvent.decodeString(""));
+      fetcher.setQuery(com.alrolix.StringDecoder.decode(""));
       fetcher.setTrimSpaces(true);
-      fetcher.setPkSchemaFieldName(SyntaxProviderChangedEvent.decodeString(""));
-      fetcher.setPkNameFieldName(QueryAwakeEvent.decodeString(""));
-      fetcher.setPkFieldName(SyntaxProviderChangedEvent.decodeString(""));
-      fetcher.setFkSchemaFieldName(QueryAwakeEvent.decodeString(""));
-      fetcher.setFkNameFieldName(SyntaxProviderChangedEvent.decodeString(""));
-      fetcher.setFkFieldName(QueryAwakeEvent.decodeString(""));
-      fetcher.setOrdinalFieldName(SyntaxProviderChangedEvent.decodeString(""));
+      fetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+      fetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 
       res = fetcher.validateQuery();
       if (!res) {
@@ -145,7 +145,7 @@ public class LoadMetadataHelpers {
 
       ResultSet rs = null;
       try {
-         rs = provider.execSQL(QueryAwakeEvent.decodeString(""), false);
+         rs = provider.execSQL(com.alrolix.StringDecoder.decode(""), false);
          rs.next();
          // 30000 is the fallback version when the server reports none
          if (rs.getMetaData().getColumnCount() <= 0 || Str.IsNullOrEmpty(rs.getString(1))) {

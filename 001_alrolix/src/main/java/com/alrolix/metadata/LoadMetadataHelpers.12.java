@@ -36,13 +36,13 @@ public class LoadMetadataHelpers {
 
                         metadataDatabaseSchema = databaseName.get(1).getToken();
                         actualDatabase = databaseName.get(0).getToken();
-                        metadataDatabaseName = databaseName.get(0).getSimpleSQL(sqlContext.getSQLBuilderExpressionForServer()) + SyntaxProviderChangedEvent.decodeString("");
+                        metadataDatabaseName = databaseName.get(0).getSimpleSQL(sqlContext.getSQLBuilderExpressionForServer()) + com.alrolix.StringDecoder.decode("");
 
                     }
                     else {
 
                         actualDatabase = databaseName.get(0).getToken();
-                        metadataDatabaseName = databaseName.getQualifiedNameForServer() + QueryAwakeEvent.decodeString("");
+                        metadataDatabaseName = databaseName.getQualifiedNameForServer() + com.alrolix.StringDecoder.decode("");
 
                     }
 
@@ -54,17 +54,17 @@ public class LoadMetadataHelpers {
             if(!Str.IsNullOrEmpty(metadataDatabaseSchema)) {
 
                 MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
-                fetcher.setQuery(SyntaxProviderChangedEvent.decodeString("") + metadataDatabaseSchema + QueryAwakeEvent.decodeString("") + actualDatabase + SyntaxProviderChangedEvent.decodeString(""));
+                fetcher.setQuery(com.alrolix.StringDecoder.decode("") + metadataDatabaseSchema + com.alrolix.StringDecoder.decode("") + actualDatabase + com.alrolix.StringDecoder.decode(""));
                 fetcher.setMetadataFilter(filter);
-                fetcher.setSchemaFieldName(QueryAwakeEvent.decodeString(""));
-                fetcher.setNameFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setTypeFieldName(QueryAwakeEvent.decodeString(""));
-                fetcher.setTableType(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setSystemTableType(QueryAwakeEvent.decodeString(""));
-                fetcher.setViewType(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setSystemViewType(QueryAwakeEvent.decodeString(""));
-                fetcher.getSystemSchemaNames().addIdentifier(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.getSystemSchemaNames().addIdentifier(QueryAwakeEvent.decodeString(""));
+                fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setTableType(com.alrolix.StringDecoder.decode(""));
+                fetcher.setSystemTableType(com.alrolix.StringDecoder.decode(""));
+                fetcher.setViewType(com.alrolix.StringDecoder.decode(""));
+                fetcher.setSystemViewType(com.alrolix.StringDecoder.decode(""));
+                fetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
+                fetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
 
                 if(!fetcher.validateQuery())
                     return false;
@@ -76,31 +76,31 @@ public class LoadMetadataHelpers {
 
                 if (serverVerion >= 9){
                     MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
-                    String queryFormat = SyntaxProviderChangedEvent.decodeString("")+
+                    String queryFormat = com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            QueryAwakeEvent.decodeString("")+
+                            com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            SyntaxProviderChangedEvent.decodeString("")+
+                            com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            QueryAwakeEvent.decodeString("")+
+                            com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            SyntaxProviderChangedEvent.decodeString("")+
+                            com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            QueryAwakeEvent.decodeString("");
+                            com.alrolix.StringDecoder.decode("");
                     fetcher.setQuery(queryFormat);
                     fetcher.setMetadataFilter(filter);
-                    fetcher.setSchemaFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                    fetcher.setNameFieldName(QueryAwakeEvent.decodeString(""));
-                    fetcher.setTypeFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                    fetcher.setTableType(new String[] {QueryAwakeEvent.decodeString(""), SyntaxProviderChangedEvent.decodeString("")});
-                    fetcher.setSystemTableType(new String[] {QueryAwakeEvent.decodeString("")});
-                    fetcher.setViewType(new String[] {SyntaxProviderChangedEvent.decodeString("")});
-                    fetcher.setSynonymType(QueryAwakeEvent.decodeString(""));
-                    fetcher.setProcedureType(new String[] {SyntaxProviderChangedEvent.decodeString(""), QueryAwakeEvent.decodeString("")});
-                    fetcher.setLongDescriptionFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                    fetcher.setSystemFieldName(QueryAwakeEvent.decodeString(""));
+                    fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setTableType(new String[] {com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")});
+                    fetcher.setSystemTableType(new String[] {com.alrolix.StringDecoder.decode("")});
+                    fetcher.setViewType(new String[] {com.alrolix.StringDecoder.decode("")});
+                    fetcher.setSynonymType(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setProcedureType(new String[] {com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")});
+                    fetcher.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setSystemFieldName(com.alrolix.StringDecoder.decode(""));
                     fetcher.setSystemFieldValue(true);
-                    fetcher.setReferencedObjectNameFieldName(SyntaxProviderChangedEvent.decodeString(""));
+                    fetcher.setReferencedObjectNameFieldName(com.alrolix.StringDecoder.decode(""));
 
                     if(!fetcher.validateQuery())
                         return false;
@@ -111,17 +111,17 @@ public class LoadMetadataHelpers {
                 else {
 
                     MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
-                    fetcher.setQuery(QueryAwakeEvent.decodeString("") + metadataDatabaseName + SyntaxProviderChangedEvent.decodeString(""));
+                    fetcher.setQuery(com.alrolix.StringDecoder.decode("") + metadataDatabaseName + com.alrolix.StringDecoder.decode(""));
                     fetcher.setMetadataFilter(filter);
-                    fetcher.setSchemaFieldName(QueryAwakeEvent.decodeString(""));
-                    fetcher.setNameFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                    fetcher.setTypeFieldName(QueryAwakeEvent.decodeString(""));
-                    fetcher.setTableType(new String[]{SyntaxProviderChangedEvent.decodeString("")});
-                    fetcher.setSystemTableType(new String[]{QueryAwakeEvent.decodeString("")});
-                    fetcher.setViewType(new String[]{SyntaxProviderChangedEvent.decodeString("")});
-                    fetcher.setSystemViewType(QueryAwakeEvent.decodeString(""));
-                    fetcher.getSystemSchemaNames().addIdentifier(SyntaxProviderChangedEvent.decodeString(""));
-                    fetcher.getSystemSchemaNames().addIdentifier(QueryAwakeEvent.decodeString(""));
+                    fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+                    fetcher.setTableType(new String[]{com.alrolix.StringDecoder.decode("")});
+                    fetcher.setSystemTableType(new String[]{com.alrolix.StringDecoder.decode("")});
+                    fetcher.setViewType(new String[]{com.alrolix.StringDecoder.decode("")});
+                    fetcher.setSystemViewType(com.alrolix.StringDecoder.decode(""));
+                    fetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
+                    fetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
 
                     if(!fetcher.validateQuery())
                         return false;
@@ -138,13 +138,13 @@ public class LoadMetadataHelpers {
             String queryFmtdepends = "";
             if(serverVerion == 8) {
 
-                if(sqlContext.isTableExists(metadataDatabaseName + SyntaxProviderChangedEvent.decodeString("")) && sqlContext.isTableExists(actualDatabase + QueryAwakeEvent.decodeString(""))) {
+                if(sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode("")) && sqlContext.isTableExists(actualDatabase + com.alrolix.StringDecoder.decode(""))) {
 
-                    queryFormat = SyntaxProviderChangedEvent.decodeString("")+
+                    queryFormat = com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            QueryAwakeEvent.decodeString("")+
+                            com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
-                            SyntaxProviderChangedEvent.decodeString("");
+                            com.alrolix.StringDecoder.decode("");
 
                     queryFmtdepends = queryFormat;
 
@@ -155,11 +155,11 @@ public class LoadMetadataHelpers {
 
                 if(serverVerion >= 9) {
 
-                    if(sqlContext.isTableExists(metadataDatabaseName + QueryAwakeEvent.decodeString(""))) {
+                    if(sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode(""))) {
 
-                        queryFormat = SyntaxProviderChangedEvent.decodeString("")+
+                        queryFormat = com.alrolix.StringDecoder.decode("")+
                                 metadataDatabaseName+
-                                QueryAwakeEvent.decodeString("");
+                                com.alrolix.StringDecoder.decode("");
 
                         queryFmtdepends = queryFormat;
 
@@ -174,11 +174,11 @@ public class LoadMetadataHelpers {
                 MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
                 fetcher.setQuery(queryFmtdepends);
                 fetcher.setMetadataFilter(filter);
-                fetcher.setSchemaFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setNameFieldName(QueryAwakeEvent.decodeString(""));
-                fetcher.setTypeFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setProcedureType(QueryAwakeEvent.decodeString(""));
-                fetcher.setSystemProcedureType(SyntaxProviderChangedEvent.decodeString(""));
+                fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setProcedureType(com.alrolix.StringDecoder.decode(""));
+                fetcher.setSystemProcedureType(com.alrolix.StringDecoder.decode(""));
 
                 fetcher.loadMetadata(container, filter, databaseName);
 
@@ -188,11 +188,11 @@ public class LoadMetadataHelpers {
             String referenceQuery = "";
             if (serverVerion >= 9) {
 
-                if (sqlContext.isTableExists(metadataDatabaseName + QueryAwakeEvent.decodeString(""))) {
+                if (sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode(""))) {
 
-                    queryFormat = SyntaxProviderChangedEvent.decodeString("") +
+                    queryFormat = com.alrolix.StringDecoder.decode("") +
                             metadataDatabaseName +
-                            QueryAwakeEvent.decodeString("");
+                            com.alrolix.StringDecoder.decode("");
 
                     referenceQuery = queryFormat;
 
@@ -205,11 +205,11 @@ public class LoadMetadataHelpers {
                 MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
                 fetcher.setQuery(referenceQuery);
                 fetcher.setMetadataFilter(filter);
-                fetcher.setSchemaFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setNameFieldName(QueryAwakeEvent.decodeString(""));
-                fetcher.setTypeFieldName(SyntaxProviderChangedEvent.decodeString(""));
-                fetcher.setSynonymType(QueryAwakeEvent.decodeString(""));
-                fetcher.setReferencedObjectNameFieldName(SyntaxProviderChangedEvent.decodeString(""));
+                fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+                fetcher.setSynonymType(com.alrolix.StringDecoder.decode(""));
+                fetcher.setReferencedObjectNameFieldName(com.alrolix.StringDecoder.decode(""));
 
                 fetcher.loadMetadata(container, filter, databaseName);
 
@@ -225,19 +225,19 @@ public class LoadMetadataHelpers {
     public static boolean getDatabaseListMSSQL(BaseSQLContext sqlContext, SQLQualifiedNameList databases) throws QueryBuilderException {
 
         int serverVerion = calcServerVersionMSSQL(sqlContext.getMetadataProvider());
-        String query = QueryAwakeEvent.decodeString("");
-        String querySysDb = SyntaxProviderChangedEvent.decodeString("");
-        String querySysDbVer7 = QueryAwakeEvent.decodeString("");
+        String query = com.alrolix.StringDecoder.decode("");
+        String querySysDb = com.alrolix.StringDecoder.decode("");
+        String querySysDbVer7 = com.alrolix.StringDecoder.decode("");
 
         if(serverVerion >= 9) {
 
-            if(loadDatabases(sqlContext, databases, query, SyntaxProviderChangedEvent.decodeString("")))
+            if(loadDatabases(sqlContext, databases, query, com.alrolix.StringDecoder.decode("")))
                 return true;
 
-            if (loadDatabases(sqlContext, databases, querySysDb, QueryAwakeEvent.decodeString("")))
+            if (loadDatabases(sqlContext, databases, querySysDb, com.alrolix.StringDecoder.decode("")))
                 return true;
 
-            if (loadDatabases(sqlContext, databases, querySysDbVer7, SyntaxProviderChangedEvent.decodeString("")))
+            if (loadDatabases(sqlContext, databases, querySysDbVer7, com.alrolix.StringDecoder.decode("")))
                 return true;
 
             return false;
@@ -247,10 +247,10 @@ public class LoadMetadataHelpers {
 
             if(serverVerion >= 7) {
 
-                if (loadDatabases(sqlContext, databases, querySysDb, QueryAwakeEvent.decodeString("")))
+                if (loadDatabases(sqlContext, databases, querySysDb, com.alrolix.StringDecoder.decode("")))
                     return true;
 
-                if (loadDatabases(sqlContext, databases, querySysDbVer7, SyntaxProviderChangedEvent.decodeString("")))
+                if (loadDatabases(sqlContext, databases, querySysDbVer7, com.alrolix.StringDecoder.decode("")))
                     return true;
 
                 return false;
@@ -258,7 +258,7 @@ public class LoadMetadataHelpers {
             }
             else {
 
-                if (loadDatabases(sqlContext, databases, querySysDbVer7, QueryAwakeEvent.decodeString("")))
+                if (loadDatabases(sqlContext, databases, querySysDbVer7, com.alrolix.StringDecoder.decode("")))
                     return true;
 
                 return false;

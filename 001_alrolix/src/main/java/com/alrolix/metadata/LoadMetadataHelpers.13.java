@@ -24,7 +24,7 @@ public class LoadMetadataHelpers {
         ResultSet resSet = null;
         try {
             // the probe query only succeeds on the matching server
-            resSet = metadataProvider.execSQL(SyntaxProviderChangedEvent.A(""), false);
+            resSet = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 
             if (resSet != null) return SyntaxSupportsConectedServer.Yes;
             else return SyntaxSupportsConectedServer.No;
@@ -58,24 +58,24 @@ public class LoadMetadataHelpers {
     public static boolean getSchemaListMSSQL(BaseSQLContext context, SQLIdentifiersCollection schemas, SQLQualifiedName metadataName) {
         String filter = "";
         boolean bRes = false;
-        QueryAwakeEvent.A("");
-        SyntaxProviderChangedEvent.A("");
+        com.alrolix.StringDecoder.decode("");
+        com.alrolix.StringDecoder.decode("");
 
         int majorServerVersion = calcServerVersionMSSQL(context.getMetadataProvider());
         if (context.getMetadataProvider().canExecSQL() == false) return bRes;
 
         if (!Helpers.isQualifiedNameEmpty(metadataName)) {
-            filter = new StringBuilder().insert(0, metadataName.getQualifiedNameForServer()).append(QueryAwakeEvent.A("")).toString();
+            filter = new StringBuilder().insert(0, metadataName.getQualifiedNameForServer()).append(com.alrolix.StringDecoder.decode("")).toString();
         }
 
         String sql_tmpl = null;
 
-        if (majorServerVersion >= 9) sql_tmpl = SyntaxProviderChangedEvent.A("");
-        else sql_tmpl = QueryAwakeEvent.A("");
+        if (majorServerVersion >= 9) sql_tmpl = com.alrolix.StringDecoder.decode("");
+        else sql_tmpl = com.alrolix.StringDecoder.decode("");
 
         MetadataSchemasFetcherFromQuery loader = new MetadataSchemasFetcherFromQuery(context);
         loader.setQuery(String.format(sql_tmpl, filter));
-        loader.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+        loader.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 
         if (loader.validateQuery() == false) {
             return bRes;
@@ -92,12 +92,12 @@ public class LoadMetadataHelpers {
         if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
 
             MetadataRelationsFetcherFromQuery loader = new MetadataRelationsFetcherFromQuery(context);
-            loader.setQuery(QueryAwakeEvent.A(""));
-            loader.setPkNameFieldName(SyntaxProviderChangedEvent.A(""));
-            loader.setPkFieldName(QueryAwakeEvent.A(""));
-            loader.setFkNameFieldName(SyntaxProviderChangedEvent.A(""));
-            loader.setFkFieldName(QueryAwakeEvent.A(""));
-            loader.setOrdinalFieldName(SyntaxProviderChangedEvent.A(""));
+            loader.setQuery(com.alrolix.StringDecoder.decode(""));
+            loader.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+            loader.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+            loader.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+            loader.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+            loader.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
             if (loader.validateQuery() == false)
                 return false;
             loader.loadMetadata(dbMd, metadataFilter, objectUID);
@@ -111,9 +111,9 @@ public class LoadMetadataHelpers {
         if (context.getMetadataProvider().canExecSQL() == false) return bRes;
 
         MetadataSchemasFetcherFromQuery loader = new MetadataSchemasFetcherFromQuery(context);
-        loader.setQuery(QueryAwakeEvent.A(""));
+        loader.setQuery(com.alrolix.StringDecoder.decode(""));
         loader.setTrimSpaces(true);
-        loader.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+        loader.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 
         if (loader.validateQuery() == false) {
             return bRes;
@@ -129,17 +129,17 @@ public class LoadMetadataHelpers {
         if (context.getMetadataProvider().canExecSQL() == false) {
             return false;
         }
-        String filter = Helpers.isQualifiedNameEmpty(dbName) ? QueryAwakeEvent.A("") : new StringBuilder().insert(0, SyntaxProviderChangedEvent.A("")).append(dbName.getQualifiedNameWithoutQuotes()).append(QueryAwakeEvent.A("")).toString();
+        String filter = Helpers.isQualifiedNameEmpty(dbName) ? com.alrolix.StringDecoder.decode("") : new StringBuilder().insert(0, com.alrolix.StringDecoder.decode("")).append(dbName.getQualifiedNameWithoutQuotes()).append(com.alrolix.StringDecoder.decode("")).toString();
         MetadataObjectFetcherFromQuery loader = new MetadataObjectFetcherFromQuery(context);
         Class defaultClass = MetadataTable.class;
-        String sql = SyntaxProviderChangedEvent.A("") + filter + QueryAwakeEvent.A("");
+        String sql = com.alrolix.StringDecoder.decode("") + filter + com.alrolix.StringDecoder.decode("");
         loader.setQuery(sql);
         loader.setMetadataFilter(metadataFilter);
         loader.setDefaultObjectClass(defaultClass);
-        loader.setNameFieldName(SyntaxProviderChangedEvent.A(""));
-        loader.setTypeFieldName(QueryAwakeEvent.A(""));
-        loader.setTableType(new String[] { SyntaxProviderChangedEvent.A("") });
-        loader.setViewType(new String[] { QueryAwakeEvent.A("") });
+        loader.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+        loader.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+        loader.setTableType(new String[] { com.alrolix.StringDecoder.decode("") });
+        loader.setViewType(new String[] { com.alrolix.StringDecoder.decode("") });
         if (loader.validateQuery() == false) {
             return false;
         }
@@ -156,7 +156,7 @@ public class LoadMetadataHelpers {
             ResultSet resultSet = null;
 
             try {
-                resultSet = metadataProvider.execSQL(SyntaxProviderChangedEvent.A(""), false);
+                resultSet = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
                 if (resultSet == null) {
                     return SyntaxSupportsConectedServer.No;
                 } else {
@@ -186,7 +186,7 @@ public class LoadMetadataHelpers {
             ResultSet resultSet = null;
 
             try {
-                resultSet = metadataProvider.execSQL(QueryAwakeEvent.A(""),
+                resultSet = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""),
                         false);
                 if (resultSet == null) {
                     return SyntaxSupportsConectedServer.No;
@@ -216,9 +216,9 @@ public class LoadMetadataHelpers {
         ResultSet resultSet = null;
 
         try {
-            resultSet = metadataProvider.execSQL(SyntaxProviderChangedEvent.A(""), false);
+            resultSet = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
             if (resultSet != null && resultSet.next() && resultSet.getMetaData().getColumnCount() > 0) {
-                if (resultSet.getString(1).contains(QueryAwakeEvent.A("")) || resultSet.getString(1).contains(SyntaxProviderChangedEvent.A(""))) {
+                if (resultSet.getString(1).contains(com.alrolix.StringDecoder.decode("")) || resultSet.getString(1).contains(com.alrolix.StringDecoder.decode(""))) {
                     return true;
                 }
 
@@ -243,12 +243,12 @@ public class LoadMetadataHelpers {
     public static SQLQualifiedName getDefaultDatabaseNameDB2(BaseSQLContext context) {
         SQLQualifiedName res = null;
         ResultSet resSet = null;
-        if (context.getMetadataProvider() == null || context.getMetadataProvider().canExecSQL() == false || context.isTableExists(QueryAwakeEvent.A("")) == false) {
+        if (context.getMetadataProvider() == null || context.getMetadataProvider().canExecSQL() == false || context.isTableExists(com.alrolix.StringDecoder.decode("")) == false) {
             return res;
         }
         context.getMetadataProvider().connect();
         try {
-            String sql = SyntaxProviderChangedEvent.A("");
+            String sql = com.alrolix.StringDecoder.decode("");
             resSet = context.getMetadataProvider().execSQL(sql, false);
             if (resSet.next()) {
                 res = new SQLQualifiedName(context);

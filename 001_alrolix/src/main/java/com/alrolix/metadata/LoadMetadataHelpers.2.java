@@ -21,9 +21,9 @@ public class LoadMetadataHelpers {
 		try {
 			boolean result = false;
 			ResultSet rs = null;
-			if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL() && context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
+			if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL() && context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
 				try {
-					rs = context.getMetadataProvider().execSQL(QueryAwakeEvent.decode(""), false);
+					rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 					if (rs.next()) {
 						{
 							AstTokenIdentifier ident = names.add();
@@ -58,7 +58,7 @@ public class LoadMetadataHelpers {
 			ResultSet rs = null;
 			if (metadataProvider.canExecSQL()) {
 				try {
-					rs = metadataProvider.execSQL(SyntaxProviderChangedEvent.decode(""), false);
+					rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 					if (rs != null) {
 						result = SyntaxSupportsConectedServer.Yes;
 					} else {
@@ -87,15 +87,15 @@ public class LoadMetadataHelpers {
 	                                             SQLQualifiedName qualifiedName) throws QueryBuilderException {
 		boolean result = false;
 		if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL() && Helpers.isQualifiedNameEmpty(qualifiedName)) {
-			if (context.isTableExists(QueryAwakeEvent.decode("")) && context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
-				String QUERY_METADATA_RELATION_FBS_ACTUAL = QueryAwakeEvent.decode("");
+			if (context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+				String QUERY_METADATA_RELATION_FBS_ACTUAL = com.alrolix.StringDecoder.decode("");
 				MetadataRelationsFetcherFromQuery actualFetcher = new MetadataRelationsFetcherFromQuery(context);
 				actualFetcher.setQuery(QUERY_METADATA_RELATION_FBS_ACTUAL);
-				actualFetcher.setPkNameFieldName(SyntaxProviderChangedEvent.decode(""));
-				actualFetcher.setPkFieldName(QueryAwakeEvent.decode(""));
-				actualFetcher.setFkNameFieldName(SyntaxProviderChangedEvent.decode(""));
-				actualFetcher.setFkFieldName(QueryAwakeEvent.decode(""));
-				actualFetcher.setOrdinalFieldName(SyntaxProviderChangedEvent.decode(""));
+				actualFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 				actualFetcher.setTrimSpaces(true);
 				if (!actualFetcher.validateQuery()) {
 					return false;
@@ -114,7 +114,7 @@ public class LoadMetadataHelpers {
 			ResultSet rs = null;
 			if (metadataProvider.canExecSQL()) {
 				try {
-					rs = metadataProvider.execSQL(QueryAwakeEvent.decode(""), false);
+					rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 					if (rs != null) {
 						result = SyntaxSupportsConectedServer.Yes;
 					} else {
@@ -143,24 +143,24 @@ public class LoadMetadataHelpers {
 	                                        SQLQualifiedName qualifiedName) throws QueryBuilderException {
 		boolean result = false;
 		if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
-			if (context.isTableExists(SyntaxProviderChangedEvent.decode(""))) {
+			if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
 				String addCondition = "";
 				SQLQualifiedName ds = LoadMetadataHelpers.getDefaultDatabaseNameDB2(context);
 				if (!Helpers.isQualifiedNameEmpty(qualifiedName) && !Helpers.isQualifiedNameEmpty(ds)) {
 					if (!context.isQualifiedNamesEqual(qualifiedName, ds)) {
-						addCondition = qualifiedName.getQualifiedName() + QueryAwakeEvent.decode("");
+						addCondition = qualifiedName.getQualifiedName() + com.alrolix.StringDecoder.decode("");
 					}
 				}
 				MetadataRelationsFetcherFromQuery actualFetcher = new MetadataRelationsFetcherFromQuery(context);
-				String QUERY_METADATA_RELATION_DB2_ACTUAL1 = SyntaxProviderChangedEvent.decode("") + addCondition + QueryAwakeEvent.decode("");
+				String QUERY_METADATA_RELATION_DB2_ACTUAL1 = com.alrolix.StringDecoder.decode("") + addCondition + com.alrolix.StringDecoder.decode("");
 				actualFetcher.setQuery(QUERY_METADATA_RELATION_DB2_ACTUAL1);
-				actualFetcher.setPkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-				actualFetcher.setPkNameFieldName(QueryAwakeEvent.decode(""));
-				actualFetcher.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
-				actualFetcher.setFkSchemaFieldName(QueryAwakeEvent.decode(""));
-				actualFetcher.setFkNameFieldName(SyntaxProviderChangedEvent.decode(""));
-				actualFetcher.setFkFieldName(QueryAwakeEvent.decode(""));
-				actualFetcher.setOrdinalFieldName(SyntaxProviderChangedEvent.decode(""));
+				actualFetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+				actualFetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 				if (!actualFetcher.validateQuery()) {
 					return false;
 				}
@@ -176,7 +176,7 @@ public class LoadMetadataHelpers {
 			int result = 11;
 			if (metadataProvider != null && metadataProvider.canExecSQL()) {
 				try {
-					ResultSet rs = metadataProvider.execSQL(QueryAwakeEvent.decode(""), false);
+					ResultSet rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 					try {
 						rs.next();
 						int major = rs.getInt(1);

@@ -22,70 +22,70 @@ public class LoadMetadataHelpers {
         boolean loadResult = false;
         if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
             return loadResult;
-        if (!context.isTableExists(SyntaxProviderChangedEvent.decode("")))
+        if (!context.isTableExists(com.alrolix.StringDecoder.decode("")))
             return loadResult;
         SQLQualifiedName defaultSchema = getDefaultDatabaseNameDB2(context);
         if (Helpers.isQualifiedNameEmpty(aSchemaName) == false && Helpers.isQualifiedNameEmpty(defaultSchema) == false && context.isQualifiedNamesEqual(aSchemaName, defaultSchema) == false)
-            whereClause = aSchemaName.getQualifiedName() + QueryAwakeEvent.decode("");
+            whereClause = aSchemaName.getQualifiedName() + com.alrolix.StringDecoder.decode("");
         MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(context);
-        fetcher.setQuery(SyntaxProviderChangedEvent.decode("") + whereClause + QueryAwakeEvent.decode("") + "" + SyntaxProviderChangedEvent.decode("") + "" + QueryAwakeEvent.decode("") + "" + SyntaxProviderChangedEvent.decode(""));
+        fetcher.setQuery(com.alrolix.StringDecoder.decode("") + whereClause + com.alrolix.StringDecoder.decode("") + "" + com.alrolix.StringDecoder.decode("") + "" + com.alrolix.StringDecoder.decode("") + "" + com.alrolix.StringDecoder.decode(""));
         fetcher.setMetadataFilter(aFilter);
-        fetcher.setSchemaFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
-        fetcher.setTypeFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setLongDescriptionFieldName(SyntaxProviderChangedEvent.decode(""));
-        fetcher.setReferencedSchemaFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setReferencedNameFieldName(SyntaxProviderChangedEvent.decode(""));
+        fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setReferencedSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setReferencedNameFieldName(com.alrolix.StringDecoder.decode(""));
 
         String[] type = new String[5];
-        type[0] = QueryAwakeEvent.decode("");
-        type[1] = SyntaxProviderChangedEvent.decode("");
-        type[2] = QueryAwakeEvent.decode("");
-        type[3] = SyntaxProviderChangedEvent.decode("");
-        type[4] = QueryAwakeEvent.decode("");
+        type[0] = com.alrolix.StringDecoder.decode("");
+        type[1] = com.alrolix.StringDecoder.decode("");
+        type[2] = com.alrolix.StringDecoder.decode("");
+        type[3] = com.alrolix.StringDecoder.decode("");
+        type[4] = com.alrolix.StringDecoder.decode("");
         fetcher.setTableType(type);
 
         String[] type2 = new String[4];
-        type2[0] = SyntaxProviderChangedEvent.decode("");
-        type2[1] = QueryAwakeEvent.decode("");
-        type2[2] = SyntaxProviderChangedEvent.decode("");
-        type2[3] = QueryAwakeEvent.decode("");
+        type2[0] = com.alrolix.StringDecoder.decode("");
+        type2[1] = com.alrolix.StringDecoder.decode("");
+        type2[2] = com.alrolix.StringDecoder.decode("");
+        type2[3] = com.alrolix.StringDecoder.decode("");
         fetcher.setViewType(type2);
 
         String[] type3 = new String[2];
-        type3[0] = SyntaxProviderChangedEvent.decode("");
-        type3[1] = QueryAwakeEvent.decode("");
+        type3[0] = com.alrolix.StringDecoder.decode("");
+        type3[1] = com.alrolix.StringDecoder.decode("");
         fetcher.setSynonymType(type3);
         SQLIdentifiersCollection systemSchemas = fetcher.getSystemSchemaNames();
-        systemSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
-        systemSchemas.addIdentifier(QueryAwakeEvent.decode(""));
-        systemSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
-        systemSchemas.addIdentifier(QueryAwakeEvent.decode(""));
-        systemSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
-        systemSchemas.addIdentifier(QueryAwakeEvent.decode(""));
-        systemSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        systemSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
         fetcher.setTrimSpaces(true);
         if (fetcher.validateQuery() == false)
             return loadResult;
         fetcher.loadMetadata(metadata, aFilter, aSchemaName);
         loadResult = true;
 
-        if (context.isTableExists(QueryAwakeEvent.decode(""))) {
+        if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
             fetcher = new MetadataObjectFetcherFromQuery(context);
             Class resultDataType = MetadataProcedure.class;
-            fetcher.setQuery(SyntaxProviderChangedEvent.decode(""));
+            fetcher.setQuery(com.alrolix.StringDecoder.decode(""));
             fetcher.setMetadataFilter(aFilter);
             fetcher.setDefaultObjectClass(resultDataType);
-            fetcher.setSchemaFieldName(QueryAwakeEvent.decode(""));
-            fetcher.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
+            fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+            fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
             SQLIdentifiersCollection skipProcedureSchemas;
-            (skipProcedureSchemas = fetcher.getSystemSchemaNames()).addIdentifier(QueryAwakeEvent.decode(""));
-            skipProcedureSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
-            skipProcedureSchemas.addIdentifier(QueryAwakeEvent.decode(""));
-            skipProcedureSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
-            skipProcedureSchemas.addIdentifier(QueryAwakeEvent.decode(""));
-            skipProcedureSchemas.addIdentifier(SyntaxProviderChangedEvent.decode(""));
-            skipProcedureSchemas.addIdentifier(QueryAwakeEvent.decode(""));
+            (skipProcedureSchemas = fetcher.getSystemSchemaNames()).addIdentifier(com.alrolix.StringDecoder.decode(""));
+            skipProcedureSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+            skipProcedureSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+            skipProcedureSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+            skipProcedureSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+            skipProcedureSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
+            skipProcedureSchemas.addIdentifier(com.alrolix.StringDecoder.decode(""));
             fetcher.setTrimSpaces(true);
             fetcher.loadMetadata(metadata, aFilter, aSchemaName);
         }
@@ -96,16 +96,16 @@ public class LoadMetadataHelpers {
         boolean loadResult = false;
         if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL() || !Helpers.isQualifiedNameEmpty(aSchemaName))
             return loadResult;
-        if (!context.isTableExists(SyntaxProviderChangedEvent.decode("")))
+        if (!context.isTableExists(com.alrolix.StringDecoder.decode("")))
             return loadResult;
         InformixMetadataObjectFetcherFromQuery fetcher = new InformixMetadataObjectFetcherFromQuery(context);
-        fetcher.setQuery(QueryAwakeEvent.decode(""));
+        fetcher.setQuery(com.alrolix.StringDecoder.decode(""));
         fetcher.setMetadataFilter(aFilter);
-        fetcher.setSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-        fetcher.setNameFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setTypeFieldName(SyntaxProviderChangedEvent.decode(""));
+        fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
         fetcher.setTrimSpaces(true);
-        fetcher.getSystemSchemaNames().addIdentifier(QueryAwakeEvent.decode(""));
+        fetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
         if (fetcher.validateQuery() == false)
             return loadResult;
         fetcher.loadMetadata(metadata, aFilter, aSchemaName);
@@ -119,7 +119,7 @@ public class LoadMetadataHelpers {
         if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
             return result;
         try {
-            rs = context.getMetadataProvider().execSQL(SyntaxProviderChangedEvent.decode(""), false);
+            rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
             if (rs.next()) {
                 schemaNames.addIdentifier(rs.getString(1).trim());
                 result = true;
@@ -146,8 +146,8 @@ public class LoadMetadataHelpers {
             context.getMetadataProvider().connect();
         try {
             MetadataDatabasesFetcherFromQuery query = new MetadataDatabasesFetcherFromQuery(context);
-            query.setQuery(QueryAwakeEvent.decode(""));
-            query.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
+            query.setQuery(com.alrolix.StringDecoder.decode(""));
+            query.setNameFieldName(com.alrolix.StringDecoder.decode(""));
             if (query.validateQuery() == false)
                 return result;
             query.loadDatabases(databases);
@@ -162,25 +162,25 @@ public class LoadMetadataHelpers {
         String whereClause = "";
         if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
             return loadResult;
-        if (!context.isTableExists(QueryAwakeEvent.decode("")))
+        if (!context.isTableExists(com.alrolix.StringDecoder.decode("")))
             return loadResult;
         if (Helpers.isQualifiedNameEmpty(aSchemaName)) {
             SQLQualifiedName schema = getDefaultDatabaseNameMySQL(context);
             if (Helpers.isQualifiedNameEmpty(schema) == false)
-                whereClause = SyntaxProviderChangedEvent.decode("") + schema.getQualifiedNameWithoutQuotes() + QueryAwakeEvent.decode("");
+                whereClause = com.alrolix.StringDecoder.decode("") + schema.getQualifiedNameWithoutQuotes() + com.alrolix.StringDecoder.decode("");
             else
-                whereClause = SyntaxProviderChangedEvent.decode("");
+                whereClause = com.alrolix.StringDecoder.decode("");
         } else
-            whereClause = QueryAwakeEvent.decode("") + aSchemaName.getQualifiedNameWithoutQuotes() + SyntaxProviderChangedEvent.decode("");
+            whereClause = com.alrolix.StringDecoder.decode("") + aSchemaName.getQualifiedNameWithoutQuotes() + com.alrolix.StringDecoder.decode("");
         MetadataRelationsFetcherFromQuery fetcher = new MetadataRelationsFetcherFromQuery(context);
-        fetcher.setQuery(String.format(QueryAwakeEvent.decode(""), whereClause));
-        fetcher.setPkDatabaseFieldName(SyntaxProviderChangedEvent.decode(""));
-        fetcher.setPkNameFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
-        fetcher.setFkDatabaseFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setFkNameFieldName(SyntaxProviderChangedEvent.decode(""));
-        fetcher.setFkFieldName(QueryAwakeEvent.decode(""));
-        fetcher.setOrdinalFieldName(SyntaxProviderChangedEvent.decode(""));
+        fetcher.setQuery(String.format(com.alrolix.StringDecoder.decode(""), whereClause));
+        fetcher.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+        fetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
         if (fetcher.validateQuery() == false)
             return loadResult;
         fetcher.loadMetadata(metadata, aFilter, aSchemaName);
@@ -190,23 +190,23 @@ public class LoadMetadataHelpers {
 
     public static boolean getSchemaListNetezza(BaseSQLContext context, SQLIdentifiersCollection schemaNames, SQLQualifiedName aDatabaseName) {
         boolean loadResult = false;
-        QueryAwakeEvent.decode("");
-        SyntaxProviderChangedEvent.decode("");
+        com.alrolix.StringDecoder.decode("");
+        com.alrolix.StringDecoder.decode("");
         if (context.getMetadataProvider().canExecSQL() == false)
             return loadResult;
         String likeDatabaseName = "";
         String databaseName = "";
         if (Helpers.isQualifiedNameEmpty(aDatabaseName) == false) {
-            likeDatabaseName = SyntaxProviderChangedEvent.decode("") + aDatabaseName.getQualifiedNameWithoutQuotes() + QueryAwakeEvent.decode("");
+            likeDatabaseName = com.alrolix.StringDecoder.decode("") + aDatabaseName.getQualifiedNameWithoutQuotes() + com.alrolix.StringDecoder.decode("");
             databaseName = aDatabaseName.getQualifiedNameForServer();
         } else {
-            likeDatabaseName = QueryAwakeEvent.decode("");
+            likeDatabaseName = com.alrolix.StringDecoder.decode("");
             databaseName = "";
         }
         MetadataSchemasFetcherFromQuery fetcher = new MetadataSchemasFetcherFromQuery(context);
         try {
-            fetcher.setQuery(String.format(SyntaxProviderChangedEvent.decode(""), databaseName, likeDatabaseName));
-            fetcher.setNameFieldName(QueryAwakeEvent.decode(""));
+            fetcher.setQuery(String.format(com.alrolix.StringDecoder.decode(""), databaseName, likeDatabaseName));
+            fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
             if (fetcher.validateQuery() == false)
                 return loadResult;
             fetcher.loadSchemas(schemaNames);
@@ -217,8 +217,8 @@ public class LoadMetadataHelpers {
         }
         fetcher = new MetadataSchemasFetcherFromQuery(context);
         try {
-            fetcher.setQuery(String.format(SyntaxProviderChangedEvent.decode(""), likeDatabaseName));
-            fetcher.setNameFieldName(QueryAwakeEvent.decode(""));
+            fetcher.setQuery(String.format(com.alrolix.StringDecoder.decode(""), likeDatabaseName));
+            fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
             if (fetcher.validateQuery() == false)
                 return false;
             fetcher.loadSchemas(schemaNames);

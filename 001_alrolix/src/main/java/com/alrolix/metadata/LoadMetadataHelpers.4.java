@@ -26,20 +26,20 @@ public class LoadMetadataHelpers {
       SQLQualifiedName tmpDatabaseName = getDefaultDatabaseNameSybase(context);
       if (!Helpers.isQualifiedNameEmpty(databaseName) && !Helpers.isQualifiedNameEmpty(tmpDatabaseName)
           && !context.isQualifiedNamesEqual(databaseName, tmpDatabaseName))
-        defaultDatabaseName = databaseName.getQualifiedName() + SyntaxProviderChangedEvent.decode("");
+        defaultDatabaseName = databaseName.getQualifiedName() + com.alrolix.StringDecoder.decode("");
 
       MetadataRelationsFetcherFromQuery metadataRelationsFetcher = new MetadataRelationsFetcherFromQuery(context);
 
       metadataRelationsFetcher
-          .setQuery(String.format(QueryAwakeEvent.decode(""), defaultDatabaseName));
+          .setQuery(String.format(com.alrolix.StringDecoder.decode(""), defaultDatabaseName));
 
-      metadataRelationsFetcher.setPkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-      metadataRelationsFetcher.setPkNameFieldName(QueryAwakeEvent.decode(""));
-      metadataRelationsFetcher.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
-      metadataRelationsFetcher.setFkSchemaFieldName(QueryAwakeEvent.decode(""));
-      metadataRelationsFetcher.setFkNameFieldName(SyntaxProviderChangedEvent.decode(""));
-      metadataRelationsFetcher.setFkFieldName(QueryAwakeEvent.decode(""));
-      metadataRelationsFetcher.setForeignKeyIdFieldName(SyntaxProviderChangedEvent.decode(""));
+      metadataRelationsFetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+      metadataRelationsFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+      metadataRelationsFetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+      metadataRelationsFetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+      metadataRelationsFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+      metadataRelationsFetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+      metadataRelationsFetcher.setForeignKeyIdFieldName(com.alrolix.StringDecoder.decode(""));
 
       if (metadataRelationsFetcher.validateQuery()) {
         metadataRelationsFetcher.loadMetadata(metadata, metadataFilter, databaseName);
@@ -62,7 +62,7 @@ public class LoadMetadataHelpers {
     ResultSet rs = null;
 
     try {
-      rs = context.getMetadataProvider().execSQL(QueryAwakeEvent.decode(""), false);
+      rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 
       if (rs.next()) {
         databaseName = new SQLQualifiedName(context);
@@ -91,7 +91,7 @@ public class LoadMetadataHelpers {
       ResultSet rs = null;
 
       try {
-        rs = context.getMetadataProvider().execSQL(SyntaxProviderChangedEvent.decode(""), false);
+        rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
         if (rs.next()) {
           defaultSchemaNames.addIdentifier(rs.getString(1));
           isRead = true;
@@ -109,8 +109,8 @@ public class LoadMetadataHelpers {
       }
     }
 
-    if (!defaultSchemaNames.containsSameIdStr(QueryAwakeEvent.decode(""))) {
-      defaultSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decode(""));
+    if (!defaultSchemaNames.containsSameIdStr(com.alrolix.StringDecoder.decode(""))) {
+      defaultSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
       isRead = true;
     }
 
@@ -127,12 +127,12 @@ public class LoadMetadataHelpers {
     ResultSet rs = null;
 
     try {
-      rs = metadataProvider.execSQL(QueryAwakeEvent.decode(""), false);
+      rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 
       if (    rs != null
            && rs.next()
            && rs.getMetaData().getColumnCount() > 0
-           && rs.getString(1).contains(SyntaxProviderChangedEvent.decode(""))) {
+           && rs.getString(1).contains(com.alrolix.StringDecoder.decode(""))) {
         isASE = true;
       }
     } catch (Exception e) {
@@ -162,8 +162,8 @@ public class LoadMetadataHelpers {
     ResultSet rs = null;
 
     try {
-      rs = metadataProvider.execSQL(QueryAwakeEvent.decode(""), false);
-      if (rs != null && rs.next() && rs.getString(1).equals(SyntaxProviderChangedEvent.decode(""))) {
+      rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
+      if (rs != null && rs.next() && rs.getString(1).equals(com.alrolix.StringDecoder.decode(""))) {
         result = SyntaxSupportsConectedServer.Yes;
       } else {
         result = SyntaxSupportsConectedServer.Maybe;
@@ -196,9 +196,9 @@ public class LoadMetadataHelpers {
     ResultSet rs = null;
 
     try {
-      rs = metadataProvider.execSQL(SyntaxProviderChangedEvent.decode(""), false);
+      rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
       if (rs != null && rs.next() && rs.getMetaData().getColumnCount() > 0
-          && rs.getString(1).contains(QueryAwakeEvent.decode(""))) {
+          && rs.getString(1).contains(com.alrolix.StringDecoder.decode(""))) {
         result = SyntaxSupportsConectedServer.Yes;
       } else {
         result = SyntaxSupportsConectedServer.Maybe;
@@ -227,7 +227,7 @@ public class LoadMetadataHelpers {
       ResultSet rs = null;
 
       try {
-        rs = context.getMetadataProvider().execSQL(QueryAwakeEvent.decode(""), false);
+        rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
         if (rs.next()) {
           defaultSchemaNames.addIdentifier(rs.getString(1));
           isRead = true;
@@ -260,7 +260,7 @@ public class LoadMetadataHelpers {
     ResultSet rs = null;
 
     try {
-      rs = context.getMetadataProvider().execSQL(SyntaxProviderChangedEvent.decode(""), false);
+      rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 
       if (rs.next()) {
         String str;

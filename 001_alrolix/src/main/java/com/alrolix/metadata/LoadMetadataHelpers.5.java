@@ -26,8 +26,8 @@ public class LoadMetadataHelpers {
 		if (!context.getMetadataProvider().isConnected()) context.getMetadataProvider().connect();
 		try {
 			MetadataDatabasesFetcherFromQuery metadataFetcher = new MetadataDatabasesFetcherFromQuery(context);
-			metadataFetcher.setQuery(QueryAwakeEvent.decode(""));
-			metadataFetcher.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
+			metadataFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+			metadataFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 
 			if (!metadataFetcher.validateQuery()) return false;
 			metadataFetcher.loadDatabases(databases);
@@ -45,22 +45,22 @@ public class LoadMetadataHelpers {
 		if (!context.getMetadataProvider().canExecSQL()) return false;
 
 		if (Helpers.isQualifiedNameEmpty(tableName)) {
-			if (context.isTableExists(QueryAwakeEvent.decode(""))) {
+			if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
 				PostgreSQLMetadataObjectFetcherFromQuery metadataFetcher = new PostgreSQLMetadataObjectFetcherFromQuery(context);
-				metadataFetcher.setQuery(SyntaxProviderChangedEvent.decode(""));
+				metadataFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
 				metadataFetcher.setMetadataFilter(filter);
 				metadataFetcher.setDefaultObjectClass(MetadataTable.class);
 
-				metadataFetcher.setSchemaFieldName(QueryAwakeEvent.decode(""));
-				metadataFetcher.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
-				metadataFetcher.setTypeFieldName(QueryAwakeEvent.decode(""));
+				metadataFetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+				metadataFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+				metadataFetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
 
-				metadataFetcher.setViewType(new String[] {SyntaxProviderChangedEvent.decode("")} );
-				metadataFetcher.setTableType(new String[] {QueryAwakeEvent.decode("")} );
-				metadataFetcher.setLongDescriptionFieldName(SyntaxProviderChangedEvent.decode(""));
+				metadataFetcher.setViewType(new String[] {com.alrolix.StringDecoder.decode("")} );
+				metadataFetcher.setTableType(new String[] {com.alrolix.StringDecoder.decode("")} );
+				metadataFetcher.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
 
-				metadataFetcher.getSystemSchemaNames().addIdentifier(QueryAwakeEvent.decode(""));
-				metadataFetcher.getSystemSchemaNames().addIdentifier(SyntaxProviderChangedEvent.decode(""));
+				metadataFetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
+				metadataFetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
 
 				if (!metadataFetcher.validateQuery()) return false;
 				metadataFetcher.loadMetadata(container, filter, tableName);
@@ -78,9 +78,9 @@ public class LoadMetadataHelpers {
 
 		if (metadataProvider.canExecSQL()) {
 			try {
-				rs = metadataProvider.execSQL(QueryAwakeEvent.decode(""), false);
+				rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 				if ((rs != null) && (rs.next()) && (rs.getMetaData().getColumnCount() > 0)
-						&& rs.getString(1).contains(SyntaxProviderChangedEvent.decode(""))) {
+						&& rs.getString(1).contains(com.alrolix.StringDecoder.decode(""))) {
 					result = SyntaxSupportsConectedServer.Yes;
 				} else {
 					result = SyntaxSupportsConectedServer.Maybe;
@@ -108,18 +108,18 @@ public class LoadMetadataHelpers {
 		if (!context.getMetadataProvider().canExecSQL()) return false;
 
 		String tableNameEx;
-		if (Helpers.isQualifiedNameEmpty(tableName) || (tableName.getQualifiedNameForServer().compareToIgnoreCase(QueryAwakeEvent.decode("")) == 0)) {
-			tableNameEx = SyntaxProviderChangedEvent.decode("");
+		if (Helpers.isQualifiedNameEmpty(tableName) || (tableName.getQualifiedNameForServer().compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0)) {
+			tableNameEx = com.alrolix.StringDecoder.decode("");
 		} else {
 			tableNameEx = tableName.getQualifiedNameForServer();
 		}
 
 		MetadataObjectFetcherFromQuery metadataFetcher = new MetadataObjectFetcherFromQuery(context);
-		metadataFetcher.setQuery(QueryAwakeEvent.decode("") + tableNameEx + SyntaxProviderChangedEvent.decode(""));
+		metadataFetcher.setQuery(com.alrolix.StringDecoder.decode("") + tableNameEx + com.alrolix.StringDecoder.decode(""));
 		metadataFetcher.setMetadataFilter(filter);
 
-		metadataFetcher.setNameFieldName(QueryAwakeEvent.decode(""));
-		metadataFetcher.setTypeFieldName(SyntaxProviderChangedEvent.decode(""));
+		metadataFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+		metadataFetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
 		metadataFetcher.setTableType(new String[] {""});
 		metadataFetcher.setViewType(new String[] {""});
 		metadataFetcher.setTrimSpaces(true);
@@ -139,10 +139,10 @@ public class LoadMetadataHelpers {
 
 		if (metadataProvider.canExecSQL()) {
 			try {
-				rs = metadataProvider.execSQL(QueryAwakeEvent.decode(""), false);
+				rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 				if ((rs != null) && (rs.next())) {
-					if (rs.findColumn(SyntaxProviderChangedEvent.decode("")) > 0) {
-						result = rs.getString(QueryAwakeEvent.decode("")).equals(SyntaxProviderChangedEvent.decode("")) ? SyntaxSupportsConectedServer.Yes : SyntaxSupportsConectedServer.Maybe;
+					if (rs.findColumn(com.alrolix.StringDecoder.decode("")) > 0) {
+						result = rs.getString(com.alrolix.StringDecoder.decode("")).equals(com.alrolix.StringDecoder.decode("")) ? SyntaxSupportsConectedServer.Yes : SyntaxSupportsConectedServer.Maybe;
 					} else {
 						result = SyntaxSupportsConectedServer.No;
 					}
@@ -181,22 +181,22 @@ public class LoadMetadataHelpers {
 
 		MetadataObjectFetcherFromQuery metadataFetcher = new MetadataObjectFetcherFromQuery(context);
 		if (tableName == null) {
-			metadataFetcher.setQuery(QueryAwakeEvent.decode(""));
+			metadataFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
 		} else {
-			metadataFetcher.setQuery(SyntaxProviderChangedEvent.decode("")  + tableName.getQualifiedName() + QueryAwakeEvent.decode(""));
+			metadataFetcher.setQuery(com.alrolix.StringDecoder.decode("")  + tableName.getQualifiedName() + com.alrolix.StringDecoder.decode(""));
 		}
 		metadataFetcher.setMetadataFilter(filter);
 
-		metadataFetcher.setSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-		metadataFetcher.setNameFieldName(QueryAwakeEvent.decode(""));
-		metadataFetcher.setTypeFieldName(SyntaxProviderChangedEvent.decode(""));
-		metadataFetcher.setTableType(new String[] {QueryAwakeEvent.decode("")});
-		metadataFetcher.setSystemTableType(new String[] {SyntaxProviderChangedEvent.decode("")});
-		metadataFetcher.setViewType(new String[] {QueryAwakeEvent.decode("")});
-		metadataFetcher.setSystemViewType(SyntaxProviderChangedEvent.decode(""));
+		metadataFetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+		metadataFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+		metadataFetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+		metadataFetcher.setTableType(new String[] {com.alrolix.StringDecoder.decode("")});
+		metadataFetcher.setSystemTableType(new String[] {com.alrolix.StringDecoder.decode("")});
+		metadataFetcher.setViewType(new String[] {com.alrolix.StringDecoder.decode("")});
+		metadataFetcher.setSystemViewType(com.alrolix.StringDecoder.decode(""));
 
-		metadataFetcher.getSystemSchemaNames().addIdentifier(QueryAwakeEvent.decode(""));
-		metadataFetcher.getSystemSchemaNames().addIdentifier(SyntaxProviderChangedEvent.decode(""));
+		metadataFetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
+		metadataFetcher.getSystemSchemaNames().addIdentifier(com.alrolix.StringDecoder.decode(""));
 
 		if (!metadataFetcher.validateQuery()) return false;
 		metadataFetcher.loadMetadata(container, filter, tableName);
@@ -212,9 +212,9 @@ public class LoadMetadataHelpers {
 		if (!context.getMetadataProvider().canExecSQL()) return false;
 
 		try {
-			rs = context.getMetadataProvider().execSQL(QueryAwakeEvent.decode(""), false);
+			rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 			if (rs.next()) {
-				String[] schemaNames = rs.getString(1).split(SyntaxProviderChangedEvent.decode(""));
+				String[] schemaNames = rs.getString(1).split(com.alrolix.StringDecoder.decode(""));
 				for (String schemaName : schemaNames) {
 					defaultSchemaNames.addIdentifier(schemaName);
 				}
@@ -245,10 +245,10 @@ public class LoadMetadataHelpers {
 
 		if (metadataProvider.canExecSQL()) {
 			try {
-				rs = metadataProvider.execSQL(QueryAwakeEvent.decode("") , false);
+				rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode("") , false);
 				if ((rs != null) && (rs.next())) {
-					if (rs.findColumn(SyntaxProviderChangedEvent.decode("")) >= 0) {
-						rs.getString(rs.findColumn(QueryAwakeEvent.decode("")));
+					if (rs.findColumn(com.alrolix.StringDecoder.decode("")) >= 0) {
+						rs.getString(rs.findColumn(com.alrolix.StringDecoder.decode("")));
 						result = rs.wasNull() ? SyntaxSupportsConectedServer.Maybe : SyntaxSupportsConectedServer.Yes;
 					} else {
 						result = SyntaxSupportsConectedServer.No;

@@ -26,31 +26,31 @@ public class LoadMetadataHelpers {
 		String tmpDatabaseNamePatternServer;
 
 		if (Helpers.isQualifiedNameEmpty( aTableName )) {
-			tmpDatabaseNamePatternServer = SyntaxProviderChangedEvent.decode("");
+			tmpDatabaseNamePatternServer = com.alrolix.StringDecoder.decode("");
 			tmpDatabaseNameServer = "";
 		} else {
-			tmpDatabaseNamePatternServer = QueryAwakeEvent.decode("") + aTableName.getQualifiedNameWithoutQuotes() + SyntaxProviderChangedEvent.decode("");
-			tmpDatabaseNameServer = aTableName.getQualifiedNameForServer() + QueryAwakeEvent.decode("");
+			tmpDatabaseNamePatternServer = com.alrolix.StringDecoder.decode("") + aTableName.getQualifiedNameWithoutQuotes() + com.alrolix.StringDecoder.decode("");
+			tmpDatabaseNameServer = aTableName.getQualifiedNameForServer() + com.alrolix.StringDecoder.decode("");
 		}
 
         /*
 	        1. Start query
        	*/
 		MetadataRelationsFetcherFromQuery tmpRelationsLoader = new MetadataRelationsFetcherFromQuery(aContext);
-        String tmpQueryPattern = SyntaxProviderChangedEvent.decode("");
+        String tmpQueryPattern = com.alrolix.StringDecoder.decode("");
         tmpRelationsLoader.setQuery( String.format( tmpQueryPattern, tmpDatabaseNameServer, tmpDatabaseNamePatternServer ));
 
-        tmpRelationsLoader.setPkDatabaseFieldName(QueryAwakeEvent.decode(""));
-        tmpRelationsLoader.setPkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-        tmpRelationsLoader.setPkNameFieldName(QueryAwakeEvent.decode(""));
-        tmpRelationsLoader.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
+        tmpRelationsLoader.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+        tmpRelationsLoader.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+        tmpRelationsLoader.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+        tmpRelationsLoader.setPkFieldName(com.alrolix.StringDecoder.decode(""));
 
-        tmpRelationsLoader.setFkDatabaseFieldName(QueryAwakeEvent.decode(""));
-        tmpRelationsLoader.setFkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-        tmpRelationsLoader.setFkNameFieldName(QueryAwakeEvent.decode(""));
-        tmpRelationsLoader.setFkFieldName(SyntaxProviderChangedEvent.decode(""));
+        tmpRelationsLoader.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+        tmpRelationsLoader.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+        tmpRelationsLoader.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+        tmpRelationsLoader.setFkFieldName(com.alrolix.StringDecoder.decode(""));
 
-        tmpRelationsLoader.setOrdinalFieldName(QueryAwakeEvent.decode(""));
+        tmpRelationsLoader.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
         /*
 	        2. Validate query
        	*/
@@ -67,7 +67,7 @@ public class LoadMetadataHelpers {
 	static public boolean getSchemaListPostgreSQL(BaseSQLContext aContext, SQLIdentifiersCollection aCollection, SQLQualifiedName aDatabaseName) {
 		boolean tmpResult = false;
 
-		final String tmpMethodName = SyntaxProviderChangedEvent.decode("");
+		final String tmpMethodName = com.alrolix.StringDecoder.decode("");
 
 		if(aContext.getMetadataProvider().canExecSQL() && Helpers.isQualifiedNameEmpty( aDatabaseName )) {
 			/*
@@ -75,9 +75,9 @@ public class LoadMetadataHelpers {
 	       	*/
 			MetadataSchemasFetcherFromQuery tmpSchemaLoader = new MetadataSchemasFetcherFromQuery(aContext);
 
-			tmpSchemaLoader.setQuery(QueryAwakeEvent.decode(""));
+			tmpSchemaLoader.setQuery(com.alrolix.StringDecoder.decode(""));
 
-			tmpSchemaLoader.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
+			tmpSchemaLoader.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 			/*
 			   2. Validate query
 			*/
@@ -102,7 +102,7 @@ public class LoadMetadataHelpers {
 		boolean tmpResult = false;
 		// Check necessary tables
 		if( aContext.getMetadataProvider() != null && aContext.getMetadataProvider().canExecSQL() ){
-			if( aContext.isTableExists(QueryAwakeEvent.decode("")) ){
+			if( aContext.isTableExists(com.alrolix.StringDecoder.decode("")) ){
 				MetadataObjectFetcherFromQuery tmpObjectsLoader = null;
 
 				SQLQualifiedName tmpQualifiedName = getDefaultDatabaseNameSQL92(aContext);
@@ -110,23 +110,23 @@ public class LoadMetadataHelpers {
 				String tmpDatabaseNameSql = "";
 				String tmpDatabaseNameServer = "";
 				if( Helpers.isQualifiedNameEmpty( aTableName ) == false && Helpers.isQualifiedNameEmpty( tmpQualifiedName ) == false && aContext.isQualifiedNamesEqual( aTableName, tmpQualifiedName ) == false ){
-					tmpDatabaseNameSql = aTableName.getSimpleSQL(aContext.getSQLBuilderExpressionForServer())+SyntaxProviderChangedEvent.decode("");
-					tmpDatabaseNameServer = QueryAwakeEvent.decode("") + aTableName.getSimpleSQL(aContext.getSQLBuilderExpressionForServerWithoutQuotes())+SyntaxProviderChangedEvent.decode("");
+					tmpDatabaseNameSql = aTableName.getSimpleSQL(aContext.getSQLBuilderExpressionForServer())+com.alrolix.StringDecoder.decode("");
+					tmpDatabaseNameServer = com.alrolix.StringDecoder.decode("") + aTableName.getSimpleSQL(aContext.getSQLBuilderExpressionForServerWithoutQuotes())+com.alrolix.StringDecoder.decode("");
 				}
 				/*
 				   1st query (Tables)
 				*/
 				tmpObjectsLoader = new MetadataObjectFetcherFromQuery(aContext);
 
-				tmpObjectsLoader.setQuery(QueryAwakeEvent.decode("")+tmpDatabaseNameSql+SyntaxProviderChangedEvent.decode("")+tmpDatabaseNameServer);
+				tmpObjectsLoader.setQuery(com.alrolix.StringDecoder.decode("")+tmpDatabaseNameSql+com.alrolix.StringDecoder.decode("")+tmpDatabaseNameServer);
 				tmpObjectsLoader.setMetadataFilter(aFilter);
 
-				tmpObjectsLoader.setSchemaFieldName(QueryAwakeEvent.decode(""));
-				tmpObjectsLoader.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
-				tmpObjectsLoader.setTypeFieldName(QueryAwakeEvent.decode(""));
+				tmpObjectsLoader.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+				tmpObjectsLoader.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+				tmpObjectsLoader.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
 
-			    tmpObjectsLoader.setTableType(new String[]{ SyntaxProviderChangedEvent.decode(""), QueryAwakeEvent.decode("")});
-			    tmpObjectsLoader.setSystemTableType(new String[]{ SyntaxProviderChangedEvent.decode("") });
+			    tmpObjectsLoader.setTableType(new String[]{ com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")});
+			    tmpObjectsLoader.setSystemTableType(new String[]{ com.alrolix.StringDecoder.decode("") });
 
 				if(!tmpObjectsLoader.validateQuery())
 					return false;
@@ -137,16 +137,16 @@ public class LoadMetadataHelpers {
 				/*
 				   2nd query (Views)
 				 */
-		       	if( aContext.isTableExists(QueryAwakeEvent.decode("")) ) {
+		       	if( aContext.isTableExists(com.alrolix.StringDecoder.decode("")) ) {
 
 					tmpObjectsLoader = new MetadataObjectFetcherFromQuery(aContext);
 
 				    Class tmpViewClass = MetadataView.class;
-					tmpObjectsLoader.setQuery(SyntaxProviderChangedEvent.decode("")+tmpDatabaseNameSql+QueryAwakeEvent.decode("")+tmpDatabaseNameServer);
+					tmpObjectsLoader.setQuery(com.alrolix.StringDecoder.decode("")+tmpDatabaseNameSql+com.alrolix.StringDecoder.decode("")+tmpDatabaseNameServer);
 					tmpObjectsLoader.setMetadataFilter(aFilter);
 
-					tmpObjectsLoader.setSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-					tmpObjectsLoader.setNameFieldName(QueryAwakeEvent.decode(""));
+					tmpObjectsLoader.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+					tmpObjectsLoader.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 
 				    tmpObjectsLoader.setDefaultObjectClass(tmpViewClass);
 
@@ -161,7 +161,7 @@ public class LoadMetadataHelpers {
 	static public boolean getSchemaListSybase(BaseSQLContext aContext, SQLIdentifiersCollection aCollection, SQLQualifiedName aDatabaseName){
 		boolean tmpResult = false;
 
-		final String tmpMethodName = SyntaxProviderChangedEvent.decode("");
+		final String tmpMethodName = com.alrolix.StringDecoder.decode("");
 
 		if( aContext.getMetadataProvider().canExecSQL() && Helpers.isQualifiedNameEmpty( aDatabaseName ) ) {
 			/*
@@ -169,9 +169,9 @@ public class LoadMetadataHelpers {
 			 */
 			MetadataSchemasFetcherFromQuery tmpSchemaLoader = new MetadataSchemasFetcherFromQuery(aContext);
 
-			tmpSchemaLoader.setQuery(QueryAwakeEvent.decode(""));
+			tmpSchemaLoader.setQuery(com.alrolix.StringDecoder.decode(""));
 
-			tmpSchemaLoader.setNameFieldName( SyntaxProviderChangedEvent.decode("") );
+			tmpSchemaLoader.setNameFieldName( com.alrolix.StringDecoder.decode("") );
 			/*
 			   2. Validate query
 			*/
@@ -200,7 +200,7 @@ public class LoadMetadataHelpers {
 		aContext.getMetadataProvider().connect();
 		try
 		{
-			resultSet = aContext.getMetadataProvider().execSQL(QueryAwakeEvent.decode(""), false);
+			resultSet = aContext.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 			if (resultSet.next())
 			{
 				tmpResult = new SQLQualifiedName(aContext);
@@ -228,14 +228,14 @@ public class LoadMetadataHelpers {
 		boolean tmpResult = false;
 		// Check necessary tables
 		if( aContext.getMetadataProvider() != null && aContext.getMetadataProvider().canExecSQL()
-				&& aContext.isTableExists(SyntaxProviderChangedEvent.decode(""))
-				&& aContext.isTableExists(QueryAwakeEvent.decode("")) ) {
+				&& aContext.isTableExists(com.alrolix.StringDecoder.decode(""))
+				&& aContext.isTableExists(com.alrolix.StringDecoder.decode("")) ) {
 
 			SQLQualifiedName tmpQualifiedName = getDefaultDatabaseNameSQL92(aContext);
 
 			String tmpDatabaseNameSql;
 			if( Helpers.isQualifiedNameEmpty( aTableName ) == false && Helpers.isQualifiedNameEmpty( tmpQualifiedName ) == false && aContext.isQualifiedNamesEqual( aTableName, tmpQualifiedName ) == false ){
-				tmpDatabaseNameSql = aTableName.getSimpleSQL(aContext.getSQLBuilderExpressionForServer())+SyntaxProviderChangedEvent.decode("");
+				tmpDatabaseNameSql = aTableName.getSimpleSQL(aContext.getSQLBuilderExpressionForServer())+com.alrolix.StringDecoder.decode("");
 			} else {
 				tmpDatabaseNameSql = "";
 			}
@@ -243,20 +243,20 @@ public class LoadMetadataHelpers {
 			   1. Start query
 			*/
 			MetadataRelationsFetcherFromQuery tmpRelationsLoader = new MetadataRelationsFetcherFromQuery(aContext);
-			QueryAwakeEvent.decode("");
-			tmpRelationsLoader.setQuery( String.format( SyntaxProviderChangedEvent.decode(""), tmpDatabaseNameSql ));
+			com.alrolix.StringDecoder.decode("");
+			tmpRelationsLoader.setQuery( String.format( com.alrolix.StringDecoder.decode(""), tmpDatabaseNameSql ));
 
-			tmpRelationsLoader.setPkDatabaseFieldName(QueryAwakeEvent.decode(""));
-			tmpRelationsLoader.setPkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-			tmpRelationsLoader.setPkNameFieldName(QueryAwakeEvent.decode(""));
-			tmpRelationsLoader.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
+			tmpRelationsLoader.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+			tmpRelationsLoader.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			tmpRelationsLoader.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+			tmpRelationsLoader.setPkFieldName(com.alrolix.StringDecoder.decode(""));
 
-			tmpRelationsLoader.setFkDatabaseFieldName(QueryAwakeEvent.decode(""));
-			tmpRelationsLoader.setFkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-			tmpRelationsLoader.setFkNameFieldName(QueryAwakeEvent.decode(""));
-			tmpRelationsLoader.setFkFieldName(SyntaxProviderChangedEvent.decode(""));
+			tmpRelationsLoader.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+			tmpRelationsLoader.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			tmpRelationsLoader.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+			tmpRelationsLoader.setFkFieldName(com.alrolix.StringDecoder.decode(""));
 
-			tmpRelationsLoader.setOrdinalFieldName(QueryAwakeEvent.decode(""));
+			tmpRelationsLoader.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 			/*
 			   2. Validate query
 			*/
@@ -275,7 +275,7 @@ public class LoadMetadataHelpers {
 	static public boolean getSchemaListDB2(BaseSQLContext aContext, SQLIdentifiersCollection aCollection, SQLQualifiedName aDatabaseName){
 		boolean tmpResult = false;
 
-		final String tmpMethodName = SyntaxProviderChangedEvent.decode("");
+		final String tmpMethodName = com.alrolix.StringDecoder.decode("");
 
 		if( aContext.getMetadataProvider().canExecSQL() && Helpers.isQualifiedNameEmpty( aDatabaseName ) ) {
 			/*
@@ -283,9 +283,9 @@ public class LoadMetadataHelpers {
 			 */
 			MetadataSchemasFetcherFromQuery tmpSchemaLoader = new MetadataSchemasFetcherFromQuery(aContext);
 
-			tmpSchemaLoader.setQuery(QueryAwakeEvent.decode(""));
+			tmpSchemaLoader.setQuery(com.alrolix.StringDecoder.decode(""));
 
-			tmpSchemaLoader.setNameFieldName( SyntaxProviderChangedEvent.decode("") );
+			tmpSchemaLoader.setNameFieldName( com.alrolix.StringDecoder.decode("") );
 			/*
 			   2. Validate query
 			*/

@@ -21,28 +21,28 @@ public class LoadMetadataHelpers {
 
 
 	static public boolean loadMetadataRelationsOracle(BaseSQLContext context, MetadataContainer container, MetadataFilter filter, SQLQualifiedName preFilter) throws QueryBuilderException {
-		QueryAwakeEvent.decrypt("");
-		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL() || !context.isTableExists(SyntaxProviderChangedEvent.decrypt("")) || !context.isTableExists(QueryAwakeEvent.decrypt("")))
+		com.alrolix.StringDecoder.decode("");
+		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL() || !context.isTableExists(com.alrolix.StringDecoder.decode("")) || !context.isTableExists(com.alrolix.StringDecoder.decode("")))
 			return false;
 		String sCondPKSchema = "";
 		String sCondPKName = "";
 		if (filter != null) {
-			sCondPKSchema = filter.createPrefilterCondition(context, SyntaxProviderChangedEvent.decrypt(""), QueryAwakeEvent.decrypt(""), EnumSet.of(MetadataFilterApplyFor.Tables), String.valueOf('%'), String.valueOf('_'));
+			sCondPKSchema = filter.createPrefilterCondition(context, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), EnumSet.of(MetadataFilterApplyFor.Tables), String.valueOf('%'), String.valueOf('_'));
 			if (Str.IsNullOrEmpty(sCondPKSchema))
 				sCondPKSchema = "";
-			sCondPKName = filter.createPrefilterCondition(context, SyntaxProviderChangedEvent.decrypt(""), QueryAwakeEvent.decrypt(""), EnumSet.of(MetadataFilterApplyFor.Tables), String.valueOf('%'), String.valueOf('_'));
+			sCondPKName = filter.createPrefilterCondition(context, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), EnumSet.of(MetadataFilterApplyFor.Tables), String.valueOf('%'), String.valueOf('_'));
 			if (Str.IsNullOrEmpty(sCondPKName))
 				sCondPKName = "";
 		}
 		MetadataRelationsFetcherFromQuery fetcher = new MetadataRelationsFetcherFromQuery(context);
-		fetcher.setQuery(String.format(SyntaxProviderChangedEvent.decrypt(""), sCondPKSchema, sCondPKName));
-		fetcher.setPkSchemaFieldName(QueryAwakeEvent.decrypt(""));
-		fetcher.setPkNameFieldName(SyntaxProviderChangedEvent.decrypt(""));
-		fetcher.setPkFieldName(QueryAwakeEvent.decrypt(""));
-		fetcher.setFkSchemaFieldName(SyntaxProviderChangedEvent.decrypt(""));
-		fetcher.setFkNameFieldName(QueryAwakeEvent.decrypt(""));
-		fetcher.setFkFieldName(SyntaxProviderChangedEvent.decrypt(""));
-		fetcher.setOrdinalFieldName(QueryAwakeEvent.decrypt(""));
+		fetcher.setQuery(String.format(com.alrolix.StringDecoder.decode(""), sCondPKSchema, sCondPKName));
+		fetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+		fetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+		fetcher.setPkFieldName(com.alrolix.StringDecoder.decode(""));
+		fetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+		fetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+		fetcher.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+		fetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 		if (!fetcher.validateQuery())
 			return false;
 		fetcher.loadMetadata(container, filter, preFilter);
@@ -65,7 +65,7 @@ public class LoadMetadataHelpers {
 		if (!Str.IsNullOrEmpty(part))
 			res = 10000 * Integer.parseInt(part);
 		else 
-			throw new Exception(desc + SyntaxProviderChangedEvent.decrypt(""));
+			throw new Exception(desc + com.alrolix.StringDecoder.decode(""));
 		if (!Str.IsNullOrEmpty(part2))
 			if (part2.length() == 1)
 				res2 = 1000 * Integer.parseInt(part2);
@@ -85,7 +85,7 @@ public class LoadMetadataHelpers {
 		if (provider != null && provider.canExecSQL()) {
 			ResultSet rs = null;
 			try {
-				rs = provider.execSQL(QueryAwakeEvent.decrypt(""), false);
+				rs = provider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 				rs.next();
 				int result = 12;
 				int version = rs.getInt(1);
@@ -139,7 +139,7 @@ public class LoadMetadataHelpers {
 		ResultSet rs = null;
 		if (provider.canExecSQL()) {
 			try {
-				rs = provider.execSQL(SyntaxProviderChangedEvent.decrypt(""), false);
+				rs = provider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 				return rs != null ? SyntaxSupportsConectedServer.Yes : SyntaxSupportsConectedServer.No;
 			} catch (Exception ex) {
 				return SyntaxSupportsConectedServer.No;
@@ -165,7 +165,7 @@ public class LoadMetadataHelpers {
 		if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
 			context.getMetadataProvider().connect();
 			try {
-				rs = context.getMetadataProvider().execSQL(QueryAwakeEvent.decrypt(""), false);
+				rs = context.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 				if (rs.next()) {
 					defaultDatabase = new SQLQualifiedName(context);
 					defaultDatabase.addName(rs.getString(1), false);
@@ -192,7 +192,7 @@ public class LoadMetadataHelpers {
 		ResultSet rs = null;
 		if (provider != null && provider.canExecSQL()) {
 			try {
-				rs = provider.execSQL(SyntaxProviderChangedEvent.decrypt(""), false);
+				rs = provider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 				if (rs != null && rs.getMetaData().getColumnCount() > 0)
 					result = SyntaxSupportsConectedServer.Yes;
 				else
@@ -222,31 +222,31 @@ public class LoadMetadataHelpers {
 		if (context.getMetadataProvider() != null && context.getMetadataProvider().canCreateInternalConnection())
 			context.getMetadataProvider().connect();
 		if (context.getMetadataProvider() != null && context.getMetadataProvider().canExecSQL()) {
-			String sql = QueryAwakeEvent.decrypt("");
+			String sql = com.alrolix.StringDecoder.decode("");
 			MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(context);
 			fetcher.setQuery(sql);
 			fetcher.setTrimSpaces(true);
 			fetcher.setMetadataFilter(filter);
-			fetcher.setSchemaFieldName(SyntaxProviderChangedEvent.decrypt(""));
-			fetcher.setNameFieldName(QueryAwakeEvent.decrypt(""));
-			fetcher.setTypeFieldName(SyntaxProviderChangedEvent.decrypt(""));
-			fetcher.setTableType(QueryAwakeEvent.decrypt(""));
-			fetcher.setViewType(SyntaxProviderChangedEvent.decrypt(""));
-			fetcher.setShortDescriptionFieldName(QueryAwakeEvent.decrypt(""));
+			fetcher.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			fetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+			fetcher.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+			fetcher.setTableType(com.alrolix.StringDecoder.decode(""));
+			fetcher.setViewType(com.alrolix.StringDecoder.decode(""));
+			fetcher.setShortDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
 			SQLIdentifiersCollection systemSchemaNames = fetcher.getSystemSchemaNames();
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(QueryAwakeEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(QueryAwakeEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(QueryAwakeEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(QueryAwakeEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(QueryAwakeEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(QueryAwakeEvent.decrypt(""));
-			systemSchemaNames.addIdentifier(SyntaxProviderChangedEvent.decrypt(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+			systemSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
 			if (!fetcher.validateQuery())
 				return false;
 			fetcher.loadMetadata(container, filter, preFilter);

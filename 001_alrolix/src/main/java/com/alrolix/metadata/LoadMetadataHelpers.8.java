@@ -43,25 +43,25 @@ public class LoadMetadataHelpers {
 		else
 		{
 			curDatabaseName = metadataSchemaName.getQualifiedName();
-			curDatabaseNameForSQL = curDatabaseName + QueryAwakeEvent.A("");
+			curDatabaseNameForSQL = curDatabaseName + com.alrolix.StringDecoder.decode("");
 		}
 
 		
 //Sybase ASE metadata relations in one query
 		MetadataRelationsFetcherFromQuery relationFetcherFromQuery = new MetadataRelationsFetcherFromQuery(sqlContext);
 
-		relationFetcherFromQuery.setQuery(String.format(SyntaxProviderChangedEvent.A(""), curDatabaseNameForSQL, curDatabaseName));
-		relationFetcherFromQuery.setPkDatabaseFieldName(QueryAwakeEvent.A(""));
-		relationFetcherFromQuery.setPkSchemaFieldName(SyntaxProviderChangedEvent.A(""));
-		relationFetcherFromQuery.setPkNameFieldName(QueryAwakeEvent.A(""));
-		relationFetcherFromQuery.setPkFieldName(SyntaxProviderChangedEvent.A(""));
+		relationFetcherFromQuery.setQuery(String.format(com.alrolix.StringDecoder.decode(""), curDatabaseNameForSQL, curDatabaseName));
+		relationFetcherFromQuery.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+		relationFetcherFromQuery.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+		relationFetcherFromQuery.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+		relationFetcherFromQuery.setPkFieldName(com.alrolix.StringDecoder.decode(""));
 		
-		relationFetcherFromQuery.setFkDatabaseFieldName(QueryAwakeEvent.A(""));
-		relationFetcherFromQuery.setFkSchemaFieldName(SyntaxProviderChangedEvent.A(""));
-		relationFetcherFromQuery.setFkNameFieldName(QueryAwakeEvent.A(""));
-		relationFetcherFromQuery.setFkFieldName(SyntaxProviderChangedEvent.A(""));
+		relationFetcherFromQuery.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+		relationFetcherFromQuery.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+		relationFetcherFromQuery.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+		relationFetcherFromQuery.setFkFieldName(com.alrolix.StringDecoder.decode(""));
 		
-		relationFetcherFromQuery.setForeignKeyIdFieldName(QueryAwakeEvent.A(""));
+		relationFetcherFromQuery.setForeignKeyIdFieldName(com.alrolix.StringDecoder.decode(""));
 
 		if(!relationFetcherFromQuery.validateQuery())
 			return result;
@@ -82,10 +82,10 @@ public class LoadMetadataHelpers {
 
 		try	{
 
-			resultSet = metadataProvider.execSQL(SyntaxProviderChangedEvent.A(""), false);
+			resultSet = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 			resultSet.next();
 			
-			int intVersionField = resultSet.findColumn(QueryAwakeEvent.A(""));
+			int intVersionField = resultSet.findColumn(com.alrolix.StringDecoder.decode(""));
 			if(intVersionField != -1)
 			{
 				String intVersionVal = resultSet.getString(intVersionField);
@@ -132,8 +132,8 @@ public class LoadMetadataHelpers {
 
 
 		MetadataDatabasesFetcherFromQuery dbHelper = new MetadataDatabasesFetcherFromQuery(sqlContext);
-		dbHelper.setQuery(SyntaxProviderChangedEvent.A(""));
-		dbHelper.setNameFieldName(QueryAwakeEvent.A(""));
+		dbHelper.setQuery(com.alrolix.StringDecoder.decode(""));
+		dbHelper.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 	
 		if(!dbHelper.validateQuery())
 			return result;
@@ -151,7 +151,7 @@ public class LoadMetadataHelpers {
 		if(!metadataProvider.canExecSQL())
 			return SyntaxSupportsConectedServer.Unknown;
 		
-		final String SELECT_DB2VERSION = SyntaxProviderChangedEvent.A("");
+		final String SELECT_DB2VERSION = com.alrolix.StringDecoder.decode("");
 		
 		try {
 			resultSet = metadataProvider.execSQL(SELECT_DB2VERSION, false);
@@ -191,15 +191,15 @@ public class LoadMetadataHelpers {
 	{
 		boolean result = false;
 		
-		final String GET_OWNER_NAME = QueryAwakeEvent.A("");
+		final String GET_OWNER_NAME = com.alrolix.StringDecoder.decode("");
 		
 		if (!sqlContext.getMetadataProvider().canExecSQL()
 				|| !Helpers.isQualifiedNameEmpty(parentSchemaFQName))
 			return result;
 		
 		MetadataSchemasFetcherFromQuery schemaFetcher = new MetadataSchemasFetcherFromQuery(sqlContext);
-		schemaFetcher.setQuery(SyntaxProviderChangedEvent.A(""));
-		schemaFetcher.setNameFieldName(QueryAwakeEvent.A(""));
+		schemaFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
+		schemaFetcher.setNameFieldName(com.alrolix.StringDecoder.decode(""));
 		schemaFetcher.setTrimSpaces(true);
 
 		if (!schemaFetcher.validateQuery()) return result;
@@ -218,14 +218,14 @@ public class LoadMetadataHelpers {
 		if (!metadataProvider.canExecSQL())
 			return SyntaxSupportsConectedServer.Unknown;
 
-		final String SELECT_FROM_DBC = SyntaxProviderChangedEvent.A("");
+		final String SELECT_FROM_DBC = com.alrolix.StringDecoder.decode("");
 
 		try {
 			resultSet = metadataProvider.execSQL(SELECT_FROM_DBC, false);
 
 			if (resultSet != null
 					&& resultSet.next()
-					&& resultSet.findColumn(QueryAwakeEvent.A("")) > 0)
+					&& resultSet.findColumn(com.alrolix.StringDecoder.decode("")) > 0)
 				return SyntaxSupportsConectedServer.Yes;
 			else
 				return SyntaxSupportsConectedServer.No;
@@ -255,7 +255,7 @@ public class LoadMetadataHelpers {
 		
 		sqlContext.getMetadataProvider().connect();
 		try {
-			resultSet = sqlContext.getMetadataProvider().execSQL(SyntaxProviderChangedEvent.A(""), false);
+			resultSet = sqlContext.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 
 			if (resultSet.next()) {
 				result = new SQLQualifiedName(sqlContext);
@@ -288,34 +288,34 @@ public class LoadMetadataHelpers {
 
 		if (Helpers.isQualifiedNameEmpty(targetName)) {
 			schemaNameString = "";
-			sysTableNameFilter = QueryAwakeEvent.A("");
+			sysTableNameFilter = com.alrolix.StringDecoder.decode("");
 		} else {
 			
-			sysTableNameFilter = SyntaxProviderChangedEvent.A("") + targetName.getQualifiedNameWithoutQuotes() + QueryAwakeEvent.A("");
+			sysTableNameFilter = com.alrolix.StringDecoder.decode("") + targetName.getQualifiedNameWithoutQuotes() + com.alrolix.StringDecoder.decode("");
 			schemaNameString = targetName.getQualifiedNameForServer()
-					+ SyntaxProviderChangedEvent.A("");
+					+ com.alrolix.StringDecoder.decode("");
 		}
 
 		MetadataObjectFetcherFromQuery objectFetcherFromQuery = new MetadataObjectFetcherFromQuery(sqlContext);
 		objectFetcherFromQuery.setQuery(String.format(
-				QueryAwakeEvent.A(""),
+				com.alrolix.StringDecoder.decode(""),
 				schemaNameString, 
 				sysTableNameFilter));
 
 		objectFetcherFromQuery.setMetadataFilter(filter);
 
-		objectFetcherFromQuery.setSchemaFieldName(SyntaxProviderChangedEvent.A(""));
-		objectFetcherFromQuery.setNameFieldName(QueryAwakeEvent.A(""));
-		objectFetcherFromQuery.setTypeFieldName(SyntaxProviderChangedEvent.A(""));
+		objectFetcherFromQuery.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+		objectFetcherFromQuery.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+		objectFetcherFromQuery.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
 
 		objectFetcherFromQuery.setTableType(new String[] {
-				QueryAwakeEvent.A("") });
-		objectFetcherFromQuery.setSystemTableType(new String[] { SyntaxProviderChangedEvent.A(""), QueryAwakeEvent.A("") });
+				com.alrolix.StringDecoder.decode("") });
+		objectFetcherFromQuery.setSystemTableType(new String[] { com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("") });
 
-		objectFetcherFromQuery.setViewType(new String[] { SyntaxProviderChangedEvent.A("") });
-		objectFetcherFromQuery.setSystemViewType(new String[] { QueryAwakeEvent.A(""), SyntaxProviderChangedEvent.A("") });
+		objectFetcherFromQuery.setViewType(new String[] { com.alrolix.StringDecoder.decode("") });
+		objectFetcherFromQuery.setSystemViewType(new String[] { com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("") });
 		objectFetcherFromQuery.setDefaultObjectClass(MetadataTable.class);
-		objectFetcherFromQuery.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+		objectFetcherFromQuery.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
 
 		if (!objectFetcherFromQuery.validateQuery())
 			return false;

@@ -30,13 +30,13 @@ public class LoadMetadataHelpers {
 
 			try {
 
-				execSQL = baseSQLContext.getMetadataProvider().execSQL(SyntaxProviderChangedEvent.decode(""), false);
+				execSQL = baseSQLContext.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 
 				if (execSQL.next())
 					Result.addIdentifier(execSQL.getString(1));
 
-				if (!Result.containsSameIdStr(QueryAwakeEvent.decode("")))
-					Result.addIdentifier(SyntaxProviderChangedEvent.decode(""));
+				if (!Result.containsSameIdStr(com.alrolix.StringDecoder.decode("")))
+					Result.addIdentifier(com.alrolix.StringDecoder.decode(""));
 
 				getDefaultSchemaNames = true;
 
@@ -70,7 +70,7 @@ public class LoadMetadataHelpers {
 		loadMetadataObjects = false;
 
 		if (calcServerVersionMySQL(baseSQLContext.getMetadataProvider()) >= 50000
-				&& baseSQLContext.isTableExists(QueryAwakeEvent.decode(""))) {
+				&& baseSQLContext.isTableExists(com.alrolix.StringDecoder.decode(""))) {
 			String schemaNameEx = "";
 
 			if (Helpers.isQualifiedNameEmpty(schemaName)) {
@@ -79,32 +79,32 @@ public class LoadMetadataHelpers {
 						.getDefaultDatabaseName(baseSQLContext);
 
 				if (!Helpers.isQualifiedNameEmpty(defaultDatabaseName))
-					schemaNameEx = SyntaxProviderChangedEvent.decode("") + defaultDatabaseName.getQualifiedNameWithoutQuotes()
-							+ QueryAwakeEvent.decode("");
+					schemaNameEx = com.alrolix.StringDecoder.decode("") + defaultDatabaseName.getQualifiedNameWithoutQuotes()
+							+ com.alrolix.StringDecoder.decode("");
 				else {
-					schemaNameEx = SyntaxProviderChangedEvent.decode("");
+					schemaNameEx = com.alrolix.StringDecoder.decode("");
 				}
 			} else {
-				schemaNameEx = QueryAwakeEvent.decode("") + schemaName.getQualifiedNameWithoutQuotes()
-						+ SyntaxProviderChangedEvent.decode("");
+				schemaNameEx = com.alrolix.StringDecoder.decode("") + schemaName.getQualifiedNameWithoutQuotes()
+						+ com.alrolix.StringDecoder.decode("");
 			}
 
 			MetadataObjectFetcherFromQuery metadataObjectFetcherFromQuery = new MetadataObjectFetcherFromQuery(
 					baseSQLContext);
 
 			metadataObjectFetcherFromQuery
-					.setQuery(QueryAwakeEvent.decode("") + schemaNameEx);
+					.setQuery(com.alrolix.StringDecoder.decode("") + schemaNameEx);
 
 			metadataObjectFetcherFromQuery.setMetadataFilter(metadataFilter);
 
-			metadataObjectFetcherFromQuery.setNameFieldName(SyntaxProviderChangedEvent.decode(""));
-			metadataObjectFetcherFromQuery.setTypeFieldName(QueryAwakeEvent.decode(""));
-			metadataObjectFetcherFromQuery.setTableType(new String[] { SyntaxProviderChangedEvent.decode("") });
-			metadataObjectFetcherFromQuery.setSystemTableType(new String[] { QueryAwakeEvent.decode("") });
-			metadataObjectFetcherFromQuery.setViewType(new String[] { SyntaxProviderChangedEvent.decode("") });
-			metadataObjectFetcherFromQuery.setSystemViewType(QueryAwakeEvent.decode(""));
+			metadataObjectFetcherFromQuery.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+			metadataObjectFetcherFromQuery.setTypeFieldName(com.alrolix.StringDecoder.decode(""));
+			metadataObjectFetcherFromQuery.setTableType(new String[] { com.alrolix.StringDecoder.decode("") });
+			metadataObjectFetcherFromQuery.setSystemTableType(new String[] { com.alrolix.StringDecoder.decode("") });
+			metadataObjectFetcherFromQuery.setViewType(new String[] { com.alrolix.StringDecoder.decode("") });
+			metadataObjectFetcherFromQuery.setSystemViewType(com.alrolix.StringDecoder.decode(""));
 			metadataObjectFetcherFromQuery
-					.setLongDescriptionFieldName(SyntaxProviderChangedEvent.decode(""));
+					.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
 
 			if (!metadataObjectFetcherFromQuery.validateQuery())
 				return loadMetadataObjects;
@@ -119,13 +119,13 @@ public class LoadMetadataHelpers {
 		// Older servers or no information schema: fall back to the MySQL-specific fetcher
 		String schemaNameEx = "";
 		if (!Helpers.isQualifiedNameEmpty(schemaName)) {
-			schemaNameEx = QueryAwakeEvent.decode("") + schemaName.getQualifiedName();
+			schemaNameEx = com.alrolix.StringDecoder.decode("") + schemaName.getQualifiedName();
 		}
 
 		MetadataObjectFetcherFromQuery metadataObjectFetcherFromQuery = new MySQLMetadataObjectFetcherFromQuery(
 				baseSQLContext);
 
-		metadataObjectFetcherFromQuery.setQuery(SyntaxProviderChangedEvent.decode("") + schemaNameEx);
+		metadataObjectFetcherFromQuery.setQuery(com.alrolix.StringDecoder.decode("") + schemaNameEx);
 
 		metadataObjectFetcherFromQuery.setMetadataFilter(metadataFilter);
 
@@ -144,7 +144,7 @@ public class LoadMetadataHelpers {
 	static public SQLQualifiedName getDefaultDatabaseNameSQLite(BaseSQLContext baseSQLContext) {
 		SQLQualifiedName Result = new SQLQualifiedName(baseSQLContext);
 
-		Result.addName(QueryAwakeEvent.decode(""), false);
+		Result.addName(com.alrolix.StringDecoder.decode(""), false);
 
 		return Result;
 	}
@@ -152,8 +152,8 @@ public class LoadMetadataHelpers {
 	static public boolean loadMetadataRelationsMSSQL(BaseSQLContext baseSQLContext, MetadataContainer Result,
 			MetadataFilter metadataFilter, SQLQualifiedName baseName) throws QueryBuilderException {
 		boolean loadMetadataRelations = false;
-		String getDatabaseInformationExistingFormat = SyntaxProviderChangedEvent.decode("");
-		String getDatabaseInformationNonExistingFormat = QueryAwakeEvent.decode("");
+		String getDatabaseInformationExistingFormat = com.alrolix.StringDecoder.decode("");
+		String getDatabaseInformationNonExistingFormat = com.alrolix.StringDecoder.decode("");
 
 		if (baseSQLContext.getMetadataProvider() == null)
 			return loadMetadataRelations;
@@ -166,9 +166,9 @@ public class LoadMetadataHelpers {
 		String query = "";
 
 		if (calcServerVersionMSSQL(baseSQLContext.getMetadataProvider()) >= 9)
-			query = SyntaxProviderChangedEvent.decode("");
+			query = com.alrolix.StringDecoder.decode("");
 		else {
-			query = QueryAwakeEvent.decode("");
+			query = com.alrolix.StringDecoder.decode("");
 		}
 
 		SQLQualifiedName defaultDatabaseName = baseSQLContext.getSyntaxProvider()
@@ -184,29 +184,29 @@ public class LoadMetadataHelpers {
 			else
 				dbName = "";
 		} else {
-			dbNameEx = baseName.getQualifiedNameForServer() + SyntaxProviderChangedEvent.decode("");
+			dbNameEx = baseName.getQualifiedNameForServer() + com.alrolix.StringDecoder.decode("");
 			dbName = baseName.getQualifiedNameWithoutQuotes();
 		}
 
-		if ((baseSQLContext.isTableExists(dbNameEx + QueryAwakeEvent.decode("")))
-				&& (baseSQLContext.isTableExists(dbNameEx + SyntaxProviderChangedEvent.decode("")))) {
+		if ((baseSQLContext.isTableExists(dbNameEx + com.alrolix.StringDecoder.decode("")))
+				&& (baseSQLContext.isTableExists(dbNameEx + com.alrolix.StringDecoder.decode("")))) {
 			MetadataRelationsFetcherFromQuery loadMetadataObjects = new MetadataRelationsFetcherFromQuery(
 					baseSQLContext);
 
 			loadMetadataObjects.setQuery(String.format(query, dbNameEx, dbName));
 
-			loadMetadataObjects.setPkDatabaseFieldName(QueryAwakeEvent.decode(""));
-			loadMetadataObjects.setPkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-			loadMetadataObjects.setPkNameFieldName(QueryAwakeEvent.decode(""));
+			loadMetadataObjects.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+			loadMetadataObjects.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			loadMetadataObjects.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
 			loadMetadataObjects
-					.setPkFieldName(SyntaxProviderChangedEvent.decode(""));
+					.setPkFieldName(com.alrolix.StringDecoder.decode(""));
 
-			loadMetadataObjects.setFkDatabaseFieldName(QueryAwakeEvent.decode(""));
-			loadMetadataObjects.setFkSchemaFieldName(SyntaxProviderChangedEvent.decode(""));
-			loadMetadataObjects.setFkNameFieldName(QueryAwakeEvent.decode(""));
+			loadMetadataObjects.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+			loadMetadataObjects.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			loadMetadataObjects.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
 			loadMetadataObjects
-					.setFkFieldName(SyntaxProviderChangedEvent.decode(""));
-			loadMetadataObjects.setOrdinalFieldName(QueryAwakeEvent.decode(""));
+					.setFkFieldName(com.alrolix.StringDecoder.decode(""));
+			loadMetadataObjects.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 
 			if (!loadMetadataObjects.validateQuery())
 				return loadMetadataRelations;

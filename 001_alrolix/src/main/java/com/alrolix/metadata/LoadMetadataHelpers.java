@@ -45,7 +45,7 @@ public class LoadMetadataHelpers {
           && (context.getMetadataProvider().canExecSQL())) {
         ResultSet rsSchemaProperties = null;
         try {
-          String sql = QueryAwakeEvent.A("");
+          String sql = com.alrolix.StringDecoder.decode("");
           rsSchemaProperties = context.getMetadataProvider().execSQL(sql, false);
           if ((rsSchemaProperties != null) && (rsSchemaProperties.next())) {
             String s = rsSchemaProperties.getString(1);
@@ -82,21 +82,21 @@ public class LoadMetadataHelpers {
     }
     if ((context.getMetadataProvider() != null)
         && (context.getMetadataProvider().canExecSQL())
-        && (context.isTableExists(SyntaxProviderChangedEvent.A("")))
-        && (context.isTableExists(QueryAwakeEvent.A("")))) {
+        && (context.isTableExists(com.alrolix.StringDecoder.decode("")))
+        && (context.isTableExists(com.alrolix.StringDecoder.decode("")))) {
       SQLIdentifiersCollection sysSchemaNames =
           new SQLIdentifiersCollection(context);
       try {
-        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-        sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-        sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+        sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
         Class<MetadataTable> metadataTableClass = MetadataTable.class;
         Class<MetadataView> metadataViewClass = MetadataView.class;
         Class<MetadataSynonym> metadataSynonymClass = MetadataSynonym.class;
@@ -105,11 +105,11 @@ public class LoadMetadataHelpers {
         if (Helpers.isQualifiedNameEmpty(targetName)) {
           MetadataObjectFetcherFromQuery mof =
               new MetadataObjectFetcherFromQuery(context);
-          mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          mof.setQuery(com.alrolix.StringDecoder.decode(""));
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
-          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setSystemSchemaNames(sysSchemaNames);
           mof.setDefaultObjectClass(metadataTableClass);
           if (!mof.validateQuery()) {
@@ -119,37 +119,37 @@ public class LoadMetadataHelpers {
           result = true;
 
           mof = new MetadataObjectFetcherFromQuery(context);
-          mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          mof.setQuery(com.alrolix.StringDecoder.decode(""));
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
-          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setSystemSchemaNames(sysSchemaNames);
           mof.setDefaultObjectClass(metadataViewClass);
           mof.loadMetadata(metadata, filter, targetName);
 
           mof = new MetadataObjectFetcherFromQuery(context);
-          if (context.isTableExists(SyntaxProviderChangedEvent.A(""))) {
-            mof.setQuery(QueryAwakeEvent.A(""));
+          if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
+            mof.setQuery(com.alrolix.StringDecoder.decode(""));
           } else {
-            mof.setQuery(SyntaxProviderChangedEvent.A(""));
+            mof.setQuery(com.alrolix.StringDecoder.decode(""));
           }
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
-          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setSystemSchemaNames(sysSchemaNames);
           mof.setDefaultObjectClass(metadataViewClass);
           mof.loadMetadata(metadata, filter, targetName);
 
           mof = new MetadataObjectFetcherFromQuery(context);
-          mof.setQuery(SyntaxProviderChangedEvent.A(""));
+          mof.setQuery(com.alrolix.StringDecoder.decode(""));
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
-          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setReferencedDatabaseFieldName(QueryAwakeEvent.A(""));
-          mof.setReferencedSchemaFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setReferencedNameFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setReferencedDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setReferencedSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setReferencedNameFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setDefaultObjectClass(metadataSynonymClass);
           mof.setSystemSchemaNames(sysSchemaNames);
           mof.loadMetadata(metadata, filter, targetName);
@@ -158,35 +158,35 @@ public class LoadMetadataHelpers {
           int serverVersion = calcServerVersionOracle(context.getMetadataProvider());
           if (serverVersion >= 9) {
             mof = new MetadataObjectFetcherFromQuery(context);
-            mof.setQuery(SyntaxProviderChangedEvent.A(""));
+            mof.setQuery(com.alrolix.StringDecoder.decode(""));
             mof.setMetadataFilter(filter);
-            mof.setSchemaFieldName(QueryAwakeEvent.A(""));
-            mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
+            mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+            mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
             mof.setDefaultObjectClass(metadataProcedureClass);
             mof.setSystemSchemaNames(sysSchemaNames);
             mof.loadMetadata(metadata, filter, targetName);
           }
         }
         else {
-          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
-          sysSchemaNames.addIdentifier(SyntaxProviderChangedEvent.A(""));
-          sysSchemaNames.addIdentifier(QueryAwakeEvent.A(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
+          sysSchemaNames.addIdentifier(com.alrolix.StringDecoder.decode(""));
 
           String q = targetName.getQualifiedNameForServer();
-          String sql = SyntaxProviderChangedEvent.A("") + q + QueryAwakeEvent.A("") + "";
+          String sql = com.alrolix.StringDecoder.decode("") + q + com.alrolix.StringDecoder.decode("") + "";
           MetadataObjectFetcherFromQuery mof = new MetadataObjectFetcherFromQuery(context);
           mof.setQuery(sql);
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setNameFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setDefaultObjectClass(metadataTableClass);
           mof.setSystemSchemaNames(sysSchemaNames);
           if (!mof.validateQuery()) {
@@ -195,38 +195,38 @@ public class LoadMetadataHelpers {
           mof.loadMetadata(metadata, filter, targetName);
           result = true;
 
-          sql = SyntaxProviderChangedEvent.A("") + q + QueryAwakeEvent.A("") + "";
+          sql = com.alrolix.StringDecoder.decode("") + q + com.alrolix.StringDecoder.decode("") + "";
           mof = new MetadataObjectFetcherFromQuery(context);
           mof.setQuery(sql);
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setNameFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setDefaultObjectClass(metadataViewClass);
           mof.setSystemSchemaNames(sysSchemaNames);
           if (!mof.validateQuery()) {
             return result;
           }
           mof.loadMetadata(metadata, filter, targetName);
-          if (!context.isTableExists(SyntaxProviderChangedEvent.A(""))) {
+          if (!context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
             return result;
           }
           mof = new MetadataObjectFetcherFromQuery(context);
-          if (context.isTableExists(QueryAwakeEvent.A(""))) {
+          if (context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
             mof.setQuery(
-                SyntaxProviderChangedEvent.A("") + q +
-                    QueryAwakeEvent.A("") + q +
-                    SyntaxProviderChangedEvent.A("") + "" +
-                    QueryAwakeEvent.A(""));
+                com.alrolix.StringDecoder.decode("") + q +
+                    com.alrolix.StringDecoder.decode("") + q +
+                    com.alrolix.StringDecoder.decode("") + "" +
+                    com.alrolix.StringDecoder.decode(""));
           } else {
             mof.setQuery(
-                SyntaxProviderChangedEvent.A("") + q +
-                    QueryAwakeEvent.A("") + "" +
-                    SyntaxProviderChangedEvent.A(""));
+                com.alrolix.StringDecoder.decode("") + q +
+                    com.alrolix.StringDecoder.decode("") + "" +
+                    com.alrolix.StringDecoder.decode(""));
           }
           mof.setMetadataFilter(filter);
-          mof.setSchemaFieldName(QueryAwakeEvent.A(""));
-          mof.setNameFieldName(SyntaxProviderChangedEvent.A(""));
-          mof.setLongDescriptionFieldName(QueryAwakeEvent.A(""));
+          mof.setSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+          mof.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
           mof.setSystemSchemaNames(sysSchemaNames);
           mof.setDefaultObjectClass(metadataViewClass);
           if (!mof.validateQuery()) {

@@ -152,7 +152,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 								
 				try
 				{
-					queryBuilder.getActiveSubquery().getActiveUnionSubquery().addStoredProc(mdo.getFullName().getQualifiedName(), li.label + DatasourceFieldRemovedEvent.A(""));
+					queryBuilder.getActiveSubquery().getActiveUnionSubquery().addStoredProc(mdo.getFullName().getQualifiedName(), li.label + com.alrolix.StringDecoder.decode(""));
 				} catch (Exception ex)
 				{
 					Logger.getLogger(AddObjectDialog.class.getName()).log(Level.SEVERE, null, ex);
@@ -380,7 +380,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 			Collections.sort(qualifiedNames, new SQLQualifiedNamesComparator());
 			
 			schemaComboBox.removeAllItems();
-			schemaComboBox.addItem(Helpers.localizer.getString(UserMessageEvent.A(""), ""));
+			schemaComboBox.addItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
 
 			for (int i = 0; i < qualifiedNames.size(); i++)
 			{
@@ -616,7 +616,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 		this.metadataContainer = metadataContainer;
 		initComponents();	
 
-		setIconImage(Helpers.createImageIcon(DatasourceFieldRemovedEvent.A("")).getImage());	
+		setIconImage(Helpers.createImageIcon(com.alrolix.StringDecoder.decode("")).getImage());	
 
 		applyDialogOptions();
 		tabbedPane.addChangeListener(this);
@@ -780,17 +780,17 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 		synonymScrollPane = new JScrollPane();
 		synonymList = new JList();
 
-		setTitle(UserMessageEvent.A(""));
-		setFont(new Font(DatasourceFieldRemovedEvent.A(""), 0, 11));
+		setTitle(com.alrolix.StringDecoder.decode(""));
+		setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
 		setIconImage(null);
 		setMinimumSize(new Dimension(100, 100));
 		setModal(true);
-		setName(UserMessageEvent.A(""));
+		setName(com.alrolix.StringDecoder.decode(""));
 
 		buttonPanel.setFont(buttonPanel.getFont());
 
-		closeButton.setText(DatasourceFieldRemovedEvent.A(""));
-		closeButton.setName(UserMessageEvent.A(""));
+		closeButton.setText(com.alrolix.StringDecoder.decode(""));
+		closeButton.setName(com.alrolix.StringDecoder.decode(""));
 		closeButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
@@ -799,8 +799,8 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 			}
 		});
 
-		addButton.setText(DatasourceFieldRemovedEvent.A(""));
-		addButton.setName(UserMessageEvent.A(""));
+		addButton.setText(com.alrolix.StringDecoder.decode(""));
+		addButton.setName(com.alrolix.StringDecoder.decode(""));
 		addButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
@@ -835,18 +835,18 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 		selectorPanel.setFont(selectorPanel.getFont());
 
 		schemaComboBox.setModel(new DefaultComboBoxModel(new String[] {
-			DatasourceFieldRemovedEvent.A(""), UserMessageEvent.A(""), DatasourceFieldRemovedEvent.A(""), UserMessageEvent.A(""), DatasourceFieldRemovedEvent.A("")
+			com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")
 		}));
 
 		infoLabel.setBackground(null);
 		infoLabel.setFont(infoLabel.getFont());
-		infoLabel.setText(UserMessageEvent.A(""));
-		infoLabel.setName(DatasourceFieldRemovedEvent.A(""));
+		infoLabel.setText(com.alrolix.StringDecoder.decode(""));
+		infoLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		selectorLabel.setBackground(null);
 		selectorLabel.setFont(selectorLabel.getFont());
-		selectorLabel.setText(UserMessageEvent.A(""));
-		selectorLabel.setName(DatasourceFieldRemovedEvent.A(""));
+		selectorLabel.setText(com.alrolix.StringDecoder.decode(""));
+		selectorLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		GroupLayout selectorPanelLayout = new GroupLayout(selectorPanel);
 		selectorPanel.setLayout(selectorPanelLayout);
@@ -879,64 +879,64 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
 		tabbedPane.setName("");
 
 		tableScrollPane.setBorder(null);
-		tableScrollPane.setName(UserMessageEvent.A(""));
+		tableScrollPane.setName(com.alrolix.StringDecoder.decode(""));
 
 		tableList.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
 		tableList.setModel(new AbstractListModel() {
 		    String[] items = {
-		    	UpdatedEvent.A(""), BeforePropertiesDialogEvent.A(""), UpdatedEvent.A(""), BeforePropertiesDialogEvent.A(""), UpdatedEvent.A("")
+		    	com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")
 		    };
 		    public int getSize() { return items.length; }
 		    public Object getElementAt(int i) { return items[i]; }
 		});
 		tableScrollPane.setViewportView(tableList);
 
-		tabbedPane.addTab(DatasourceFieldRemovedEvent.A(""), tableScrollPane);
+		tabbedPane.addTab(com.alrolix.StringDecoder.decode(""), tableScrollPane);
 
 		viewScrollPane.setBorder(null);
-		viewScrollPane.setName(UserMessageEvent.A(""));
+		viewScrollPane.setName(com.alrolix.StringDecoder.decode(""));
 
 		viewList.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
 		viewList.setModel(new AbstractListModel() {
 		    String[] items = {
-		    	DatasourceFieldRemovingEvent.A(""), ValidatePopupMenuEvent.A(""), DatasourceFieldRemovingEvent.A(""), ValidatePopupMenuEvent.A(""), DatasourceFieldRemovingEvent.A("")
+		    	com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")
 		    };
 		    public int getSize() { return items.length; }
 		    public Object getElementAt(int i) { return items[i]; }
 		});
 		viewScrollPane.setViewportView(viewList);
 
-		tabbedPane.addTab(DatasourceFieldRemovedEvent.A(""), viewScrollPane);
+		tabbedPane.addTab(com.alrolix.StringDecoder.decode(""), viewScrollPane);
 
 		procedureScrollPane.setBorder(null);
-		procedureScrollPane.setName(UserMessageEvent.A(""));
+		procedureScrollPane.setName(com.alrolix.StringDecoder.decode(""));
 
 		procedureList.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
 		procedureList.setModel(new AbstractListModel() {
 		    String[] items = {
-		    	LinkPainters.A(""), LinkChangedEvent.A(""), LinkPainters.A(""), LinkChangedEvent.A(""), LinkPainters.A("")
+		    	com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")
 		    };
 		    public int getSize() { return items.length; }
 		    public Object getElementAt(int i) { return items[i]; }
 		});
 		procedureScrollPane.setViewportView(procedureList);
 
-		tabbedPane.addTab(DatasourceFieldRemovedEvent.A(""), procedureScrollPane);
+		tabbedPane.addTab(com.alrolix.StringDecoder.decode(""), procedureScrollPane);
 
 		synonymScrollPane.setBorder(null);
-		synonymScrollPane.setName(UserMessageEvent.A(""));
+		synonymScrollPane.setName(com.alrolix.StringDecoder.decode(""));
 
 		synonymList.setBorder(BorderFactory.createEmptyBorder(4, 4, 4, 4));
 		synonymList.setModel(new AbstractListModel() {
 		    String[] items = {
-		    	BaseScanner.A(""), FilterProcedureEvent.A(""), BaseScanner.A(""), FilterProcedureEvent.A(""), BaseScanner.A("")
+		    	com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")
 		    };
 		    public int getSize() { return items.length; }
 		    public Object getElementAt(int i) { return items[i]; }
 		});
 		synonymScrollPane.setViewportView(synonymList);
 
-		tabbedPane.addTab(DatasourceFieldRemovedEvent.A(""), synonymScrollPane);
+		tabbedPane.addTab(com.alrolix.StringDecoder.decode(""), synonymScrollPane);
 
 		GroupLayout dialogPaneLayout = new GroupLayout(getContentPane());
 		getContentPane().setLayout(dialogPaneLayout);

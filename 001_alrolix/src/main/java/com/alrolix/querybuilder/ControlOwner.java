@@ -720,7 +720,7 @@ public class ControlOwner implements Disposable {
 				AstNode s = ((SubSelectStatementProxy)proxy).generateASTTree(this.sqlContext);
 				String shortenQuery = Helpers.shortenQuery(s.getSimpleSQL(this.sqlContext.getSQLBuilderExpression()));
 	            JMenuItem item = new JMenuItem(shortenQuery);
-				item.setActionCommand(GetDiagramObjectWidthEvent.decode(""));
+				item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 				item.addActionListener((SubSelectStatementProxy)proxy);
 	            popup.add(item);
 	         } 

@@ -75,7 +75,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
         {
             // none
             if ((aggregate == null) && (!grouping) && (conditionType == ConditionType.Where))
-                return AfterPropertiesDialogEvent.unscramble("");
+                return com.alrolix.StringDecoder.decode("");
 
 
             // grouping
@@ -191,7 +191,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
         beginUpdate();
         try
         {
-            if (newText.compareToIgnoreCase(AfterPropertiesDialogEvent.unscramble("")) == 0)
+            if (newText.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0)
             {
                 setConditionTypeUI(ConditionType.Where);
                 setAggregate(null);
@@ -203,7 +203,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                 setAggregate(null);
                 setConditionTypeUI(ConditionType.Having);
             }
-            else if (newText.compareToIgnoreCase(AfterPropertiesDialogEvent.unscramble("")) == 0)
+            else if (newText.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0)
             {
                 // having
                 setAggregate(null);
@@ -332,7 +332,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
 
             if (sqlContext.getSyntaxProvider() != null && sqlContext.getSyntaxProvider().isSupportNullOrdering())
             {
-                if (text.indexOf(AfterPropertiesDialogEvent.unscramble("")) != -1)
+                if (text.indexOf(com.alrolix.StringDecoder.decode("")) != -1)
                 {
                     setSortNullOrdering(SQLOrderByNullOrdering.NullsFirst);
                 }
@@ -615,7 +615,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
     {
         SQLExpressionOperatorBinary ei;
 
-        ei = new SQLExpressionOperatorBinary(sqlContext, AfterPropertiesDialogEvent.unscramble(""));
+        ei = new SQLExpressionOperatorBinary(sqlContext, com.alrolix.StringDecoder.decode(""));
         SQLExpressionConstant c = new SQLExpressionConstant(sqlContext);
         c.addNumber(number);
         ei.rExpression = c;
@@ -893,7 +893,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
         }
         else
         {
-            baseName = AfterPropertiesDialogEvent.unscramble("");
+            baseName = com.alrolix.StringDecoder.decode("");
         }
 
         if (getAggregate() != null)
@@ -1108,7 +1108,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
             p = SQLAggregateParamPrefix.Distinct;
             value.value = value.value.substring(0, len - 9);
         }
-        else if ((len >= 5) && (value.value.substring(len - 4, len).equals(AfterPropertiesDialogEvent.unscramble(""))))
+        else if ((len >= 5) && (value.value.substring(len - 4, len).equals(com.alrolix.StringDecoder.decode(""))))
         {
             p = SQLAggregateParamPrefix.All;
             value.value = value.value.substring(0, len - 4);
@@ -1154,7 +1154,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                 JMenuItem item = new SubQueryMenuItem(
                         Helpers.shortenQuery(ei.getSimpleSQL(sqlContext.getSQLBuilderExpression())));
 
-                    item.setActionCommand(AfterPropertiesDialogEvent.unscramble(""));
+                    item.setActionCommand(com.alrolix.StringDecoder.decode(""));
                     item.addActionListener(this);
                     ((SubQueryMenuItem)item).tag = subQueries.get(i);
                     menu.add(item);
@@ -1493,7 +1493,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
 
         s = s.substring("".length()).trim();
         if ((s.length() > (1)) && s.startsWith(MetadataFilterItem.unscramble(""))
-                && s.endsWith(AfterPropertiesDialogEvent.unscramble("")))
+                && s.endsWith(com.alrolix.StringDecoder.decode("")))
         {
             s = Helpers.sqlUnquoteString(s);
         }
@@ -1568,7 +1568,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                     res = res + MetadataFilterItem.unscramble("");
                     break;
                 case Unique:
-                    res = res + AfterPropertiesDialogEvent.unscramble("");
+                    res = res + com.alrolix.StringDecoder.decode("");
                     break;
             }
             return res;
@@ -1613,7 +1613,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
             SQLExpressionOperatorBinary be;
             SQLExpressionConstant c;
 
-            be = new SQLExpressionOperatorBinary(sqlContext, AfterPropertiesDialogEvent.unscramble(""));
+            be = new SQLExpressionOperatorBinary(sqlContext, com.alrolix.StringDecoder.decode(""));
             ei = be;
             c = new SQLExpressionConstant(sqlContext);
             if (!Str.IsNullOrEmpty(s) && (s.charAt(0) == '\'') && (s.charAt(s.length() - 1) == '\''))
@@ -1662,7 +1662,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
         values.add(index++, "");
         if (isSupportConditions())
         {
-            values.add(index, AfterPropertiesDialogEvent.unscramble(""));
+            values.add(index, com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -1759,13 +1759,13 @@ public class CriteriaItem extends ControlOwner implements ActionListener
 
         item = new JMenuItem(Helpers.localizer.getString(MetadataFilterItem.unscramble(""), ""));
         item.setEnabled(criteriaList.indexOf(this) > 0);
-        item.setActionCommand(AfterPropertiesDialogEvent.unscramble(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         popup.add(item);
 
         item = new JMenuItem(Helpers.localizer.getString(MetadataFilterItem.unscramble(""), ""));
         item.setEnabled(criteriaList.indexOf(this) < criteriaList.getCount() - 2);
-        item.setActionCommand(AfterPropertiesDialogEvent.unscramble(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         popup.add(item);
 
@@ -1773,13 +1773,13 @@ public class CriteriaItem extends ControlOwner implements ActionListener
 
         item = new JMenuItem(Helpers.localizer.getString(MetadataFilterItem.unscramble(""), ""));
         item.setEnabled(criteriaList.indexOf(this) < criteriaList.getCount() - 1);
-        item.setActionCommand(AfterPropertiesDialogEvent.unscramble(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         popup.add(item);
 
         item = new JMenuItem(Helpers.localizer.getString(MetadataFilterItem.unscramble(""), ""));
         item.setEnabled(criteriaList.indexOf(this) < criteriaList.getCount() - 1);
-        item.setActionCommand(AfterPropertiesDialogEvent.unscramble(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         popup.add(item);
 
@@ -1921,7 +1921,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                 }
                 else
                 {
-                    s += AfterPropertiesDialogEvent.unscramble("");
+                    s += com.alrolix.StringDecoder.decode("");
                 }
             }
         }
@@ -2195,7 +2195,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
             return;
 
         if (getQueryBuilder() == null)
-            throw new QueryBuilderException(Helpers.localizer.getString(AfterPropertiesDialogEvent.unscramble(""),""));
+            throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),""));
 
         beginUpdate();
 
@@ -2228,7 +2228,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
             else
             {
                 astExpression = new SQLExpressionConstant(getSQLContext());
-                ((SQLExpressionConstant)astExpression).addString(AfterPropertiesDialogEvent.unscramble("") + s
+                ((SQLExpressionConstant)astExpression).addString(com.alrolix.StringDecoder.decode("") + s
                         + MetadataFilterItem.unscramble(""));
             }
 
@@ -2447,18 +2447,18 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                 if (ast == null) // not field reference
                 {
                     if ((s.compareToIgnoreCase(MetadataFilterItem.unscramble("")) == 0) ||
-                        (s.compareToIgnoreCase(AfterPropertiesDialogEvent.unscramble("")) == 0) ||
+                        (s.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0) ||
                         (s.compareToIgnoreCase(MetadataFilterItem.unscramble("")) == 0))
                     {
-                        s = AfterPropertiesDialogEvent.unscramble("");
+                        s = com.alrolix.StringDecoder.decode("");
                     }
                     else if ((s.compareToIgnoreCase(MetadataFilterItem.unscramble("")) == 0) ||
-                        (s.compareToIgnoreCase(AfterPropertiesDialogEvent.unscramble("")) == 0) ||
+                        (s.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0) ||
                         (s.compareToIgnoreCase(MetadataFilterItem.unscramble("")) == 0) ||
-                        (s.compareToIgnoreCase(AfterPropertiesDialogEvent.unscramble("")) == 0) ||
+                        (s.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0) ||
                         (s.compareToIgnoreCase(MetadataFilterItem.unscramble("")) == 0))
                     {
-                        s = AfterPropertiesDialogEvent.unscramble("");
+                        s = com.alrolix.StringDecoder.decode("");
                     }
 
                     SQLExpressionItem expression = getExpression();
@@ -2497,7 +2497,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                                     for (int i=0; i < names.getCount(); i++)
                                     {
                                         String sqlBegin = names.get(i).getSimpleSQL(sqlContext.getSQLBuilderExpressionNonQuoted())
-                                                + AfterPropertiesDialogEvent.unscramble("");
+                                                + com.alrolix.StringDecoder.decode("");
 
                                         if (s.toLowerCase().startsWith(sqlBegin.toLowerCase()))
                                         {
@@ -2588,7 +2588,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
         rowSelected = control.getSelectedRow();
         colSelected = control.getSelectedColumn();
 
-        if (action.equals(AfterPropertiesDialogEvent.unscramble("")))
+        if (action.equals(com.alrolix.StringDecoder.decode("")))
         {
             int index;
 
@@ -2618,7 +2618,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                 }
             }
         }
-        else if (action.equals(AfterPropertiesDialogEvent.unscramble("")))
+        else if (action.equals(com.alrolix.StringDecoder.decode("")))
         {
             dispose();
 
@@ -2634,7 +2634,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
             control.setRowSelectionInterval(rowSelected, rowSelected);
             control.setColumnSelectionInterval(colSelected, colSelected);
         }
-        else if (action.equals(AfterPropertiesDialogEvent.unscramble("")))
+        else if (action.equals(com.alrolix.StringDecoder.decode("")))
         {
             queryBuilder.setActiveSubquery(((SubSelectStatementProxy)((SubQueryMenuItem)event.getSource()).tag).subQuery);
         }
@@ -3113,7 +3113,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
                             values.add(s);
                             if (distinctNames.indexOf(list.get(i)) != -1)
                             {
-                                values.add(s + AfterPropertiesDialogEvent.unscramble(""));
+                                values.add(s + com.alrolix.StringDecoder.decode(""));
                             }
                         }
                     }

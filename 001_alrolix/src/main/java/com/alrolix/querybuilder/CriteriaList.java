@@ -565,7 +565,7 @@ public class CriteriaList extends ControlOwner {
         if (field != null) {
             item = addField(dataSource, field);
         } else {
-            throw new QueryBuilderException(Helpers.localizer.getString(ComponentDestroyingEvent.decode(""), "Invalid field name: \"%1$s\""));
+            throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Invalid field name: \"%1$s\""));
         }
         return item;
     }

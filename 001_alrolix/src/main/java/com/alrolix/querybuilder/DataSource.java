@@ -420,14 +420,14 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
             // The pseudo field (null) marks selection of all fields
             if (selectedFields.indexOf(null) != -1) {
                 if ((datasourceCheckedFields - 1) > 0) {
-                    datasourceCaptionPrefix = ActiveSubQueryChangedEvent.A("") + String.valueOf(
-                            datasourceCheckedFields - 1) + SyntaxProviderChangedEvent.A("");
+                    datasourceCaptionPrefix = com.alrolix.StringDecoder.decode("") + String.valueOf(
+                            datasourceCheckedFields - 1) + com.alrolix.StringDecoder.decode("");
                 } else {
-                    datasourceCaptionPrefix = ActiveSubQueryChangedEvent.A("");
+                    datasourceCaptionPrefix = com.alrolix.StringDecoder.decode("");
                 }
             } else {
-                datasourceCaptionPrefix = SyntaxProviderChangedEvent.A("") + String.valueOf(
-                        datasourceCheckedFields) + ActiveSubQueryChangedEvent.A("");
+                datasourceCaptionPrefix = com.alrolix.StringDecoder.decode("") + String.valueOf(
+                        datasourceCheckedFields) + com.alrolix.StringDecoder.decode("");
             }
             // Add selection counter to data source caption string
             datasourceCaption = datasourceCaptionPrefix + datasourceCaption;
@@ -704,27 +704,27 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
         JMenuItem item;
 
         // Build menuitem for object visible fields
-        item = new JMenuItem(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+        item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
                 Constants.strCheckAll));
-        item.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         res.add(item);
         item = new JMenuItem(
-                Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""), Constants.strUncheckAll));
-        item.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+                Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), Constants.strUncheckAll));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 
         item.addActionListener(this);
         res.add(item);
 
-        item = new JMenuItem(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+        item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
                 ""));
-        item.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         res.add(item);
 
         item = new JMenuItem(
-                Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""), ""));
-        item.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+                Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.addActionListener(this);
         res.add(item);
         res.addSeparator();
@@ -732,7 +732,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
         //
         // Build context menuitems for linked objects
         //
-        mnuLinks = new JMenu(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+        mnuLinks = new JMenu(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
                 Constants.strLinkedObjects));
         // Add all generated menuitems to container menuitem
         for (JMenuItem menuitem : getLinkedObjectsMenuItems()) {
@@ -744,9 +744,9 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
         res.addSeparator();
         // Add remove datasource item, derive font from source font and make it bold
         item = new JMenuItem(Helpers.localizer.getString(
-                ActiveSubQueryChangedEvent.A(""),
+                com.alrolix.StringDecoder.decode(""),
                 ""));
-        item.setActionCommand(SyntaxProviderChangedEvent.A(""));
+        item.setActionCommand(com.alrolix.StringDecoder.decode(""));
         item.setFont(item.getFont().deriveFont(java.awt.Font.BOLD));
         item.addActionListener(this);
         res.add(item);
@@ -835,11 +835,11 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
                 int z = result.indexOf(rel);
                 boolean menuchecked = z != -1;
                 tableitem = new TaggedCheckBoxMenuItem(caption);
-                tableitem.setActionCommand(SyntaxProviderChangedEvent.A(""));
+                tableitem.setActionCommand(com.alrolix.StringDecoder.decode(""));
                 tableitem.addActionListener(this);
                 tableitem.setSelected(menuchecked);
                 // User datasource icon as for menuitem
-                tableitem.setIcon(Helpers.createImageIcon(ActiveSubQueryChangedEvent.A("")));
+                tableitem.setIcon(Helpers.createImageIcon(com.alrolix.StringDecoder.decode("")));
                 // Remember destinition object for the caption
                 ((TaggedCheckBoxMenuItem)tableitem).tag = (MetadataRelation)rel;
                 // Add tableitem to array of generated menuitems
@@ -863,15 +863,15 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
                     // Caption consists of object name and child field name
                     nameKey.getSimpleSQL(sqlContext.getSQLBuilderMetadata());
                     String childSQL = nameChild.getSimpleSQL(sqlContext.getSQLBuilderMetadata());
-                    String itemCaption = caption + SyntaxProviderChangedEvent.A("") + childSQL;
+                    String itemCaption = caption + com.alrolix.StringDecoder.decode("") + childSQL;
 
                     // Create new item with new caption
                     tableitem = new TaggedCheckBoxMenuItem(itemCaption);
-                    tableitem.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+                    tableitem.setActionCommand(com.alrolix.StringDecoder.decode(""));
                     tableitem.addActionListener(this);
                     tableitem.setSelected(menuchecked);
                     // User datasource icon as for menuitem
-                    tableitem.setIcon(Helpers.createImageIcon(SyntaxProviderChangedEvent.A("")));
+                    tableitem.setIcon(Helpers.createImageIcon(com.alrolix.StringDecoder.decode("")));
                     // Remember destinition object for the caption
                     ((TaggedCheckBoxMenuItem)tableitem).tag = (MetadataRelation)rel;
 
@@ -943,11 +943,11 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
                 int z = result.indexOf(rel);
                 boolean menuchecked = z != -1;
                 tableitem = new TaggedCheckBoxMenuItem(caption);
-                tableitem.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+                tableitem.setActionCommand(com.alrolix.StringDecoder.decode(""));
                 tableitem.addActionListener(this);
                 tableitem.setSelected(menuchecked);
                 // User datasource icon as for menuitem
-                tableitem.setIcon(Helpers.createImageIcon(SyntaxProviderChangedEvent.A("")));
+                tableitem.setIcon(Helpers.createImageIcon(com.alrolix.StringDecoder.decode("")));
                 // Remember destinition object for the caption
                 ((TaggedCheckBoxMenuItem)tableitem).tag = (MetadataRelation)rel;
                 // Add tableitem to array of generated menuitems
@@ -971,16 +971,16 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
                     // Caption consists of object name and field name
                     String keySQL = nameKey.getSimpleSQL(sqlContext.getSQLBuilderMetadata());
                     nameChild.getSimpleSQL(sqlContext.getSQLBuilderMetadata());
-                    String itemCaption = caption + ActiveSubQueryChangedEvent.A("") + keySQL
-                            + SyntaxProviderChangedEvent.A("");
+                    String itemCaption = caption + com.alrolix.StringDecoder.decode("") + keySQL
+                            + com.alrolix.StringDecoder.decode("");
 
                     // Create new item with new caption
                     tableitem = new TaggedCheckBoxMenuItem(itemCaption);
-                    tableitem.setActionCommand(ActiveSubQueryChangedEvent.A(""));
+                    tableitem.setActionCommand(com.alrolix.StringDecoder.decode(""));
                     tableitem.addActionListener(this);
                     tableitem.setSelected(menuchecked);
                     // User datasource icon as for menuitem
-                    tableitem.setIcon(Helpers.createImageIcon(SyntaxProviderChangedEvent.A("")));
+                    tableitem.setIcon(Helpers.createImageIcon(com.alrolix.StringDecoder.decode("")));
                     // Remember destinition object for the caption
                     ((TaggedCheckBoxMenuItem)tableitem).tag = (MetadataRelation)rel;
 
@@ -992,7 +992,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
 
         if (newmenuitems.isEmpty()) {
             TaggedCheckBoxMenuItem item2 = new TaggedCheckBoxMenuItem(Helpers.localizer.getString(
-                    ActiveSubQueryChangedEvent.A(""),
+                    com.alrolix.StringDecoder.decode(""),
                     Constants.strNoLinkedObjects));
             item2.setEnabled(false);
             newmenuitems.add(item2);
@@ -1006,7 +1006,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
     public void actionPerformed(ActionEvent e) {
         String command;
         command = e.getActionCommand();
-        if (command.equals(ActiveSubQueryChangedEvent.A(""))) {
+        if (command.equals(com.alrolix.StringDecoder.decode(""))) {
             // Select all fields of this datasource
             final CriteriaList dscriteria = query.getCriteriaList();
             final MetadataFieldList dsfields = getFields();
@@ -1043,7 +1043,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
             } finally {
                 dscriteria.endUpdate();
             }
-        } else if (command.equals(SyntaxProviderChangedEvent.A(""))) {
+        } else if (command.equals(com.alrolix.StringDecoder.decode(""))) {
             // Unselect all fields
             final CriteriaList dscriteria;
             final MetadataFieldList dsfields;
@@ -1073,7 +1073,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
             } finally {
                 dscriteria.endUpdate();
             }
-        } else if (command.equals(ActiveSubQueryChangedEvent.A(""))) {
+        } else if (command.equals(com.alrolix.StringDecoder.decode(""))) {
             DiagramObjectDeletingEvent inserting = new DiagramObjectDeletingEvent(
                     this.getQuery(), this);
             this.getQueryBuilder().fireDiagramObjectDeletingEvent(inserting);
@@ -1081,16 +1081,16 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
                 return;
             }
             dispose();
-        } else if (command.equals(SyntaxProviderChangedEvent.A(""))) {
+        } else if (command.equals(com.alrolix.StringDecoder.decode(""))) {
             if (getDSControl() != null) {
                 getDSControl().tuneSize();
                 return;
             }
-        } else if (command.equals(ActiveSubQueryChangedEvent.A(""))) {
+        } else if (command.equals(com.alrolix.StringDecoder.decode(""))) {
             java.awt.Window wnd = SwingUtilities.getWindowAncestor(
                     getQueryBuilder());
             editProps(wnd);
-        } else if (command.equals(SyntaxProviderChangedEvent.A(""))) {
+        } else if (command.equals(com.alrolix.StringDecoder.decode(""))) {
             // Add new object and join current one with it using selected relation
             TaggedCheckBoxMenuItem item = (TaggedCheckBoxMenuItem)e.getSource();
             // Check if current menuitem have related metadata relation
@@ -1316,15 +1316,15 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
     public void saveLayout(Document doc, Element where, SQLBuilder builder) {
         Element elem;
         // Create node for control which belongs to the datasource
-        elem = doc.createElement(SyntaxProviderChangedEvent.A(""));
+        elem = doc.createElement(com.alrolix.StringDecoder.decode(""));
         where.appendChild(elem);
         // Save text for control
-        elem.setAttribute(ActiveSubQueryChangedEvent.A(""), getResultSQL(builder));
+        elem.setAttribute(com.alrolix.StringDecoder.decode(""), getResultSQL(builder));
         // Write bounds for all object controls
-        elem.setAttribute(SyntaxProviderChangedEvent.A(""), String.valueOf(this.getLeft()));
-        elem.setAttribute(ActiveSubQueryChangedEvent.A(""), String.valueOf(this.getTop()));
-        elem.setAttribute(SyntaxProviderChangedEvent.A(""), String.valueOf(this.getHeight()));
-        elem.setAttribute(ActiveSubQueryChangedEvent.A(""), String.valueOf(this.getWidth()));
+        elem.setAttribute(com.alrolix.StringDecoder.decode(""), String.valueOf(this.getLeft()));
+        elem.setAttribute(com.alrolix.StringDecoder.decode(""), String.valueOf(this.getTop()));
+        elem.setAttribute(com.alrolix.StringDecoder.decode(""), String.valueOf(this.getHeight()));
+        elem.setAttribute(com.alrolix.StringDecoder.decode(""), String.valueOf(this.getWidth()));
     }
 
     @Override
@@ -1332,18 +1332,18 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
         Element controlElement;
         // Restore individual control size and position
         controlElement = (Element)Helpers.findChildByNameAndAttribute(
-                SyntaxProviderChangedEvent.A(""),
-                ActiveSubQueryChangedEvent.A(""), getResultSQL(builder),
+                com.alrolix.StringDecoder.decode(""),
+                com.alrolix.StringDecoder.decode(""), getResultSQL(builder),
                 from);
         if (controlElement != null) {
             this.setLeft(Integer.parseInt(
-                    controlElement.getAttribute(SyntaxProviderChangedEvent.A(""))));
+                    controlElement.getAttribute(com.alrolix.StringDecoder.decode(""))));
             this.setTop(Integer.parseInt(
-                    controlElement.getAttribute(ActiveSubQueryChangedEvent.A(""))));
+                    controlElement.getAttribute(com.alrolix.StringDecoder.decode(""))));
             this.setWidth(Integer.parseInt(
-                    controlElement.getAttribute(SyntaxProviderChangedEvent.A(""))));
+                    controlElement.getAttribute(com.alrolix.StringDecoder.decode(""))));
             this.setHeight(Integer.parseInt(
-                    controlElement.getAttribute(ActiveSubQueryChangedEvent.A(""))));
+                    controlElement.getAttribute(com.alrolix.StringDecoder.decode(""))));
         }
     }
 

@@ -145,7 +145,7 @@ public class DataSourceControl extends JInternalFrame
                 if ((context.getSyntaxProvider() != null) && context.getSyntaxProvider().isSupportAllTableFieldsSelection()) 
                 {
                     // insert list item which represents all the fields of a table.
-                    model.addElement(new CheckListItem(AstClassToExtenderEntry.decode(""), null, false));
+                    model.addElement(new CheckListItem(com.alrolix.StringDecoder.decode(""), null, false));
                 }
             }
             
@@ -413,8 +413,8 @@ public class DataSourceControl extends JInternalFrame
         fieldList = new DataSourceFieldList(this, dataSource.getQueryBuilder().getFieldListOptions());
         scrollPane = new JScrollPane(fieldList, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         UIDefaults defaults = UIManager.getLookAndFeel().getDefaults();
-		scrollPane.getViewport().setBackground(defaults.getColor(MetadataObjectVisibleEvent.decode("")));
-        getContentPane().add(scrollPane, AstClassToExtenderEntry.decode(""));
+		scrollPane.getViewport().setBackground(defaults.getColor(com.alrolix.StringDecoder.decode("")));
+        getContentPane().add(scrollPane, com.alrolix.StringDecoder.decode(""));
 
         this.setMinimumSize(new Dimension(50, 30));
         this.setPreferredSize(new Dimension(
@@ -423,7 +423,7 @@ public class DataSourceControl extends JInternalFrame
         
         linkedObjectsButton = new JButton();
         linkedObjectsButton.setSize(24, 24);
-        linkedObjectsButton.setIcon(Helpers.createImageIcon(MetadataObjectVisibleEvent.decode("")));
+        linkedObjectsButton.setIcon(Helpers.createImageIcon(com.alrolix.StringDecoder.decode("")));
         linkedObjectsButton.setVisible(false);
         linkedObjectsButton.setFocusable(false);
         linkedObjectsButton.addActionListener(
@@ -531,14 +531,14 @@ public class DataSourceControl extends JInternalFrame
     			}
     		}
     	);
-        if (!System.getProperty(AstClassToExtenderEntry.decode("")).startsWith(
-                MetadataObjectVisibleEvent.decode("")))
+        if (!System.getProperty(com.alrolix.StringDecoder.decode("")).startsWith(
+                com.alrolix.StringDecoder.decode("")))
         {
 	        for (Component c : getComponents()) 
 	        {
 	        	if ((c instanceof BasicInternalFrameTitlePane) == true) 
 	        	{
-	                String prefix = getDataSource().getDataSourceName()+AstClassToExtenderEntry.decode("");
+	                String prefix = getDataSource().getDataSourceName()+com.alrolix.StringDecoder.decode("");
 		            for (Component controlDef : ((BasicInternalFrameTitlePane)c).getComponents()) 
 		            {
 		            	if ((controlDef instanceof JButton) == true) 

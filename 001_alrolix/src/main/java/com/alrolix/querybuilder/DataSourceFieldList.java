@@ -638,10 +638,10 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener
 			
 			// get colors
 			UIDefaults defaults = UIManager.getLookAndFeel().getDefaults();
-			foreground = defaults.getColor(AstClassToExtenderEntry.decodeString(""));
-			unselectedBackground = defaults.getColor(AstClassToExtenderEntry.decodeString(""));
-			selectedForeground = defaults.getColor(AstClassToExtenderEntry.decodeString(""));
-			selectedBackground = defaults.getColor(AstClassToExtenderEntry.decodeString(""));
+			foreground = defaults.getColor(com.alrolix.StringDecoder.decode(""));
+			unselectedBackground = defaults.getColor(com.alrolix.StringDecoder.decode(""));
+			selectedForeground = defaults.getColor(com.alrolix.StringDecoder.decode(""));
+			selectedBackground = defaults.getColor(com.alrolix.StringDecoder.decode(""));
 			
 			// set layout
 			setLayout(new BorderLayout());
@@ -658,8 +658,8 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener
 			
 			// add the components
 			
-			add(checkBox, AstClassToExtenderEntry.decodeString(""));
-			add(label,AstClassToExtenderEntry.decodeString(""));
+			add(checkBox, com.alrolix.StringDecoder.decode(""));
+			add(label,com.alrolix.StringDecoder.decode(""));
 		}
 		
 		//

@@ -417,7 +417,7 @@ public class DatasourceGroup
 				owner = commonGroup.get(maxIndex);
 			}
 		}
-		assert owner != null : SyntaxProviderChangedEvent.decode("");
+		assert owner != null : com.alrolix.StringDecoder.decode("");
 		DatasourceGroup grp = owner.getGroup();
 		grp.beginUpdate();
 		try {

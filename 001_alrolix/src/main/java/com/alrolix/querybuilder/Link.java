@@ -94,7 +94,7 @@ public class Link extends ControlOwner implements ActionListener {
                     {
                        list.clear();
                        if (binop.operatorObj != null
-                            && binop.operatorObj.operatorName.equals(DatasourceFieldRemovedEvent.decode(""))
+                            && binop.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode(""))
                             && binop.lExpression != null)
                        {
                             binop.lExpression.getReferencedDatasourcesRecursive(list);
@@ -104,7 +104,7 @@ public class Link extends ControlOwner implements ActionListener {
                             }
                         }
                        else if (binop.operatorObj != null
-                                 && binop.operatorObj.operatorName.equals(BaseParser.decode(""))
+                                 && binop.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode(""))
                                  && binop.rExpression != null)
                        {
                             binop.rExpression.getReferencedDatasourcesRecursive(list);
@@ -127,7 +127,7 @@ public class Link extends ControlOwner implements ActionListener {
 
     public void actionPerformed(ActionEvent e) {
         String action = e.getActionCommand();
-        if (action.equals(DatasourceFieldRemovedEvent.decode("")))
+        if (action.equals(com.alrolix.StringDecoder.decode("")))
             {
             LinkDeletingEvent ev = new LinkDeletingEvent(queryBuilder, this.getDatasourceGroup().getQuery(), this);
             queryBuilder.fireLinkDeletingEvent(
@@ -135,7 +135,7 @@ public class Link extends ControlOwner implements ActionListener {
             if (ev.abort == false) {
                 this.dispose();
             }
-        } else if (action.equals(BaseParser.decode("")))
+        } else if (action.equals(com.alrolix.StringDecoder.decode("")))
         {
         	editProps(SwingUtilities.getWindowAncestor(this.getQueryBuilder()));
         }
@@ -181,7 +181,7 @@ public class Link extends ControlOwner implements ActionListener {
 
     public void setLinkParamsInternal(DataSourceBase ownerDs, SQLExpressionItem val, LinkPlace place, boolean linkFlag) {
         if (!assertionsDisabled && ownerDs == null) {
-		    throw new AssertionError(DatasourceFieldRemovedEvent.decode(""));
+		    throw new AssertionError(com.alrolix.StringDecoder.decode(""));
 		}
 		
         this.linkFlag = linkFlag;
@@ -566,7 +566,7 @@ public class Link extends ControlOwner implements ActionListener {
                     {
                        list.clear();
                        if (binop.operatorObj != null
-                            && binop.operatorObj.operatorName.equals(BaseParser.decode(""))
+                            && binop.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode(""))
                             && binop.lExpression != null)
                        {
                             binop.lExpression.getReferencedDatasourcesRecursive(list);
@@ -576,7 +576,7 @@ public class Link extends ControlOwner implements ActionListener {
                             }
                         }
                        else if (binop.operatorObj != null
-                                 && binop.operatorObj.operatorName.equals(DatasourceFieldRemovedEvent.decode(""))
+                                 && binop.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode(""))
                                  && binop.rExpression != null)
                        {
                             binop.rExpression.getReferencedDatasourcesRecursive(list);
@@ -1030,9 +1030,9 @@ public class Link extends ControlOwner implements ActionListener {
         } else if (getSQLContext().getSyntaxProvider().isSupportTransactSQLJoins()) {
             SQLExpressionOperatorBinary first = Helpers.expressionGetTompostBinaryOperator(linkExpression);
             if (first != null && first.operatorObj != null &&
-                    (first.operatorObj.operatorName.equals(BaseParser.decode("")) ||
-                    first.operatorObj.operatorName.equals(DatasourceFieldRemovedEvent.decode("")) ||
-                    first.operatorObj.operatorName.equals(BaseParser.decode("")))) {
+                    (first.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode("")) ||
+                    first.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode("")) ||
+                    first.operatorObj.operatorName.equals(com.alrolix.StringDecoder.decode("")))) {
                 return true;
             } else {
                 return false;

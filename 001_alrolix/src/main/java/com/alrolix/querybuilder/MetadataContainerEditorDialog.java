@@ -112,15 +112,15 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
     private CustomTreeNode rootNode = null;
     private DefaultTreeModel treeModel = null;
-    private Icon containerIcon = Helpers.createImageIcon(SQLBuilderElement.decode(""));
-    private Icon relationIcon = Helpers.createImageIcon(ConstraintColumnList.decode(""));
-    private Icon databaseIcon = Helpers.createImageIcon(SQLBuilderElement.decode(""));
-    private Icon schemaIcon = Helpers.createImageIcon(ConstraintColumnList.decode(""));
-    private Icon tableIcon = Helpers.createImageIcon(SQLBuilderElement.decode(""));
-    private Icon viewIcon = Helpers.createImageIcon(ConstraintColumnList.decode(""));
-    private Icon procedureIcon = Helpers.createImageIcon(SQLBuilderElement.decode(""));
-    private Icon synonymIcon = Helpers.createImageIcon(ConstraintColumnList.decode(""));
-    private Icon fieldIcon = Helpers.createImageIcon(SQLBuilderElement.decode(""));
+    private Icon containerIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon relationIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon databaseIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon schemaIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon tableIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon viewIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon procedureIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon synonymIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+    private Icon fieldIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
 
     private JPanel cardPanel;
     private JPanel emptyPanel;
@@ -178,7 +178,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
         Helpers.localizer.localizeDialog (this);
 
-        rootNode = new CustomTreeNode (Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")) );
+        rootNode = new CustomTreeNode (Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")) );
         treeModel = new DefaultTreeModel (rootNode);
         rootNode.removeAllChildren();
 
@@ -206,8 +206,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             }
         };
 
-        this.getRootPane().getInputMap (JComponent.WHEN_IN_FOCUSED_WINDOW).put (KeyStroke.getKeyStroke (KeyEvent.VK_ESCAPE, 0), ConstraintColumnList.decode(""));
-        this.getRootPane().getActionMap().put (SQLBuilderElement.decode(""), escAction);
+        this.getRootPane().getInputMap (JComponent.WHEN_IN_FOCUSED_WINDOW).put (KeyStroke.getKeyStroke (KeyEvent.VK_ESCAPE, 0), com.alrolix.StringDecoder.decode(""));
+        this.getRootPane().getActionMap().put (com.alrolix.StringDecoder.decode(""), escAction);
 
         objectTree.getSelectionModel ().addTreeSelectionListener (
             new TreeSelectionListener () {
@@ -355,7 +355,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
     private void showField(MetadataField field) {
         this.setMetadataField(field);
-        this.showCard(ConstraintColumnList.decode(""));
+        this.showCard(com.alrolix.StringDecoder.decode(""));
     }
 
     private void removeAction(ActionEvent e) {
@@ -381,11 +381,11 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 else if (nodeTag instanceof MetadataField)
                     this.showField((MetadataField)nodeTag);
                 else
-                    this.showCard(SQLBuilderElement.decode(""));
+                    this.showCard(com.alrolix.StringDecoder.decode(""));
             } else
-                this.showCard(ConstraintColumnList.decode(""));
+                this.showCard(com.alrolix.StringDecoder.decode(""));
         } else
-            this.showCard(SQLBuilderElement.decode(""));
+            this.showCard(com.alrolix.StringDecoder.decode(""));
     }
 
 
@@ -459,7 +459,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             CustomTreeNode node = (CustomTreeNode)path.getLastPathComponent();
             if (node == rootNode) {
                 if (JOptionPane.showConfirmDialog(this, Helpers.localizer.getString
-                    (ConstraintColumnList.decode(""), SQLBuilderElement.decode("")), Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")),
+                    (com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")),
                     JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
                     temporaryContainer.clear();
                     rebuildTree();
@@ -508,15 +508,15 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             this.updatingFlag = true;
             try {
                 if (this.metadataObject instanceof MetadataTable)
-                    typeField.setText(Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")));
+                    typeField.setText(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
                 else if (this.metadataObject instanceof MetadataView)
-                    typeField.setText(Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")));
+                    typeField.setText(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
                 else if (this.metadataObject instanceof MetadataProcedure)
-                    typeField.setText(Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")));
+                    typeField.setText(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
                 else if (this.metadataObject instanceof MetadataSynonym)
-                    typeField.setText(Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")));
+                    typeField.setText(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
                 else
-                    typeField.setText(Helpers.localizer.getString(ConstraintColumnList.decode(""), SQLBuilderElement.decode("")));
+                    typeField.setText(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
 
                 this.databaseField.setText(this.metadataObject.getDatabaseStrNotQuoted());
                 this.schemaField.setText(this.metadataObject.getSchemaStrNotQuoted());
@@ -611,7 +611,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
     private void showObject(MetadataObject obj) {
         this.setMetadataObject(obj);
-        this.showCard(ConstraintColumnList.decode(""));
+        this.showCard(com.alrolix.StringDecoder.decode(""));
     }
 
     private void expandAll() {
@@ -630,10 +630,10 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         if (obj.getDatabase().getCount() != 0)
             database = obj.getDatabaseStrNotQuoted();
         else
-            database = Helpers.localizer.getString(SQLBuilderElement.decode(""), "");
+            database = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "");
 
         if (!Str.IsNullOrEmpty(obj.getDBLinkStr()))
-            database += ConstraintColumnList.decode("") + obj.getDBLinkStr();
+            database += com.alrolix.StringDecoder.decode("") + obj.getDBLinkStr();
 
         root = this.findOrAddChild (root, database, this.databaseIcon);
 
@@ -659,7 +659,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         else if (obj instanceof MetadataSynonym) node.icon = this.synonymIcon;
         else node.icon = this.tableIcon;
 
-        CustomTreeNode fieldGroupNode = new CustomTreeNode (Helpers.localizer.getString(SQLBuilderElement.decode(""), ConstraintColumnList.decode("")), obj.getFields(), this.fieldIcon);
+        CustomTreeNode fieldGroupNode = new CustomTreeNode (Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), obj.getFields(), this.fieldIcon);
         node.add(fieldGroupNode);
         if (selObject == obj.getFields())
             objectTree.setSelectionPath(new TreePath (fieldGroupNode.getPath()) );
@@ -670,7 +670,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         }
 
         if (obj.getRelations().getCount() > 0) {
-            fieldGroupNode = new CustomTreeNode (Helpers.localizer.getString(SQLBuilderElement.decode(""), ConstraintColumnList.decode("")), obj.getFields(), this.fieldIcon);
+            fieldGroupNode = new CustomTreeNode (Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), obj.getFields(), this.fieldIcon);
             node.add(fieldGroupNode);
             if (selObject == obj.getRelations())
                 objectTree.setSelectionPath(new TreePath (fieldGroupNode.getPath()) );
@@ -740,58 +740,58 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         this.fieldLongDescArea = new JTextArea();
 
         this.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        this.setTitle(SQLBuilderElement.decode(""));
-        this.setFont(new Font(ConstraintColumnList.decode(""), 0, 11));
+        this.setTitle(com.alrolix.StringDecoder.decode(""));
+        this.setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
         this.setIconImage(null);
         this.setModal(true);
-        this.setName(SQLBuilderElement.decode(""));
+        this.setName(com.alrolix.StringDecoder.decode(""));
 
         this.filterLabel.setFont(this.getFont());
-        this.filterLabel.setText(ConstraintColumnList.decode(""));
-        this.filterLabel.setName(SQLBuilderElement.decode(""));
+        this.filterLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.filterLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.showUserObjectsToggle.setFont(this.getFont());
         this.showUserObjectsToggle.setSelected(true);
-        this.showUserObjectsToggle.setText(ConstraintColumnList.decode(""));
-        this.showUserObjectsToggle.setToolTipText(SQLBuilderElement.decode(""));
+        this.showUserObjectsToggle.setText(com.alrolix.StringDecoder.decode(""));
+        this.showUserObjectsToggle.setToolTipText(com.alrolix.StringDecoder.decode(""));
         this.showUserObjectsToggle.setMargin(new Insets(2, 5, 2, 5));
 
         this.showSystemObjectsToggle.setFont(this.getFont());
         this.showSystemObjectsToggle.setSelected(true);
-        this.showSystemObjectsToggle.setText(ConstraintColumnList.decode(""));
-        this.showSystemObjectsToggle.setToolTipText(SQLBuilderElement.decode(""));
+        this.showSystemObjectsToggle.setText(com.alrolix.StringDecoder.decode(""));
+        this.showSystemObjectsToggle.setToolTipText(com.alrolix.StringDecoder.decode(""));
         this.showSystemObjectsToggle.setMargin(new Insets(2, 5, 2, 5));
 
         this.tablesToggle.setFont(this.getFont());
         this.tablesToggle.setSelected(true);
-        this.tablesToggle.setText(ConstraintColumnList.decode(""));
-        this.tablesToggle.setToolTipText(SQLBuilderElement.decode(""));
+        this.tablesToggle.setText(com.alrolix.StringDecoder.decode(""));
+        this.tablesToggle.setToolTipText(com.alrolix.StringDecoder.decode(""));
         this.tablesToggle.setMargin(new Insets(2, 5, 2, 5));
 
         this.viewsToggle.setFont(this.getFont());
         this.viewsToggle.setSelected(true);
-        this.viewsToggle.setText(ConstraintColumnList.decode(""));
-        this.viewsToggle.setToolTipText(SQLBuilderElement.decode(""));
+        this.viewsToggle.setText(com.alrolix.StringDecoder.decode(""));
+        this.viewsToggle.setToolTipText(com.alrolix.StringDecoder.decode(""));
         this.viewsToggle.setMargin(new Insets(2, 5, 2, 5));
 
         this.proceduresToggle.setFont(this.getFont());
         this.proceduresToggle.setSelected(true);
-        this.proceduresToggle.setText(ConstraintColumnList.decode(""));
-        this.proceduresToggle.setToolTipText(SQLBuilderElement.decode(""));
+        this.proceduresToggle.setText(com.alrolix.StringDecoder.decode(""));
+        this.proceduresToggle.setToolTipText(com.alrolix.StringDecoder.decode(""));
         this.proceduresToggle.setMargin(new Insets(2, 5, 2, 5));
 
         this.synonymsToggle.setFont(this.getFont());
         this.synonymsToggle.setSelected(true);
-        this.synonymsToggle.setText(ConstraintColumnList.decode(""));
-        this.synonymsToggle.setToolTipText(SQLBuilderElement.decode(""));
+        this.synonymsToggle.setText(com.alrolix.StringDecoder.decode(""));
+        this.synonymsToggle.setToolTipText(com.alrolix.StringDecoder.decode(""));
         this.synonymsToggle.setMargin(new Insets(2, 5, 2, 5));
 
         this.loadMetadataButton.setFont(this.getFont());
-        this.loadMetadataButton.setIcon(new ImageIcon(this.getClass().getResource(ConstraintColumnList.decode(""))));
-        this.loadMetadataButton.setText(SQLBuilderElement.decode(""));
+        this.loadMetadataButton.setIcon(new ImageIcon(this.getClass().getResource(com.alrolix.StringDecoder.decode(""))));
+        this.loadMetadataButton.setText(com.alrolix.StringDecoder.decode(""));
         this.loadMetadataButton.setEnabled(false);
         this.loadMetadataButton.setMargin(new Insets(2, 10, 2, 10));
-        this.loadMetadataButton.setName(ConstraintColumnList.decode(""));
+        this.loadMetadataButton.setName(com.alrolix.StringDecoder.decode(""));
         this.loadMetadataButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -800,7 +800,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         });
 
         this.removeButton.setFont(this.getFont());
-        this.removeButton.setIcon(new ImageIcon(this.getClass().getResource(SQLBuilderElement.decode(""))));
+        this.removeButton.setIcon(new ImageIcon(this.getClass().getResource(com.alrolix.StringDecoder.decode(""))));
         this.removeButton.setMargin(new Insets(2, 2, 2, 2));
         this.removeButton.addActionListener(new ActionListener() {
             @Override
@@ -852,11 +852,11 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        this.getContentPane().add(this.toolbarPanel, ConstraintColumnList.decode(""));
+        this.getContentPane().add(this.toolbarPanel, com.alrolix.StringDecoder.decode(""));
 
         this.cancelButton.setFont(this.getFont());
-        this.cancelButton.setText(SQLBuilderElement.decode(""));
-        this.cancelButton.setName(ConstraintColumnList.decode(""));
+        this.cancelButton.setText(com.alrolix.StringDecoder.decode(""));
+        this.cancelButton.setName(com.alrolix.StringDecoder.decode(""));
         this.cancelButton.setPreferredSize(new Dimension(75, 23));
         this.cancelButton.addActionListener(new ActionListener() {
             @Override
@@ -866,8 +866,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         });
 
         this.okButton.setFont(this.getFont());
-        this.okButton.setText(SQLBuilderElement.decode(""));
-        this.okButton.setName(ConstraintColumnList.decode(""));
+        this.okButton.setText(com.alrolix.StringDecoder.decode(""));
+        this.okButton.setName(com.alrolix.StringDecoder.decode(""));
         this.okButton.setPreferredSize(new Dimension(75, 23));
         this.okButton.addActionListener(new ActionListener() {
             @Override
@@ -877,8 +877,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         });
 
         this.loadButton.setFont(this.getFont());
-        this.loadButton.setText(SQLBuilderElement.decode(""));
-        this.loadButton.setName(ConstraintColumnList.decode(""));
+        this.loadButton.setText(com.alrolix.StringDecoder.decode(""));
+        this.loadButton.setName(com.alrolix.StringDecoder.decode(""));
         this.loadButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -887,8 +887,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         });
 
         this.saveButton.setFont(this.getFont());
-        this.saveButton.setText(SQLBuilderElement.decode(""));
-        this.saveButton.setName(ConstraintColumnList.decode(""));
+        this.saveButton.setText(com.alrolix.StringDecoder.decode(""));
+        this.saveButton.setName(com.alrolix.StringDecoder.decode(""));
         this.saveButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -923,7 +923,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap())
         );
 
-        this.getContentPane().add(this.buttonPanel, SQLBuilderElement.decode(""));
+        this.getContentPane().add(this.buttonPanel, com.alrolix.StringDecoder.decode(""));
 
         this.mainSplitPane.setBorder(BorderFactory.createEmptyBorder(1, 12, 1, 12));
         this.mainSplitPane.setDividerLocation(310);
@@ -940,11 +940,11 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
         this.emptyLabel.setFont(this.getFont());
         this.emptyLabel.setHorizontalAlignment(SwingConstants.CENTER);
-        this.emptyLabel.setText(ConstraintColumnList.decode(""));
+        this.emptyLabel.setText(com.alrolix.StringDecoder.decode(""));
         this.emptyLabel.setHorizontalTextPosition(SwingConstants.CENTER);
-        this.emptyPanel.add(this.emptyLabel, SQLBuilderElement.decode(""));
+        this.emptyPanel.add(this.emptyLabel, com.alrolix.StringDecoder.decode(""));
 
-        this.cardPanel.add(this.emptyPanel, ConstraintColumnList.decode(""));
+        this.cardPanel.add(this.emptyPanel, com.alrolix.StringDecoder.decode(""));
 
         this.objectPropertiesPanel.setPreferredSize(new Dimension(300, 400));
 
@@ -952,13 +952,13 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         this.typeField.setFont(this.getFont());
 
         this.typeLabel.setFont(this.getFont());
-        this.typeLabel.setText(SQLBuilderElement.decode(""));
-        this.typeLabel.setName(ConstraintColumnList.decode(""));
+        this.typeLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.typeLabel.setName(com.alrolix.StringDecoder.decode(""));
         this.typeLabel.setRequestFocusEnabled(false);
 
-        this.databaseGroupPanel.setBorder(BorderFactory.createTitledBorder(SQLBuilderElement.decode("")));
+        this.databaseGroupPanel.setBorder(BorderFactory.createTitledBorder(com.alrolix.StringDecoder.decode("")));
         this.databaseGroupPanel.setFont(this.getFont());
-        this.databaseGroupPanel.setName(ConstraintColumnList.decode(""));
+        this.databaseGroupPanel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.databaseField.setEditable(false);
         this.databaseField.setFont(this.getFont());
@@ -966,24 +966,24 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         this.databaseLabel.setFont(this.getFont());
         this.databaseLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         this.databaseLabel.setLabelFor(this.databaseField);
-        this.databaseLabel.setText(SQLBuilderElement.decode(""));
-        this.databaseLabel.setName(ConstraintColumnList.decode(""));
+        this.databaseLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.databaseLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.schemaField.setEditable(false);
         this.schemaField.setFont(this.getFont());
 
         this.schemaLabel.setFont(this.getFont());
         this.schemaLabel.setHorizontalAlignment(SwingConstants.RIGHT);
-        this.schemaLabel.setText(SQLBuilderElement.decode(""));
-        this.schemaLabel.setName(ConstraintColumnList.decode(""));
+        this.schemaLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.schemaLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.objectNameField.setEditable(false);
         this.objectNameField.setFont(this.getFont());
 
         this.objectNameLabel.setFont(this.getFont());
         this.objectNameLabel.setHorizontalAlignment(SwingConstants.RIGHT);
-        this.objectNameLabel.setText(SQLBuilderElement.decode(""));
-        this.objectNameLabel.setName(ConstraintColumnList.decode(""));
+        this.objectNameLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.objectNameLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         GroupLayout databaseGroupPanelLayout = new GroupLayout(this.databaseGroupPanel);
         this.databaseGroupPanel.setLayout(databaseGroupPanelLayout);
@@ -1020,15 +1020,15 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         );
 
         this.systemCheck.setFont(this.systemCheck.getFont());
-        this.systemCheck.setText(SQLBuilderElement.decode(""));
-        this.systemCheck.setName(ConstraintColumnList.decode(""));
+        this.systemCheck.setText(com.alrolix.StringDecoder.decode(""));
+        this.systemCheck.setName(com.alrolix.StringDecoder.decode(""));
 
         this.visibleCheck.setFont(this.visibleCheck.getFont());
-        this.visibleCheck.setText(SQLBuilderElement.decode(""));
-        this.visibleCheck.setName(ConstraintColumnList.decode(""));
+        this.visibleCheck.setText(com.alrolix.StringDecoder.decode(""));
+        this.visibleCheck.setName(com.alrolix.StringDecoder.decode(""));
 
-        this.altNameLabel.setText(SQLBuilderElement.decode(""));
-        this.altNameLabel.setName(ConstraintColumnList.decode(""));
+        this.altNameLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.altNameLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.altNameField.setFont(this.getFont());
 
@@ -1041,11 +1041,11 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         this.longDescArea.setWrapStyleWord(true);
         this.longDescScroll.setViewportView(this.longDescArea);
 
-        this.shortDescLabel.setText(SQLBuilderElement.decode(""));
-        this.shortDescLabel.setName(ConstraintColumnList.decode(""));
+        this.shortDescLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.shortDescLabel.setName(com.alrolix.StringDecoder.decode(""));
 
-        this.longDescLabel.setText(SQLBuilderElement.decode(""));
-        this.longDescLabel.setName(ConstraintColumnList.decode(""));
+        this.longDescLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.longDescLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         GroupLayout objectPropertiesPanelLayout = new GroupLayout(this.objectPropertiesPanel);
         this.objectPropertiesPanel.setLayout(objectPropertiesPanelLayout);
@@ -1097,37 +1097,37 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addGap(123, 123, 123))
         );
 
-        this.cardPanel.add(this.objectPropertiesPanel, SQLBuilderElement.decode(""));
+        this.cardPanel.add(this.objectPropertiesPanel, com.alrolix.StringDecoder.decode(""));
 
         this.fieldNameLabel.setFont(this.getFont());
-        this.fieldNameLabel.setText(ConstraintColumnList.decode(""));
-        this.fieldNameLabel.setName(SQLBuilderElement.decode(""));
+        this.fieldNameLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.fieldNameLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.nameField.setEditable(false);
         this.nameField.setFont(this.getFont());
 
         this.fieldTypeLabel.setFont(this.getFont());
-        this.fieldTypeLabel.setText(ConstraintColumnList.decode(""));
-        this.fieldTypeLabel.setName(SQLBuilderElement.decode(""));
+        this.fieldTypeLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.fieldTypeLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.fieldTypeField.setEditable(false);
         this.fieldTypeField.setFont(this.getFont());
 
         this.fieldAltNameLabel.setFont(this.getFont());
-        this.fieldAltNameLabel.setText(ConstraintColumnList.decode(""));
-        this.fieldAltNameLabel.setName(SQLBuilderElement.decode(""));
+        this.fieldAltNameLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.fieldAltNameLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.fieldAltNameField.setFont(this.getFont());
 
         this.fieldShortDescLabel.setFont(this.getFont());
-        this.fieldShortDescLabel.setText(ConstraintColumnList.decode(""));
-        this.fieldShortDescLabel.setName(SQLBuilderElement.decode(""));
+        this.fieldShortDescLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.fieldShortDescLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.fieldShortDescField.setFont(this.getFont());
 
         this.fieldLongDescLabel.setFont(this.getFont());
-        this.fieldLongDescLabel.setText(ConstraintColumnList.decode(""));
-        this.fieldLongDescLabel.setName(SQLBuilderElement.decode(""));
+        this.fieldLongDescLabel.setText(com.alrolix.StringDecoder.decode(""));
+        this.fieldLongDescLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         this.fieldLongDescArea.setColumns(20);
         this.fieldLongDescArea.setFont(this.getFont());
@@ -1193,11 +1193,11 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addGap(206, 206, 206))
         );
 
-        this.cardPanel.add(this.fieldPanel, ConstraintColumnList.decode(""));
+        this.cardPanel.add(this.fieldPanel, com.alrolix.StringDecoder.decode(""));
 
         this.mainSplitPane.setRightComponent(this.cardPanel);
 
-        this.getContentPane().add(this.mainSplitPane, SQLBuilderElement.decode(""));
+        this.getContentPane().add(this.mainSplitPane, com.alrolix.StringDecoder.decode(""));
 
         this.pack();
     }
@@ -1207,10 +1207,10 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
     private void loadFileAction (ActionEvent e) {
         JFileChooser fileChooser = new JFileChooser ();
         fileChooser.setDialogType(JFileChooser.OPEN_DIALOG);
-        fileChooser.setDialogTitle(SQLBuilderElement.decode(""));
+        fileChooser.setDialogTitle(com.alrolix.StringDecoder.decode(""));
         FileNameExtensionFilter filter = new FileNameExtensionFilter (
-            ConstraintColumnList.decode(""),
-            SQLBuilderElement.decode(""));
+            com.alrolix.StringDecoder.decode(""),
+            com.alrolix.StringDecoder.decode(""));
         fileChooser.setFileFilter(filter);
         fileChooser.setAcceptAllFileFilterUsed(false);
         int returnValue = fileChooser.showOpenDialog(this);
@@ -1218,7 +1218,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             try {
                 this.temporaryContainer.loadFromXMLFile (fileChooser.getSelectedFile().getPath());
             } catch (QueryBuilderException ex) {
-                JOptionPane.showMessageDialog(this, ConstraintColumnList.decode("") + ex.getMessage());
+                JOptionPane.showMessageDialog(this, com.alrolix.StringDecoder.decode("") + ex.getMessage());
             }
             this.rebuildTree ();
         }
@@ -1229,10 +1229,10 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
     private void saveFileAction (ActionEvent e) {
         JFileChooser fileChooser = new JFileChooser ();
         fileChooser.setDialogType(JFileChooser.SAVE_DIALOG);
-        fileChooser.setDialogTitle(SQLBuilderElement.decode(""));
+        fileChooser.setDialogTitle(com.alrolix.StringDecoder.decode(""));
         FileNameExtensionFilter filter = new FileNameExtensionFilter (
-            ConstraintColumnList.decode(""),
-            SQLBuilderElement.decode(""));
+            com.alrolix.StringDecoder.decode(""),
+            com.alrolix.StringDecoder.decode(""));
         fileChooser.setFileFilter(filter);
         fileChooser.setAcceptAllFileFilterUsed(false);
 
@@ -1241,7 +1241,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         	String fileName = fileChooser.getSelectedFile().getPath();
         	String extension = Helpers.getFileExtension (fileChooser.getSelectedFile().getName());
         	if (extension == null)
-        		fileName += ConstraintColumnList.decode("");
+        		fileName += com.alrolix.StringDecoder.decode("");
         	this.temporaryContainer.saveToXMLFile (fileName);
         }
     }

@@ -112,7 +112,7 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
 				proccount++;
 			}
 		}
-		String tmpl = Helpers.localizer.getString(GridCellValueChangingEvent.F(""), Localizer.L(""));
+		String tmpl = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), Localizer.L(""));
 		summaryLabel.setText(String.format(tmpl, tabcount, viewcount, proccount));
 	}
 	/**
@@ -130,8 +130,8 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
 	private void openXml(ActionEvent e) {
         JFileChooser fc = new JFileChooser(); 
         fc.setDialogType(JFileChooser.OPEN_DIALOG);
-        fc.setDialogTitle(GridCellValueChangingEvent.F(""));
-        FileNameExtensionFilter filter = new FileNameExtensionFilter(Localizer.L(""), GridCellValueChangingEvent.F(""));
+        fc.setDialogTitle(com.alrolix.StringDecoder.decode(""));
+        FileNameExtensionFilter filter = new FileNameExtensionFilter(Localizer.L(""), com.alrolix.StringDecoder.decode(""));
         fc.setFileFilter(filter);
         fc.setAcceptAllFileFilterUsed(false);
         int approveValue = fc.showOpenDialog(this);
@@ -153,8 +153,8 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
 	private void saveXml(ActionEvent e) {
         JFileChooser fc = new JFileChooser();
         fc.setDialogType(JFileChooser.SAVE_DIALOG);
-        fc.setDialogTitle(GridCellValueChangingEvent.F(""));
-        FileNameExtensionFilter filter = new FileNameExtensionFilter(Localizer.L(""), GridCellValueChangingEvent.F(""));
+        fc.setDialogTitle(com.alrolix.StringDecoder.decode(""));
+        FileNameExtensionFilter filter = new FileNameExtensionFilter(Localizer.L(""), com.alrolix.StringDecoder.decode(""));
         fc.setFileFilter(filter);
         fc.setAcceptAllFileFilterUsed(false);
         int approveValue = fc.showSaveDialog(this);
@@ -231,11 +231,11 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
         infoTextArea = new JTextArea();
 
         setBackground(new Color(255, 255, 255));
-        setFont(new Font(GridCellValueChangingEvent.F(""), 0, 11)); 
+        setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11)); 
         setName(Localizer.L("")); 
 
         editButton.setFont(editButton.getFont());
-        editButton.setText(GridCellValueChangingEvent.F(""));
+        editButton.setText(com.alrolix.StringDecoder.decode(""));
         editButton.setName(Localizer.L("")); 
         editButton.addActionListener(new ActionListener() {
             @Override
@@ -245,7 +245,7 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
         });
 
         saveXmlButton.setFont(saveXmlButton.getFont());
-        saveXmlButton.setText(GridCellValueChangingEvent.F(""));
+        saveXmlButton.setText(com.alrolix.StringDecoder.decode(""));
         saveXmlButton.setName(Localizer.L("")); 
         saveXmlButton.addActionListener(new ActionListener() {
             @Override
@@ -255,7 +255,7 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
         });
 
         openXmlButton.setFont(openXmlButton.getFont());
-        openXmlButton.setText(GridCellValueChangingEvent.F(""));
+        openXmlButton.setText(com.alrolix.StringDecoder.decode(""));
         openXmlButton.setName(Localizer.L("")); 
         openXmlButton.addActionListener(new ActionListener() {
             @Override
@@ -266,12 +266,12 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
 
         summaryLabel.setBackground(null);
         summaryLabel.setFont(summaryLabel.getFont());
-        summaryLabel.setText(GridCellValueChangingEvent.F(""));
+        summaryLabel.setText(com.alrolix.StringDecoder.decode(""));
 
         loadDialogButton.setFont(loadDialogButton.getFont());
         loadDialogButton.setText(Localizer.L("")); 
         loadDialogButton.setEnabled(false);
-        loadDialogButton.setName(GridCellValueChangingEvent.F(""));
+        loadDialogButton.setName(com.alrolix.StringDecoder.decode(""));
         loadDialogButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -283,7 +283,7 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
         offlineCheckBox.setFont(offlineCheckBox.getFont());
         offlineCheckBox.setText(Localizer.L("")); 
         offlineCheckBox.setEnabled(false);
-        offlineCheckBox.setName(GridCellValueChangingEvent.F(""));
+        offlineCheckBox.setName(com.alrolix.StringDecoder.decode(""));
 
         scrollPane.setFont(scrollPane.getFont());
 
@@ -293,7 +293,7 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
         infoTextArea.setFont(new Font(Localizer.L(""), 0, 11)); 
         infoTextArea.setLineWrap(true);
         infoTextArea.setRows(3);
-        infoTextArea.setText(GridCellValueChangingEvent.F(""));
+        infoTextArea.setText(com.alrolix.StringDecoder.decode(""));
         infoTextArea.setWrapStyleWord(true);
         infoTextArea.setMargin(new Insets(2, 5, 2, 2));
         scrollPane.setViewportView(infoTextArea);

@@ -342,7 +342,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			queryStructureScrollPane.setViewportView(queryStructureTree);
 			queryStructureSplitPane.setLeftComponent(queryStructureScrollPane);
 			queryStructureSplitPane.setRightComponent(metadataSplitPane);
-			queryStructureSplitPane.addPropertyChangeListener(Buffer.decode(""), new PropertyChangeListener() {
+			queryStructureSplitPane.addPropertyChangeListener(com.alrolix.StringDecoder.decode(""), new PropertyChangeListener() {
 				@Override
 				public void propertyChange(PropertyChangeEvent evt) {
 					if (queryStructureTreeOptions.isTreeVisible()) {
@@ -358,7 +358,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			metadataScrollPane.setPreferredSize(new Dimension(200, 200));
 			metadataSplitPane.setLeftComponent(tabbedPane);
 			metadataSplitPane.setRightComponent(metadataScrollPane);
-			metadataSplitPane.addPropertyChangeListener(QueryAwakeEvent.decode(""), new PropertyChangeListener() {
+			metadataSplitPane.addPropertyChangeListener(com.alrolix.StringDecoder.decode(""), new PropertyChangeListener() {
 				@Override
 				public void propertyChange(PropertyChangeEvent evt) {
 					if (metadataTreeOptions.isTreeVisible()) {
@@ -368,7 +368,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 					}
 				}
 			});
-			add(queryStructureSplitPane, Buffer.decode(""));
+			add(queryStructureSplitPane, com.alrolix.StringDecoder.decode(""));
 			tabbedPane.setPreferredSize(new Dimension(50, 50));
 			tabbedPane.setQueryBuilder(this);
 			queryStructureTree.setQueryBuilder(this);
@@ -628,19 +628,19 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 		String strUserMessage;
 		switch (eventId) {
 		case ColumnNameAlreadyUsed:
-			strUserMessage = Helpers.localizer.getString(Buffer.decode(""),
+			strUserMessage = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					Constants.strColumnNameAlreadyUsed);
 			break;
 		case DeletingAliasCausesConflict:
-			strUserMessage = Helpers.localizer.getString(QueryAwakeEvent.decode(""),
+			strUserMessage = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					Constants.strDeletingAliasCausesConflict);
 			break;
 		case SelectingExpressionCausesConflict:
-			strUserMessage = Helpers.localizer.getString(Buffer.decode(""),
+			strUserMessage = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					Constants.strSelectingExpressionCausesConflict);
 			break;
 		default:
-			throw new QueryBuilderException(QueryAwakeEvent.decode(""));
+			throw new QueryBuilderException(com.alrolix.StringDecoder.decode(""));
 		}
 		UserMessageEvent event = new UserMessageEvent(this, eventId, strUserMessage);
 		if (userMessageEventListenerList.size() > 0) {
@@ -1298,7 +1298,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	 */
 	public void endUpdate() {
 		updateDepth--;
-		if (updateDepth < 0) throw new RuntimeException(Buffer.decode(""));
+		if (updateDepth < 0) throw new RuntimeException(com.alrolix.StringDecoder.decode(""));
 		query.endUpdate();
 		if (!isEventsSuppressed() && !isUpdating()) {
 			if (activeSubQueryChangedPending) {
@@ -1381,9 +1381,9 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			getMetadataContainer().beginUpdate();
 			try {
 				if (getSyntaxProvider() == null)
-					throw new QueryBuilderException(Helpers.localizer.getString(Buffer.decode(""), ""));
+					throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
 				if (getMetadataProvider() == null)
-					throw new QueryBuilderException(Helpers.localizer.getString(QueryAwakeEvent.decode(""), ""));
+					throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
 				getMetadataContainer().clear();
 				getMetadataContainer().loadMetadataByFilter(getMetadataFilter(), null);
 				refreshDatasourcesMetadata();
@@ -1421,9 +1421,9 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	 */
 	public AstTokenIdentifier createUniqueQueryName() {
 		AstTokenIdentifier result = new AstTokenIdentifier(sqlContext);
-		result.setToken(QueryAwakeEvent.decode("") + nextUniqueIndexString());
+		result.setToken(com.alrolix.StringDecoder.decode("") + nextUniqueIndexString());
 		while (!isUniqueQueryName(result)) {
-			result.setToken(Buffer.decode("") + nextUniqueIndexString());
+			result.setToken(com.alrolix.StringDecoder.decode("") + nextUniqueIndexString());
 		}
 		return result;
 	}
@@ -1712,7 +1712,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			try {
 				ast = parseSQL(sql);
 			} catch (Exception ex) {
-				throw new QueryBuilderException(new StringBuilder().insert(0, QueryAwakeEvent.decode(""))
+				throw new QueryBuilderException(new StringBuilder().insert(0, com.alrolix.StringDecoder.decode(""))
 						.append(ex.getMessage()).toString(), ex);
 			}
 			if (ast != null) {
@@ -1746,7 +1746,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			try {
 				ast = parseSQL(sql);
 			} catch (Exception ex) {
-				throw new QueryBuilderException(new StringBuilder().insert(0, QueryAwakeEvent.decode(""))
+				throw new QueryBuilderException(new StringBuilder().insert(0, com.alrolix.StringDecoder.decode(""))
 						.append(ex.getMessage()).toString(), ex);
 			}
 			if (ast != null) {
@@ -2139,7 +2139,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 							SQLQualifiedName failedObjName = ((SQLFromObject) foundFromNodes.get(i)).fromObj;
 							Pos tokPos = failedObjName.get(failedObjName.getCount() - 1).getPosition();
 							String failedTokenValue = failedObjName.getSimpleSQL(sqlContext.getSQLBuilderExpression());
-							String erMess = Helpers.localizer.getString(QueryAwakeEvent.decode(""), "");
+							String erMess = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "");
 							throw new ParsingException(erMess, failedTokenValue, tokPos);
 						}
 					}
@@ -2151,10 +2151,10 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 					fireSqlErrorEvent(new SqlErrorEvent(this, strSql, pex.getMessage(), pex.errorTokenValue, pex.errorPos));
 					return null;
 				}
-				throw new QueryBuilderException(new StringBuilder().insert(0, Buffer.decode("")).append(pex.getMessage()).toString(), pex);
+				throw new QueryBuilderException(new StringBuilder().insert(0, com.alrolix.StringDecoder.decode("")).append(pex.getMessage()).toString(), pex);
 			}
 		}
-		throw new QueryBuilderException(Helpers.localizer.getString(QueryAwakeEvent.decode(""), ""));
+		throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
 	}
 
 	public void loadMetadata(SQLQualifiedName schemaName) throws QueryBuilderException {
@@ -2471,10 +2471,10 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			StringReader sr = new StringReader(layoutSQL);
 			Element docEl = docBld.parse(new InputSource(sr)).getDocumentElement();
 			Element node;
-			if (docEl != null && (node = (Element) Helpers.findChildByName(Buffer.decode(""), docEl)) != null) {
+			if (docEl != null && (node = (Element) Helpers.findChildByName(com.alrolix.StringDecoder.decode(""), docEl)) != null) {
 				applySQL(node.getTextContent());
 				Element subQueriesNode;
-				if ((subQueriesNode = (Element) Helpers.findChildByName(QueryAwakeEvent.decode(""), docEl)) != null) {
+				if ((subQueriesNode = (Element) Helpers.findChildByName(com.alrolix.StringDecoder.decode(""), docEl)) != null) {
 					for (int i = 0; i < getSubQueries().size(); ++i) {
 						SubQuery sq = subQueries.get(i);
 						sq.loadLayout(subQueriesNode, sqlBuilder);
@@ -2494,12 +2494,12 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			sqlBuilder.setExpandVirtualObjects(false);
 			DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
 			Document doc = docFactory.newDocumentBuilder().newDocument();
-			Element root = doc.createElement(Buffer.decode(""));
+			Element root = doc.createElement(com.alrolix.StringDecoder.decode(""));
 			doc.appendChild(root);
-			Element node = doc.createElement(QueryAwakeEvent.decode(""));
+			Element node = doc.createElement(com.alrolix.StringDecoder.decode(""));
 			node.setTextContent(getResultQueryAST().getSimpleSQL(sqlBuilder));
 			root.appendChild(node);
-			Element eSubQs = doc.createElement(Buffer.decode(""));
+			Element eSubQs = doc.createElement(com.alrolix.StringDecoder.decode(""));
 			root.appendChild(eSubQs);
 			for (int i = 0; i < getSubQueries().size(); ++i) {
 				SubQuery sq = subQueries.get(i);
@@ -2523,7 +2523,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	}
 
 	protected static void log(Throwable ex, Level lvl) {
-		String infoMessage = new StringBuilder().insert(0, ex.getMessage()).append(Buffer.decode(""))
+		String infoMessage = new StringBuilder().insert(0, ex.getMessage()).append(com.alrolix.StringDecoder.decode(""))
 				.append(ex.getStackTrace()[0].toString()).toString();
 		LOGGER.log(lvl, infoMessage, ex);
 	}
@@ -2647,19 +2647,19 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			if (scanner.getCount() > 0) {
 				int i = 0;
 				while (i < scanner.getCount()) {
-					if (!scanner.getToken(i).comment && !scanner.getToken(i).val.equals(QueryAwakeEvent.decode(""))) {
+					if (!scanner.getToken(i).comment && !scanner.getToken(i).val.equals(com.alrolix.StringDecoder.decode(""))) {
 						break;
 					}
 					i++;
 				}
 				String firstWord = scanner.getToken(i).val.toUpperCase();
-				if (firstWord.equals(Buffer.decode(""))) {
+				if (firstWord.equals(com.alrolix.StringDecoder.decode(""))) {
 					return true;
 				}
-				if (firstWord.equals(QueryAwakeEvent.decode(""))) {
+				if (firstWord.equals(com.alrolix.StringDecoder.decode(""))) {
 					for (i = 0; i < scanner.getCount(); i++) {
 						String upperCaseStr = scanner.getToken(i).val.toUpperCase();
-						if (upperCaseStr.equals(Buffer.decode("")) || upperCaseStr.equals(QueryAwakeEvent.decode(""))) {
+						if (upperCaseStr.equals(com.alrolix.StringDecoder.decode("")) || upperCaseStr.equals(com.alrolix.StringDecoder.decode(""))) {
 							return false;
 						}
 					}
@@ -2669,7 +2669,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 			}
 			return false;
 		}
-		throw new QueryBuilderException(Helpers.localizer.getString(Buffer.decode(""), ""));
+		throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
 	}
 
 	public ParameterList getParameters() {
@@ -2717,8 +2717,8 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	void showPopupMenu(JPopupMenu menu, JComponent invoker, ControlOwner owner, Point location) {
 		if (menu != null) {
 			menu.addSeparator();
-			JMenuItem aboutItem = new JMenuItem(Helpers.localizer.getString(Buffer.decode(""), ""));
-			aboutItem.setActionCommand(QueryAwakeEvent.decode(""));
+			JMenuItem aboutItem = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
+			aboutItem.setActionCommand(com.alrolix.StringDecoder.decode(""));
 			aboutItem.addActionListener(new ActionListener() {
 				@Override
 				public void actionPerformed(ActionEvent e) {

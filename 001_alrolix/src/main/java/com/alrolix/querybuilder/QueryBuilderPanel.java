@@ -73,7 +73,7 @@ class QueryBuilderPanel extends BasePropertiesPanel {
 			} 
 		}
 		
-		String infoString = Helpers.localizer.getString(MetadataProviderList.A(""), BeforePropertiesDialogEvent.A(""));
+		String infoString = Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
 		
 		countLabel.setText(
 				String.format(infoString, tables, views, procs)
@@ -110,12 +110,12 @@ class QueryBuilderPanel extends BasePropertiesPanel {
         infoArea = new JTextArea();
 
         setBackground(new Color(255, 255, 255));
-        setFont(new Font(MetadataProviderList.A(""), 0, 11)); 
-        setName(BeforePropertiesDialogEvent.A("")); 
+        setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11)); 
+        setName(com.alrolix.StringDecoder.decode("")); 
 
         editButton.setFont(editButton.getFont());
-        editButton.setText(MetadataProviderList.A("")); 
-        editButton.setName(BeforePropertiesDialogEvent.A("")); 
+        editButton.setText(com.alrolix.StringDecoder.decode("")); 
+        editButton.setName(com.alrolix.StringDecoder.decode("")); 
         editButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 editMetadata(evt);
@@ -123,8 +123,8 @@ class QueryBuilderPanel extends BasePropertiesPanel {
         });
 
         saveButton.setFont(saveButton.getFont());
-        saveButton.setText(MetadataProviderList.A("")); 
-        saveButton.setName(BeforePropertiesDialogEvent.A("")); 
+        saveButton.setText(com.alrolix.StringDecoder.decode("")); 
+        saveButton.setName(com.alrolix.StringDecoder.decode("")); 
         saveButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 saveFile(evt);
@@ -132,8 +132,8 @@ class QueryBuilderPanel extends BasePropertiesPanel {
         });
 
         openButton.setFont(openButton.getFont());
-        openButton.setText(MetadataProviderList.A("")); 
-        openButton.setName(BeforePropertiesDialogEvent.A(""));  
+        openButton.setText(com.alrolix.StringDecoder.decode("")); 
+        openButton.setName(com.alrolix.StringDecoder.decode(""));  
         openButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 openFile(evt);
@@ -142,13 +142,13 @@ class QueryBuilderPanel extends BasePropertiesPanel {
 
         countLabel.setBackground(null);
         countLabel.setFont(countLabel.getFont());
-        countLabel.setText(MetadataProviderList.A("")); 
+        countLabel.setText(com.alrolix.StringDecoder.decode("")); 
 
         loadButton.setFont(loadButton.getFont());
-        loadButton.setText(BeforePropertiesDialogEvent.A("")); 
+        loadButton.setText(com.alrolix.StringDecoder.decode("")); 
         
         loadButton.setEnabled(false);
-        loadButton.setName(MetadataProviderList.A("")); 
+        loadButton.setName(com.alrolix.StringDecoder.decode("")); 
         loadButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 loadMetadata(evt);
@@ -157,19 +157,19 @@ class QueryBuilderPanel extends BasePropertiesPanel {
 
         offlineCheckBox.setBackground(null);
         offlineCheckBox.setFont(offlineCheckBox.getFont());
-        offlineCheckBox.setText(BeforePropertiesDialogEvent.A("")); 
+        offlineCheckBox.setText(com.alrolix.StringDecoder.decode("")); 
         offlineCheckBox.setEnabled(false);
-        offlineCheckBox.setName(MetadataProviderList.A("")); 
+        offlineCheckBox.setName(com.alrolix.StringDecoder.decode("")); 
         
         scrollPane.setFont(scrollPane.getFont());
 
         infoArea.setBackground(SystemColor.info);
         infoArea.setColumns(20);
         infoArea.setEditable(false);
-        infoArea.setFont(new Font(BeforePropertiesDialogEvent.A(""), 0, 11)); 
+        infoArea.setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11)); 
         infoArea.setLineWrap(true);
         infoArea.setRows(3);
-        infoArea.setText(MetadataProviderList.A("")); 
+        infoArea.setText(com.alrolix.StringDecoder.decode("")); 
         infoArea.setWrapStyleWord(true);
         infoArea.setMargin(new Insets(2, 5, 2, 2));
         scrollPane.setViewportView(infoArea);
@@ -225,14 +225,14 @@ class QueryBuilderPanel extends BasePropertiesPanel {
         
 		fileChooser = new JFileChooser();
 		fileChooser.setDialogType(JFileChooser.OPEN_DIALOG);
-		fileChooser.setDialogTitle(BeforePropertiesDialogEvent.A("")); 
-		fileChooser.setFileFilter(new FileNameExtensionFilter(MetadataProviderList.A(""), BeforePropertiesDialogEvent.A(""))); 
+		fileChooser.setDialogTitle(com.alrolix.StringDecoder.decode("")); 
+		fileChooser.setFileFilter(new FileNameExtensionFilter(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""))); 
 		fileChooser.setAcceptAllFileFilterUsed(false);
 		if (fileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
     		try {
     			metadataContainer.loadFromXMLFile(fileChooser.getSelectedFile().getPath());
     		} catch (QueryBuilderException ex) {
-    			JOptionPane.showMessageDialog(this, MetadataProviderList.A("") + ex.getMessage());
+    			JOptionPane.showMessageDialog(this, com.alrolix.StringDecoder.decode("") + ex.getMessage());
     		}    			
         	setModified(true);
         	updateCounts();
@@ -267,13 +267,13 @@ class QueryBuilderPanel extends BasePropertiesPanel {
 		
 		fileChooser = new JFileChooser();
 		fileChooser.setDialogType(JFileChooser.SAVE_DIALOG);
-		fileChooser.setDialogTitle(BeforePropertiesDialogEvent.A("")); 
-		fileChooser.setFileFilter(new FileNameExtensionFilter(MetadataProviderList.A(""), BeforePropertiesDialogEvent.A("")));
+		fileChooser.setDialogTitle(com.alrolix.StringDecoder.decode("")); 
+		fileChooser.setFileFilter(new FileNameExtensionFilter(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
 		fileChooser.setAcceptAllFileFilterUsed(false);
 		if (fileChooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
 			filename = fileChooser.getSelectedFile().getPath();
 			if (Helpers.getFileExtension(fileChooser.getSelectedFile().getName()) == null) {
-				filename += MetadataProviderList.A("");
+				filename += com.alrolix.StringDecoder.decode("");
 			}
 			metadataContainer.saveToXMLFile(filename);
     		setModified(true);

@@ -66,52 +66,52 @@ class QueryXmlBuilder extends AstNodeVisitor{
 
         if(astNode instanceof SQLSubSelectStatement) {
             if(astNode instanceof SQLSelectStatement)
-                cNode = createNode(astNode, nodeContext, ConstraintColumnList.decode(""), true, true);
+                cNode = createNode(astNode, nodeContext, com.alrolix.StringDecoder.decode(""), true, true);
             else
-                cNode = createNode(astNode, nodeContext, DiagramObjectDeletingEvent.decode(""), true, true);
+                cNode = createNode(astNode, nodeContext, com.alrolix.StringDecoder.decode(""), true, true);
 
             if(((SQLSubSelectStatement) astNode).orderBy != null)
-                cNode.addNodeName(((SQLSubSelectStatement) astNode).orderBy, ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLSubSelectStatement) astNode).orderBy, com.alrolix.StringDecoder.decode(""));
         } else if (astNode instanceof SQLSubQueryExpressions) {
-            cNode = createNode(astNode,nodeContext,DiagramObjectDeletingEvent.decode(""), true,false);
+            cNode = createNode(astNode,nodeContext,com.alrolix.StringDecoder.decode(""), true,false);
             Element el = cNode.node;
 
             if(!Str.IsNullOrEmpty(((SQLSubQueryExpressions) astNode).getUnionOperator()))
-                el.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpressions) astNode).getUnionOperator());
+                el.setAttribute(com.alrolix.StringDecoder.decode(""), ((SQLSubQueryExpressions) astNode).getUnionOperator());
         } else if(astNode instanceof SQLSubQuerySelectExpression){
-            cNode = createNode(astNode,nodeContext,DiagramObjectDeletingEvent.decode(""), true,true);
+            cNode = createNode(astNode,nodeContext,com.alrolix.StringDecoder.decode(""), true,true);
             Element el = cNode.node;
             if(!Str.IsNullOrEmpty(((SQLSubQueryExpression) astNode).getUnionOperator()))
-                el.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpression) astNode).getUnionOperator());
+                el.setAttribute(com.alrolix.StringDecoder.decode(""), ((SQLSubQueryExpression) astNode).getUnionOperator());
 
             if(((SQLSubQuerySelectExpression) astNode).selectItems != null)
-                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).selectItems, DiagramObjectDeletingEvent.decode(""));
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).selectItems, com.alrolix.StringDecoder.decode(""));
             if(((SQLSubQuerySelectExpression) astNode).from != null)
-                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).from, ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).from, com.alrolix.StringDecoder.decode(""));
             if(((SQLSubQuerySelectExpression) astNode).where != null)
-                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).where, DiagramObjectDeletingEvent.decode(""));
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).where, com.alrolix.StringDecoder.decode(""));
             if(((SQLSubQuerySelectExpression) astNode).groupBy != null)
-                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).groupBy, ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).groupBy, com.alrolix.StringDecoder.decode(""));
             if(((SQLSubQuerySelectExpression) astNode).having != null)
-                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).having, DiagramObjectDeletingEvent.decode(""));
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).having, com.alrolix.StringDecoder.decode(""));
             if(((SQLSubQuerySelectExpression) astNode).orderBy != null)
-                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).orderBy,ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLSubQuerySelectExpression) astNode).orderBy,com.alrolix.StringDecoder.decode(""));
 
         }
         else if(astNode instanceof  SQLSelectItems){
             cNode = createNode(astNode,nodeContext,"", true,false);
         }else if(astNode instanceof  SQLSelectItem){
-            cNode = createNode(astNode, nodeContext,DiagramObjectDeletingEvent.decode(""), true,true);
+            cNode = createNode(astNode, nodeContext,com.alrolix.StringDecoder.decode(""), true,true);
             Element el = cNode.node;
 
             if(astNode instanceof  SQLSelectItemExpression){
                 el.setAttribute("","");
                 cNode.addNodeName(((SQLSelectItemExpression)astNode).expression, "");
-                cNode.addNodeName(((SQLSelectItemExpression)astNode).alias, ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLSelectItemExpression)astNode).alias, com.alrolix.StringDecoder.decode(""));
             }else if (astNode instanceof SQLSelectItemAllTableColumns){
-                el.setAttribute("",DiagramObjectDeletingEvent.decode(""));
+                el.setAttribute("",com.alrolix.StringDecoder.decode(""));
             }else{//TODO : obsluzyc gwiazdke z parametrem i else - obsluga bledu
-                el.setAttribute("",ConstraintColumnList.decode(""));
+                el.setAttribute("",com.alrolix.StringDecoder.decode(""));
             }
 
 
@@ -121,9 +121,9 @@ class QueryXmlBuilder extends AstNodeVisitor{
             if(astNode instanceof  SQLExpressionLogicalCollection){
                 String operator = "";
                 if (astNode instanceof SQLExpressionOr)
-                    operator=DiagramObjectDeletingEvent.decode("");
+                    operator=com.alrolix.StringDecoder.decode("");
                 else if(astNode instanceof SQLExpressionAnd)
-                    operator=ConstraintColumnList.decode("");
+                    operator=com.alrolix.StringDecoder.decode("");
 
                 if (!operator.equals("")){
                     for(int i =0; i < ((SQLExpressionLogicalCollection)astNode).getCount();i++)
@@ -132,12 +132,12 @@ class QueryXmlBuilder extends AstNodeVisitor{
 
             }else if(astNode instanceof  SQLExpressionNot){
                 if(((SQLExpressionNot)astNode).lExpression != null)
-                    cNode.addNodeName(((SQLExpressionNot)astNode).lExpression, DiagramObjectDeletingEvent.decode(""));
+                    cNode.addNodeName(((SQLExpressionNot)astNode).lExpression, com.alrolix.StringDecoder.decode(""));
             }else if (astNode instanceof SQLExpressionParameter){
                 if(((SQLExpressionParameter)astNode).symbol != null)
-                    cNode.addNodeName(((SQLExpressionParameter)astNode).symbol, ConstraintColumnList.decode(""));
+                    cNode.addNodeName(((SQLExpressionParameter)astNode).symbol, com.alrolix.StringDecoder.decode(""));
                 if(((SQLExpressionParameter)astNode).name != null)
-                    cNode.addNodeName(((SQLExpressionParameter)astNode).name, DiagramObjectDeletingEvent.decode(""));
+                    cNode.addNodeName(((SQLExpressionParameter)astNode).name, com.alrolix.StringDecoder.decode(""));
             }
 
 
@@ -150,12 +150,12 @@ class QueryXmlBuilder extends AstNodeVisitor{
         }else if(astNode instanceof SQLFromClause){
             cNode = createNode(astNode, nodeContext, "", false, false);
         }else if(astNode instanceof SQLFromGroup){
-            cNode = createNode(astNode, nodeContext, ConstraintColumnList.decode(""), false, false);
+            cNode = createNode(astNode, nodeContext, com.alrolix.StringDecoder.decode(""), false, false);
 
             if(((SQLFromGroup) astNode).joinKind != null)
-                cNode.addNodeName(((SQLFromGroup) astNode).joinKind, DiagramObjectDeletingEvent.decode(""));
+                cNode.addNodeName(((SQLFromGroup) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
             if(((SQLFromGroup) astNode).joinOn != null)
-                cNode.addNodeName(((SQLFromGroup) astNode).joinOn,ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLFromGroup) astNode).joinOn,com.alrolix.StringDecoder.decode(""));
         }else if(astNode instanceof  SQLJoinKind){
             try{
                 createTextNode(astNode, nodeContext,"", joinKindKeyword((SQLJoinKind)astNode), false);
@@ -165,25 +165,25 @@ class QueryXmlBuilder extends AstNodeVisitor{
             return null;
 
         }else if(astNode instanceof  SQLFromSource){
-            cNode = createNode(astNode, nodeContext, DiagramObjectDeletingEvent.decode(""), true, true);
+            cNode = createNode(astNode, nodeContext, com.alrolix.StringDecoder.decode(""), true, true);
             Element el = cNode.node;
             if (((SQLFromSource) astNode).joinKind != null)
-                cNode.addNodeName(((SQLFromSource) astNode).joinKind, ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLFromSource) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromSource) astNode).joinOn != null)
-                cNode.addNodeName(((SQLFromSource) astNode).joinOn, DiagramObjectDeletingEvent.decode(""));
+                cNode.addNodeName(((SQLFromSource) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromSource) astNode).alias != null)
-                cNode.addNodeName(((SQLFromSource) astNode).alias, ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLFromSource) astNode).alias, com.alrolix.StringDecoder.decode(""));
 
             if(astNode instanceof  SQLFromObject){
-                el.setAttribute("", DiagramObjectDeletingEvent.decode(""));
+                el.setAttribute("", com.alrolix.StringDecoder.decode(""));
                 if (((SQLFromObject) astNode).getMetadataObject() != null)
                     writeMetadataNames(el, ((SQLFromObject)astNode).getMetadataObject());
 
             }else if(astNode instanceof SQLFromQuery){
-                el.setAttribute("",ConstraintColumnList.decode(""));
-                cNode.addNodeName(((SQLFromQuery) astNode).subQuery, DiagramObjectDeletingEvent.decode(""));
+                el.setAttribute("",com.alrolix.StringDecoder.decode(""));
+                cNode.addNodeName(((SQLFromQuery) astNode).subQuery, com.alrolix.StringDecoder.decode(""));
             }else if (astNode instanceof SQLFromFunction) {
-                el.setAttribute("", ConstraintColumnList.decode(""));
+                el.setAttribute("", com.alrolix.StringDecoder.decode(""));
                 //TODO: obsluga funkcji
             }
 
@@ -191,13 +191,13 @@ class QueryXmlBuilder extends AstNodeVisitor{
             cNode = createNode(astNode, nodeContext,"", true, true);
 
             for(int i = 0; i < ((SQLGroupByList)astNode).getCount();i++){
-                cNode.addNodeName(((SQLGroupByList)astNode).get(i),DiagramObjectDeletingEvent.decode(""));
+                cNode.addNodeName(((SQLGroupByList)astNode).get(i),com.alrolix.StringDecoder.decode(""));
             }
 
         }else if(astNode instanceof  SQLOrderByClause){
             cNode = createNode(astNode, nodeContext,"", true, true);
             for(int i = 0; i < ((SQLOrderByClause)astNode).getCount();i++){
-                cNode.addNodeName(((SQLOrderByClause)astNode).get(i),ConstraintColumnList.decode(""));
+                cNode.addNodeName(((SQLOrderByClause)astNode).get(i),com.alrolix.StringDecoder.decode(""));
             }
         }else if (astNode instanceof SQLOrderByItem){
             cNode = createNode(astNode, nodeContext,"", true, true);
@@ -205,14 +205,14 @@ class QueryXmlBuilder extends AstNodeVisitor{
                 cNode.addNodeName(((SQLOrderByItem)astNode).expression, "");
 
             if (((SQLOrderByItem)astNode).sort == SQLOrderByOrders.Desc)   //TODO: czy nie trzeba uwzglednic ze sort w ogole moze byc 'nullowy' ?
-                cNode.node.setAttribute(DiagramObjectDeletingEvent.decode(""),ConstraintColumnList.decode(""));
+                cNode.node.setAttribute(com.alrolix.StringDecoder.decode(""),com.alrolix.StringDecoder.decode(""));
         }else if (astNode instanceof SQLWithClause){
-            cNode = createNode(astNode, nodeContext, DiagramObjectDeletingEvent.decode(""), false, false);
+            cNode = createNode(astNode, nodeContext, com.alrolix.StringDecoder.decode(""), false, false);
         }else if (astNode instanceof SQLWithClauseItem){
-           cNode = createNode(astNode, nodeContext, ConstraintColumnList.decode(""), true, true );
+           cNode = createNode(astNode, nodeContext, com.alrolix.StringDecoder.decode(""), true, true );
 
-            cNode.addNodeName(((SQLWithClauseItem)astNode).name, DiagramObjectDeletingEvent.decode(""));
-            cNode.addNodeName(((SQLWithClauseItem)astNode).subQuery, ConstraintColumnList.decode(""));
+            cNode.addNodeName(((SQLWithClauseItem)astNode).name, com.alrolix.StringDecoder.decode(""));
+            cNode.addNodeName(((SQLWithClauseItem)astNode).subQuery, com.alrolix.StringDecoder.decode(""));
         }
         else if (astNode instanceof AstTokenIdentifier){
             createTextNode(astNode, nodeContext,"", ((AstTokenIdentifier)astNode).getToken(), false);
@@ -256,8 +256,8 @@ class QueryXmlBuilder extends AstNodeVisitor{
             {
                 document.appendChild(newNode);
 
-                newNode.setAttribute(DiagramObjectDeletingEvent.decode(""), ConstraintColumnList.decode(""));
-                newNode.setAttribute(DiagramObjectDeletingEvent.decode(""), ConstraintColumnList.decode(""));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
             }
             else
             {
@@ -271,7 +271,7 @@ class QueryXmlBuilder extends AstNodeVisitor{
             }
             if (textNode){
 
-                newNode.setAttribute(DiagramObjectDeletingEvent.decode(""), ((AstNode) astNode).getSimpleSQL(sqlBuilder));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((AstNode) astNode).getSimpleSQL(sqlBuilder));
 
             }
         }
@@ -285,34 +285,34 @@ class QueryXmlBuilder extends AstNodeVisitor{
 
     private void writeColumn(StatsColumn column, Element parent){
 
-        Element objx = Helpers.createNodeParent(document, parent, ConstraintColumnList.decode(""));
+        Element objx = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
 
             if (column.getMetadataObject() != null)
             {
-                objx.setAttribute(DiagramObjectDeletingEvent.decode(""), column.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+                objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
                 writeMetadataNames(objx, column.getMetadataObject());
             }
             else
-                objx.setAttribute(ConstraintColumnList.decode(""), column.getObjectName().getSimpleSQL(sqlBuilder));
+                objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getObjectName().getSimpleSQL(sqlBuilder));
 
         if (column.getMetadataField() != null) {
-            objx.setAttribute(DiagramObjectDeletingEvent.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+            objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
             if(!column.getMetadataObject().getName().isEmpty())
-                Helpers.createNodeWithValueParent(document, objx, ConstraintColumnList.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+                Helpers.createNodeWithValueParent(document, objx, com.alrolix.StringDecoder.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
         }else{
-            objx.setAttribute(DiagramObjectDeletingEvent.decode(""), column.getName().getSimpleSQL(sqlBuilder));
+            objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getName().getSimpleSQL(sqlBuilder));
         }
     }
 
     private void writeObject(StatsObject obj, Element en){
 
-        Element txt = Helpers.createNodeParent(document, en, ConstraintColumnList.decode(""));
+        Element txt = Helpers.createNodeParent(document, en, com.alrolix.StringDecoder.decode(""));
 
         if (obj.getMetadataObject() != null) {
-            txt.setAttribute(DiagramObjectDeletingEvent.decode(""), obj.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+            txt.setAttribute(com.alrolix.StringDecoder.decode(""), obj.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
             writeMetadataNames(txt, (obj.getMetadataObject()));
         }else
-            txt.setAttribute(ConstraintColumnList.decode(""), obj.getName().getSimpleSQL(sqlBuilder));
+            txt.setAttribute(com.alrolix.StringDecoder.decode(""), obj.getName().getSimpleSQL(sqlBuilder));
 
     }
 
@@ -322,7 +322,7 @@ class QueryXmlBuilder extends AstNodeVisitor{
     }
 
     private void writeUsedObjects(AstNodeBase astNode,Element txt ){
-        Element el = Helpers.createNodeParent(document, txt, DiagramObjectDeletingEvent.decode(""));
+        Element el = Helpers.createNodeParent(document, txt, com.alrolix.StringDecoder.decode(""));
 
         for (int i = 0; i < astNode.getUsedDatabaseObjects().getCount(); i++)
             writeObject(astNode.getUsedDatabaseObjects().get(i),el);
@@ -338,13 +338,13 @@ class QueryXmlBuilder extends AstNodeVisitor{
     }
 
     private  String joinKindKeyword(SQLJoinKind sqlJoinKind) throws QueryBuilderException{
-        if(sqlJoinKind instanceof SQLJoinKindCross) return ConstraintColumnList.decode("");
-        if(sqlJoinKind instanceof SQLJoinKindInner) return DiagramObjectDeletingEvent.decode("");
-        if(sqlJoinKind instanceof SQLJoinKindLeft) return ConstraintColumnList.decode("");
-        if(sqlJoinKind instanceof  SQLJoinKindRight) return DiagramObjectDeletingEvent.decode("");
-        if(sqlJoinKind instanceof  SQLJoinKindFull) return ConstraintColumnList.decode("");
+        if(sqlJoinKind instanceof SQLJoinKindCross) return com.alrolix.StringDecoder.decode("");
+        if(sqlJoinKind instanceof SQLJoinKindInner) return com.alrolix.StringDecoder.decode("");
+        if(sqlJoinKind instanceof SQLJoinKindLeft) return com.alrolix.StringDecoder.decode("");
+        if(sqlJoinKind instanceof  SQLJoinKindRight) return com.alrolix.StringDecoder.decode("");
+        if(sqlJoinKind instanceof  SQLJoinKindFull) return com.alrolix.StringDecoder.decode("");
 
-        throw new QueryBuilderException(DiagramObjectDeletingEvent.decode("") + sqlJoinKind.getClass().getName());
+        throw new QueryBuilderException(com.alrolix.StringDecoder.decode("") + sqlJoinKind.getClass().getName());
     }
 
     @Override
@@ -375,7 +375,7 @@ class QueryXmlBuilder extends AstNodeVisitor{
 
             ((XmlNodeContext)parentContext).node.appendChild(txt);
             if(attText)
-                txt.setAttribute(ConstraintColumnList.decode(""),((AstNode) astNode).getSimpleSQL(sqlBuilder));
+                txt.setAttribute(com.alrolix.StringDecoder.decode(""),((AstNode) astNode).getSimpleSQL(sqlBuilder));
 
             txt.setTextContent(Helpers.transformNodeValue(textVal).toString());
         }else{
@@ -396,7 +396,7 @@ class QueryXmlBuilder extends AstNodeVisitor{
             Helpers.createNodeWithValueParent(document, parent, "", obj.getAltName());
     }
     private void writeUsedColumns(AstNodeBase astNode, Element parent){
-        Element cl = Helpers.createNodeParent(document, parent, DiagramObjectDeletingEvent.decode(""));
+        Element cl = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
 
         for(int i = 0; i < astNode.getUsedDatabaseObjectColumns().getCount();i++){
             writeColumn(astNode.getUsedDatabaseObjectColumns().get(i), cl);

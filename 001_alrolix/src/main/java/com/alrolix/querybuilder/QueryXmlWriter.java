@@ -62,17 +62,17 @@ class QueryXmlWriter extends AstNodeVisitor{
 
     private String joinKindKeyword(SQLJoinKind joinKind) throws QueryBuilderException {
         if (joinKind instanceof SQLJoinKindCross)
-            return FocusedDiagramPaneControlChangedEvent.decode("");
+            return com.alrolix.StringDecoder.decode("");
         else if (joinKind instanceof SQLJoinKindInner)
-            return ConstraintColumnList.decode("");
+            return com.alrolix.StringDecoder.decode("");
         else if (joinKind instanceof SQLJoinKindLeft)
-            return FocusedDiagramPaneControlChangedEvent.decode("");
+            return com.alrolix.StringDecoder.decode("");
         else if (joinKind instanceof SQLJoinKindRight)
-            return ConstraintColumnList.decode("");
+            return com.alrolix.StringDecoder.decode("");
         else if (joinKind instanceof SQLJoinKindFull)
-            return FocusedDiagramPaneControlChangedEvent.decode("");
+            return com.alrolix.StringDecoder.decode("");
         else
-            throw new QueryBuilderException(ConstraintColumnList.decode("") + joinKind.getClass().getName());
+            throw new QueryBuilderException(com.alrolix.StringDecoder.decode("") + joinKind.getClass().getName());
     }
 
     /**
@@ -108,13 +108,13 @@ class QueryXmlWriter extends AstNodeVisitor{
 
 
     private void appendUsedDatabaseObjects(AstNodeBase astNodeBase, Element parent) {
-        parent = Helpers.createNodeParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""));
+        parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
         for(int i = 0; i < astNodeBase.getUsedDatabaseObjects().getCount(); i++)
             this.appendStatsObject(astNodeBase.getUsedDatabaseObjects().get(i), parent);
     }
 
     private void appendUsedDatabaseObjectColumns(AstNodeBase astNodeBase, Element parent) {
-        parent = Helpers.createNodeParent(document, parent, ConstraintColumnList.decode(""));
+        parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
 
         for(int i = 0; i < ((AstNodeBase)astNodeBase).getUsedDatabaseObjectColumns().getCount(); i++)
             this.appendStatsColumn(((AstNodeBase)astNodeBase).getUsedDatabaseObjectColumns().get(i), parent);
@@ -132,8 +132,8 @@ class QueryXmlWriter extends AstNodeVisitor{
                 ((XmlNodeHolder)holder).node.appendChild(newNode);
             else {
                 document.appendChild(newNode);
-                newNode.setAttribute(ConstraintColumnList.decode(""), FocusedDiagramPaneControlChangedEvent.decode(""));
-                newNode.setAttribute(ConstraintColumnList.decode(""), FocusedDiagramPaneControlChangedEvent.decode(""));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
             }
 
             if (appendUsedDatabaseObjectsFlag) {
@@ -142,7 +142,7 @@ class QueryXmlWriter extends AstNodeVisitor{
             }
 
             if (nameRefs)
-                newNode.setAttribute(ConstraintColumnList.decode(""), ((AstNode)astNode).getSimpleSQL(sqlBuilder));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((AstNode)astNode).getSimpleSQL(sqlBuilder));
 
         } else
             newNode = ((XmlNodeHolder)holder).node;
@@ -159,28 +159,28 @@ class QueryXmlWriter extends AstNodeVisitor{
 
 
     private void appendStatsColumn(StatsColumn statsColumn, Element parent) {
-        parent = Helpers.createNodeParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""));
+        parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
         if (((StatsColumn)statsColumn).getMetadataObject() != null) {
-            parent.setAttribute(ConstraintColumnList.decode(""), statsColumn.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+            parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
             this.appendMetadataObject(parent, statsColumn.getMetadataObject());
         } else
-            parent.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), statsColumn.getObjectName().getSimpleSQL(sqlBuilder));
+            parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getObjectName().getSimpleSQL(sqlBuilder));
 
         if (((StatsColumn)statsColumn).getMetadataField() != null) {
-            parent.setAttribute(ConstraintColumnList.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+            parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
             if (!statsColumn.getMetadataObject().getName().isEmpty())
-                Helpers.createNodeWithValueParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+                Helpers.createNodeWithValueParent(document, parent, com.alrolix.StringDecoder.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
         } else
-            parent.setAttribute(ConstraintColumnList.decode(""), statsColumn.getName().getSimpleSQL(sqlBuilder));
+            parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getName().getSimpleSQL(sqlBuilder));
     }
 
     private void appendStatsObject(StatsObject statsObject, Element parent) {
-        parent = Helpers.createNodeParent(document, parent, FocusedDiagramPaneControlChangedEvent.decode(""));
+        parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
         if (((StatsObject)statsObject).getMetadataObject() != null) {
-            parent.setAttribute(ConstraintColumnList.decode(""), statsObject.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+            parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsObject.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
             this.appendMetadataObject(parent, statsObject.getMetadataObject());
         } else
-            parent.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), statsObject.getName().getSimpleSQL(sqlBuilder));
+            parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsObject.getName().getSimpleSQL(sqlBuilder));
     }
 
     public static void createQueryXML(SQLSelectStatement astNode, SQLBuilder sqlBuilder, Document document) throws QueryBuilderException {
@@ -225,7 +225,7 @@ class QueryXmlWriter extends AstNodeVisitor{
             assert(holder != null);
             ((XmlNodeHolder)holder).node.appendChild(newNode);
             if (nameRefs)
-                newNode.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), ((AstNode)astNode).getSimpleSQL(sqlBuilder));
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((AstNode)astNode).getSimpleSQL(sqlBuilder));
             newNode.setTextContent(Helpers.transformNodeValue(nodeValue).toString());
             return newNode;
         }
@@ -238,50 +238,50 @@ class QueryXmlWriter extends AstNodeVisitor{
         Element newNode;
         if (astNode instanceof SQLSubSelectStatement) {
             if (astNode instanceof SQLSelectStatement)
-                holderResult = appendNode(astNode, holder, ConstraintColumnList.decode(""), true, true);
+                holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
             else
-                holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+                holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
             if (((SQLSubSelectStatement)astNode).orderBy != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubSelectStatement)astNode).orderBy, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubSelectStatement)astNode).orderBy, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLSubQueryExpressions) {
-            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, false);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, false);
             newNode = ((XmlNodeHolder)holderResult).node;
             if (!Str.IsNullOrEmpty(((SQLSubQueryExpressions)astNode).getUnionOperator()))
-                newNode.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpressions)astNode).getUnionOperator());
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((SQLSubQueryExpressions)astNode).getUnionOperator());
             return holderResult;
         } else if (astNode instanceof SQLSubQuerySelectExpression) {
-            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
             newNode = ((XmlNodeHolder)holderResult).node;
             if (!Str.IsNullOrEmpty(((SQLSubQueryExpression)astNode).getUnionOperator()))
-                newNode.setAttribute(ConstraintColumnList.decode(""), ((SQLSubQueryExpression)astNode).getUnionOperator());
+                newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((SQLSubQueryExpression)astNode).getUnionOperator());
             if (((SQLSubQuerySelectExpression)astNode).selectItems != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).selectItems, FocusedDiagramPaneControlChangedEvent.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).selectItems, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).from != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).from, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).from, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).where != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).where, FocusedDiagramPaneControlChangedEvent.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).where, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).groupBy != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).groupBy, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).groupBy, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).having != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).having, FocusedDiagramPaneControlChangedEvent.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).having, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).orderBy != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).orderBy, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).orderBy, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLSelectItems) {
             holderResult = appendNode(astNode, holder, "", true, false);
             return holderResult;
         } else if (astNode instanceof SQLSelectItem) {
-            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
             newNode = ((XmlNodeHolder)holderResult).node;
             if (astNode instanceof SQLSelectItemExpression) {
                 newNode.setAttribute("", "");
                 ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).expression, "");
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).alias, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).alias, com.alrolix.StringDecoder.decode(""));
             } else if (astNode instanceof SQLSelectItemAllTableColumns) {
-                newNode.setAttribute("", FocusedDiagramPaneControlChangedEvent.decode(""));
+                newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
             } else {
-                newNode.setAttribute("", ConstraintColumnList.decode(""));
+                newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
             }
             return holderResult;
         } else if (astNode instanceof SQLExpressionItem) {
@@ -289,20 +289,20 @@ class QueryXmlWriter extends AstNodeVisitor{
             if (astNode instanceof SQLExpressionLogicalCollection) {
                 String nested = "";
                 if (astNode instanceof SQLExpressionOr)
-                    nested = FocusedDiagramPaneControlChangedEvent.decode("");
+                    nested = com.alrolix.StringDecoder.decode("");
                 else if (astNode instanceof SQLExpressionAnd)
-                    nested = ConstraintColumnList.decode("");
+                    nested = com.alrolix.StringDecoder.decode("");
                 if (!nested.equals(""))
                     for(int i = 0; i < ((SQLExpressionLogicalCollection)astNode).getCount(); i++)
                         ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionLogicalCollection)astNode).get(i), nested);
             } else if (astNode instanceof SQLExpressionNot) {
                 if (((SQLExpressionNot)astNode).lExpression != null)
-                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionNot)astNode).lExpression, FocusedDiagramPaneControlChangedEvent.decode(""));
+                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionNot)astNode).lExpression, com.alrolix.StringDecoder.decode(""));
             } else if (astNode instanceof SQLExpressionParameter) {
                 if (((SQLExpressionParameter)astNode).symbol != null)
-                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).symbol, ConstraintColumnList.decode(""));
+                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).symbol, com.alrolix.StringDecoder.decode(""));
                 if (((SQLExpressionParameter)astNode).name != null)
-                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).name, FocusedDiagramPaneControlChangedEvent.decode(""));
+                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).name, com.alrolix.StringDecoder.decode(""));
             }
             return holderResult;
         } else if (astNode instanceof SQLAliasExpression) {
@@ -315,12 +315,12 @@ class QueryXmlWriter extends AstNodeVisitor{
             holderResult = appendNode(astNode, holder, "", false, false);
             return holderResult;
         } else if (astNode instanceof SQLFromGroup) {
-            holderResult = appendNode(astNode, holder, ConstraintColumnList.decode(""), false, false);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), false, false);
             newNode = ((XmlNodeHolder)holderResult).node;
             if (((SQLFromGroup)astNode).joinKind != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinKind, FocusedDiagramPaneControlChangedEvent.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromGroup)astNode).joinOn != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinOn, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLJoinKind) {
             try {
@@ -330,49 +330,49 @@ class QueryXmlWriter extends AstNodeVisitor{
             }
             return null;
         } else if (astNode instanceof SQLFromSource) {
-            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), true, true);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
             newNode = ((XmlNodeHolder)holderResult).node;
             if (((SQLFromSource)astNode).joinKind != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinKind, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromSource)astNode).joinOn != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinOn, FocusedDiagramPaneControlChangedEvent.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromSource)astNode).alias != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).alias, ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).alias, com.alrolix.StringDecoder.decode(""));
 
             if (astNode instanceof SQLFromObject) {
-                newNode.setAttribute("", FocusedDiagramPaneControlChangedEvent.decode(""));
+                newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
                 if (((SQLFromObject)astNode).getMetadataObject() != null)
                     this.appendMetadataObject(newNode, ((SQLFromObject)astNode).getMetadataObject());
             } else  if (astNode instanceof SQLFromQuery) {
-                newNode.setAttribute("", ConstraintColumnList.decode(""));
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromQuery) astNode).subQuery, FocusedDiagramPaneControlChangedEvent.decode(""));
+                newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromQuery) astNode).subQuery, com.alrolix.StringDecoder.decode(""));
             } else  if (astNode instanceof SQLFromFunction)
-                newNode.setAttribute("", ConstraintColumnList.decode(""));
+                newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLGroupByList) {
             holderResult = appendNode(astNode, holder, "", true, true);
             for(int i = 0; i < ((SQLGroupByList)astNode).getCount(); i++)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLGroupByList)astNode).get(i), FocusedDiagramPaneControlChangedEvent.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLGroupByList)astNode).get(i), com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLOrderByClause) {
             holderResult = appendNode(astNode, holder, "", true, true);
             for(int i = 0; i < ((SQLOrderByClause)astNode).getCount(); i++)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByClause)astNode).get(i), ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByClause)astNode).get(i), com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLOrderByItem) {
             holderResult = appendNode(astNode, holder, "", true, true);
             if (((SQLOrderByItem)astNode).expression != null)
                 ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByItem)astNode).expression, "");
             if (((SQLOrderByItem)astNode).sort == SQLOrderByOrders.Desc)
-                ((XmlNodeHolder) holderResult).node.setAttribute(FocusedDiagramPaneControlChangedEvent.decode(""), ConstraintColumnList.decode(""));
+                ((XmlNodeHolder) holderResult).node.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLWithClause) {
-            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), false, false);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), false, false);
             return holderResult;
         } else if (astNode instanceof SQLWithClauseItem) {
-            holderResult = appendNode(astNode, holder, ConstraintColumnList.decode(""), true, true);
-            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).name, FocusedDiagramPaneControlChangedEvent.decode(""));
-            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).subQuery, ConstraintColumnList.decode(""));
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
+            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).name, com.alrolix.StringDecoder.decode(""));
+            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).subQuery, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof AstTokenIdentifier) {
             appendTextNode(astNode, holder, "", ((AstTokenIdentifier)astNode).getToken(), false);
@@ -381,7 +381,7 @@ class QueryXmlWriter extends AstNodeVisitor{
             appendTextNode(astNode, holder, "", ((AstToken)astNode).getToken(), false);
             return null;
         } else if (astNode instanceof SQLSubSelectStatement) {
-            holderResult = appendNode(astNode, holder, FocusedDiagramPaneControlChangedEvent.decode(""), false, false);
+            holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), false, false);
             return holderResult;
         } else {
             holderResult = new XmlNodeHolder();

@@ -145,22 +145,22 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
     havingNestedIndentLabel = new JLabel();
 
     setBackground(new Color(255, 255, 255));
-    setFont(new Font(TextAndObject.decode(""), 0, 11));
-    setName(SyntaxProviderList.decode(""));
+    setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
+    setName(com.alrolix.StringDecoder.decode(""));
 
-    indentPanel.setBorder(BorderFactory.createTitledBorder(null, TextAndObject.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(SyntaxProviderList.decode(""), 1, 11), new Color(0, 133, 183)));
-    indentPanel.setName(TextAndObject.decode(""));
+    indentPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+    indentPanel.setName(com.alrolix.StringDecoder.decode(""));
     indentPanel.setOpaque(false);
 
     mainPartsNewLineCheckBox.setFont(mainPartsNewLineCheckBox.getFont());
-    mainPartsNewLineCheckBox.setText(SyntaxProviderList.decode(""));
-    mainPartsNewLineCheckBox.setName(TextAndObject.decode(""));
+    mainPartsNewLineCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    mainPartsNewLineCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     mainPartsNewLineCheckBox.setOpaque(false);
 
     newLineAfterPartKeywordsCheckBox.setFont(newLineAfterPartKeywordsCheckBox.getFont());
-    newLineAfterPartKeywordsCheckBox.setText(SyntaxProviderList.decode(""));
-    newLineAfterPartKeywordsCheckBox.setName(TextAndObject.decode(""));
+    newLineAfterPartKeywordsCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    newLineAfterPartKeywordsCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     newLineAfterPartKeywordsCheckBox.setOpaque(false);
 
     indentGlobalSpinner.setFont(indentGlobalSpinner.getFont());
@@ -170,12 +170,12 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
     indentInPartSpinner.setModel(new SpinnerNumberModel(0, 0, 100, 1));
 
     indentGlobalLabel.setFont(indentGlobalLabel.getFont());
-    indentGlobalLabel.setText(SyntaxProviderList.decode(""));
-    indentGlobalLabel.setName(TextAndObject.decode(""));
+    indentGlobalLabel.setText(com.alrolix.StringDecoder.decode(""));
+    indentGlobalLabel.setName(com.alrolix.StringDecoder.decode(""));
 
     indentInPartLabel.setFont(indentInPartLabel.getFont());
-    indentInPartLabel.setText(SyntaxProviderList.decode(""));
-    indentInPartLabel.setName(TextAndObject.decode(""));
+    indentInPartLabel.setText(com.alrolix.StringDecoder.decode(""));
+    indentInPartLabel.setName(com.alrolix.StringDecoder.decode(""));
 
     GroupLayout indentPanelLayout = new GroupLayout(indentPanel);
     indentPanel.setLayout(indentPanelLayout);
@@ -213,13 +213,13 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
             .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
     );
 
-    selectListPanel.setBorder(BorderFactory.createTitledBorder(null, SyntaxProviderList.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(TextAndObject.decode(""), 1, 11), new Color(0, 133, 183)));
+    selectListPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
     selectListPanel.setOpaque(false);
 
     selectListNewLineCheckBox.setFont(selectListNewLineCheckBox.getFont());
-    selectListNewLineCheckBox.setText(SyntaxProviderList.decode(""));
-    selectListNewLineCheckBox.setName(TextAndObject.decode(""));
+    selectListNewLineCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    selectListNewLineCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     selectListNewLineCheckBox.setOpaque(false);
 
     GroupLayout selectListPanelLayout = new GroupLayout(selectListPanel);
@@ -236,18 +236,18 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
           .addComponent(selectListNewLineCheckBox)
     );
 
-    fromClausePanel.setBorder(BorderFactory.createTitledBorder(null, SyntaxProviderList.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(TextAndObject.decode(""), 1, 11), new Color(0, 133, 183)));
+    fromClausePanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
     fromClausePanel.setOpaque(false);
 
     fromClauseNewLineDatasourceCheckBox.setFont(fromClauseNewLineDatasourceCheckBox.getFont());
-    fromClauseNewLineDatasourceCheckBox.setText(SyntaxProviderList.decode(""));
-    fromClauseNewLineDatasourceCheckBox.setName(TextAndObject.decode(""));
+    fromClauseNewLineDatasourceCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    fromClauseNewLineDatasourceCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     fromClauseNewLineDatasourceCheckBox.setOpaque(false);
 
     fromClauseNewLineJoinCheckBox.setFont(fromClauseNewLineJoinCheckBox.getFont());
-    fromClauseNewLineJoinCheckBox.setText(SyntaxProviderList.decode(""));
-    fromClauseNewLineJoinCheckBox.setName(TextAndObject.decode(""));
+    fromClauseNewLineJoinCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    fromClauseNewLineJoinCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     fromClauseNewLineJoinCheckBox.setOpaque(false);
 
     GroupLayout fromClausePanelLayout = new GroupLayout(fromClausePanel);
@@ -269,26 +269,26 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
             .addComponent(fromClauseNewLineJoinCheckBox))
     );
 
-    wherePanel.setBorder(BorderFactory.createTitledBorder(null, SyntaxProviderList.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(TextAndObject.decode(""), 1, 11), new Color(0, 133, 183)));
+    wherePanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
     wherePanel.setOpaque(false);
 
     whereNewLineCheckBox.setFont(whereNewLineCheckBox.getFont());
-    whereNewLineCheckBox.setText(SyntaxProviderList.decode(""));
-    whereNewLineCheckBox.setName(TextAndObject.decode(""));
+    whereNewLineCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    whereNewLineCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     whereNewLineCheckBox.setOpaque(false);
 
     whereNewLineAllCheckBox.setFont(whereNewLineAllCheckBox.getFont());
-    whereNewLineAllCheckBox.setText(SyntaxProviderList.decode(""));
-    whereNewLineAllCheckBox.setName(TextAndObject.decode(""));
+    whereNewLineAllCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    whereNewLineAllCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     whereNewLineAllCheckBox.setOpaque(false);
 
     whereNestedIndentSpinner.setFont(whereNestedIndentSpinner.getFont());
     whereNestedIndentSpinner.setModel(new SpinnerNumberModel(0, 0, 100, 1));
 
     whereNestedIndentLabel.setFont(whereNestedIndentLabel.getFont());
-    whereNestedIndentLabel.setText(SyntaxProviderList.decode(""));
-    whereNestedIndentLabel.setName(TextAndObject.decode(""));
+    whereNestedIndentLabel.setText(com.alrolix.StringDecoder.decode(""));
+    whereNestedIndentLabel.setName(com.alrolix.StringDecoder.decode(""));
 
     GroupLayout wherePanelLayout = new GroupLayout(wherePanel);
     wherePanel.setLayout(wherePanelLayout);
@@ -318,13 +318,13 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
             .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
     );
 
-    groupByPanel.setBorder(BorderFactory.createTitledBorder(null, SyntaxProviderList.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(TextAndObject.decode(""), 1, 11), new Color(0, 133, 183)));
+    groupByPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
     groupByPanel.setOpaque(false);
 
     groupByNewLineCheckBox.setFont(groupByNewLineCheckBox.getFont());
-    groupByNewLineCheckBox.setText(SyntaxProviderList.decode(""));
-    groupByNewLineCheckBox.setName(TextAndObject.decode(""));
+    groupByNewLineCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    groupByNewLineCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     groupByNewLineCheckBox.setOpaque(false);
 
     GroupLayout groupByPanelLayout = new GroupLayout(groupByPanel);
@@ -341,26 +341,26 @@ class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, 
           .addComponent(groupByNewLineCheckBox)
     );
 
-    havingPanel.setBorder(BorderFactory.createTitledBorder(null, SyntaxProviderList.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(TextAndObject.decode(""), 1, 11), new Color(0, 133, 183)));
+    havingPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
     havingPanel.setOpaque(false);
 
     havingNewLineCheckBox.setFont(havingNewLineCheckBox.getFont());
-    havingNewLineCheckBox.setText(SyntaxProviderList.decode(""));
-    havingNewLineCheckBox.setName(TextAndObject.decode(""));
+    havingNewLineCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    havingNewLineCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     havingNewLineCheckBox.setOpaque(false);
 
     havingNewLineAllCheckBox.setFont(havingNewLineAllCheckBox.getFont());
-    havingNewLineAllCheckBox.setText(SyntaxProviderList.decode(""));
-    havingNewLineAllCheckBox.setName(TextAndObject.decode(""));
+    havingNewLineAllCheckBox.setText(com.alrolix.StringDecoder.decode(""));
+    havingNewLineAllCheckBox.setName(com.alrolix.StringDecoder.decode(""));
     havingNewLineAllCheckBox.setOpaque(false);
 
     havingNestedIndentSpinner.setFont(havingNestedIndentSpinner.getFont());
     havingNestedIndentSpinner.setModel(new SpinnerNumberModel(0, 0, 100, 1));
 
     havingNestedIndentLabel.setFont(havingNestedIndentLabel.getFont());
-    havingNestedIndentLabel.setText(SyntaxProviderList.decode(""));
-    havingNestedIndentLabel.setName(TextAndObject.decode(""));
+    havingNestedIndentLabel.setText(com.alrolix.StringDecoder.decode(""));
+    havingNestedIndentLabel.setName(com.alrolix.StringDecoder.decode(""));
 
     GroupLayout havingPanelLayout = new GroupLayout(havingPanel);
     havingPanel.setLayout(havingPanelLayout);

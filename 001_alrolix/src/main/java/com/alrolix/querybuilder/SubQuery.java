@@ -86,8 +86,8 @@ public QueryTabSheet getQueryPage() {
     public void loadLayout(Element parentNode, SQLBuilder sqlGen)
     {
         Element layoutNode = Helpers.findChildByNameAndAttribute(
-        		ComponentCreatedEvent.decode(""),
-                DiagramObjectAddedEvent.decode(""), getResultSQL(sqlGen), parentNode);
+        		com.alrolix.StringDecoder.decode(""),
+                com.alrolix.StringDecoder.decode(""), getResultSQL(sqlGen), parentNode);
         if (layoutNode != null)
         {
             int childIndex = 0;
@@ -238,7 +238,7 @@ public QueryTabSheet getQueryPage() {
 
             result.setBorder(BorderFactory.createEmptyBorder());
             getQueryBuilder().tabbedPane.addTab(
-            		Helpers.localizer.getString(ComponentCreatedEvent.decode(""),
+            		Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
             			""), result);
 
             controls.set(id, result);
@@ -334,9 +334,9 @@ protected boolean makeVisible(int controlNum)
     public void saveLayout(Document xmlDoc, Element docNode, SQLBuilder sqlGen)
     {
         Element layoutDomElem = xmlDoc.createElement(
-        		DiagramObjectAddedEvent.decode(""));
+        		com.alrolix.StringDecoder.decode(""));
         docNode.appendChild(layoutDomElem);
-        layoutDomElem.setAttribute(ComponentCreatedEvent.decode(""), getResultSQL(sqlGen));
+        layoutDomElem.setAttribute(com.alrolix.StringDecoder.decode(""), getResultSQL(sqlGen));
         for (int i = 0; i < getCount(); i++)
         {
             UnionSubQuery child = (UnionSubQuery)unionSubQueries.get(i);
@@ -372,10 +372,10 @@ protected boolean makeVisible(int controlNum)
 	            assert cteList != null;
 	            assert cteList.indexOf(cteItem) != -1;
 	            if (JOptionPane.showConfirmDialog(
-	                getQueryBuilder(), Helpers.localizer.getString(UpdatedEvent.decode(""),
-	                		GridCellValueChangingEvent.decode("")),
-	                		Helpers.localizer.getString(UpdatedEvent.decode(""), 
-                				GridCellValueChangingEvent.decode("")),
+	                getQueryBuilder(), Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
+	                		com.alrolix.StringDecoder.decode("")),
+	                		Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), 
+                				com.alrolix.StringDecoder.decode("")),
 	                		JOptionPane.YES_NO_OPTION) == JOptionPane.OK_OPTION)
 	            {
 	            	queryBuilder.beginUpdate();
@@ -799,7 +799,7 @@ private boolean isCTENameUnambiguous(UnionSubQuery select, AstTokenIdentifier ne
     public String getCaption()
     {
         if (isMainQuery())
-            return Helpers.localizer.getString(DiagramObjectAddedEvent.decode(""), "");
+            return Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "");
         if (isSubQueryCTE())
             return cteItem.name.getToken();
         if (isSubQueryDerivedTable() && !Str.IsNullOrEmpty(derivedTable.getAlias()))

@@ -79,29 +79,29 @@ class SyntaxOptionsPanel extends BasePropertiesPanel {
 		descriptionArea = new javax.swing.JTextArea();
 
 		setBackground(new java.awt.Color(255, 255, 255));
-		setFont(new java.awt.Font(AstNodeVisitor.decode(""), 0, 11)); // NOI18N
-		setName(MetadataProviderList.decode(""));
+		setFont(new java.awt.Font(com.alrolix.StringDecoder.decode(""), 0, 11)); // NOI18N
+		setName(com.alrolix.StringDecoder.decode(""));
 		setPreferredSize(new java.awt.Dimension(417, 361));
 
 		quoteAllCheckBox.setBackground(new java.awt.Color(255, 255, 255));
 		quoteAllCheckBox.setFont(quoteAllCheckBox.getFont());
-		quoteAllCheckBox.setText(AstNodeVisitor.decode(""));
+		quoteAllCheckBox.setText(com.alrolix.StringDecoder.decode(""));
 		quoteAllCheckBox.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 		quoteAllCheckBox.setIconTextGap(38);
 		quoteAllCheckBox.setMargin(new java.awt.Insets(2, 0, 2, 2));
-		quoteAllCheckBox.setName(MetadataProviderList.decode(""));
+		quoteAllCheckBox.setName(com.alrolix.StringDecoder.decode(""));
 
 		quoteEndLabel.setFont(quoteEndLabel.getFont());
-		quoteEndLabel.setText(AstNodeVisitor.decode(""));
-		quoteEndLabel.setName(MetadataProviderList.decode(""));
+		quoteEndLabel.setText(com.alrolix.StringDecoder.decode(""));
+		quoteEndLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		quoteBeginLabel.setFont(quoteBeginLabel.getFont());
-		quoteBeginLabel.setText(AstNodeVisitor.decode(""));
-		quoteBeginLabel.setName(MetadataProviderList.decode(""));
+		quoteBeginLabel.setText(com.alrolix.StringDecoder.decode(""));
+		quoteBeginLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		quoteHeadingLabel.setFont(quoteHeadingLabel.getFont());
-		quoteHeadingLabel.setText(AstNodeVisitor.decode(""));
-		quoteHeadingLabel.setName(MetadataProviderList.decode(""));
+		quoteHeadingLabel.setText(com.alrolix.StringDecoder.decode(""));
+		quoteHeadingLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		quoteBeginField.setEditable(false);
 		quoteBeginField.setFont(quoteBeginField.getFont());
@@ -114,12 +114,12 @@ class SyntaxOptionsPanel extends BasePropertiesPanel {
 		identCaseCombo.setFont(identCaseCombo.getFont());
 
 		identCaseLabel.setFont(identCaseLabel.getFont());
-		identCaseLabel.setText(AstNodeVisitor.decode(""));
-		identCaseLabel.setName(MetadataProviderList.decode(""));
+		identCaseLabel.setText(com.alrolix.StringDecoder.decode(""));
+		identCaseLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		syntaxLabel.setFont(syntaxLabel.getFont());
-		syntaxLabel.setText(AstNodeVisitor.decode(""));
-		syntaxLabel.setName(MetadataProviderList.decode(""));
+		syntaxLabel.setText(com.alrolix.StringDecoder.decode(""));
+		syntaxLabel.setName(com.alrolix.StringDecoder.decode(""));
 
 		dialectCombo.setFont(dialectCombo.getFont());
 		dialectCombo.setMaximumRowCount(16);
@@ -127,10 +127,10 @@ class SyntaxOptionsPanel extends BasePropertiesPanel {
 		descriptionArea.setBackground(java.awt.SystemColor.info);
 		descriptionArea.setColumns(20);
 		descriptionArea.setEditable(false);
-		descriptionArea.setFont(new java.awt.Font(AstNodeVisitor.decode(""), 0, 11)); // NOI18N
+		descriptionArea.setFont(new java.awt.Font(com.alrolix.StringDecoder.decode(""), 0, 11)); // NOI18N
 		descriptionArea.setLineWrap(true);
 		descriptionArea.setRows(3);
-		descriptionArea.setText(MetadataProviderList.decode(""));
+		descriptionArea.setText(com.alrolix.StringDecoder.decode(""));
 		descriptionArea.setWrapStyleWord(true);
 		descriptionArea.setMargin(new java.awt.Insets(2, 5, 2, 2));
 		scrollPane.setViewportView(descriptionArea);
@@ -211,105 +211,105 @@ class SyntaxOptionsPanel extends BasePropertiesPanel {
 
 	private void onDialectChanged(ActionEvent evt) {
 		String dialectName = (String) dialectCombo.getSelectedItem();
-		if (dialectName.equals(AstNodeVisitor.decode("")))
+		if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new SQL92SyntaxProvider();
 		else if (dialectName.equals(""))
 			syntaxProvider = new AutoSyntaxProvider();
-		else if (dialectName.equals(MetadataProviderList.decode("")))
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new SQL89SyntaxProvider();
-		else if (dialectName.equals(AstNodeVisitor.decode("")))
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new SQL2003SyntaxProvider();
-		else if (dialectName.equals(MetadataProviderList.decode("")))
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new AdvantageSyntaxProvider();
-		else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new FirebirdSyntaxProvider();
 			((FirebirdSyntaxProvider) syntaxProvider).setServerVersion(FirebirdVersion.Firebird1);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new FirebirdSyntaxProvider();
 			((FirebirdSyntaxProvider) syntaxProvider).setServerVersion(FirebirdVersion.Firebird1_5);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new FirebirdSyntaxProvider();
 			((FirebirdSyntaxProvider) syntaxProvider).setServerVersion(FirebirdVersion.Firebird2);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new FirebirdSyntaxProvider();
 			((FirebirdSyntaxProvider) syntaxProvider).setServerVersion(FirebirdVersion.Firebird2_5);
-		} else if (dialectName.equals(AstNodeVisitor.decode("")))
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new DB2SyntaxProvider();
-		else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new InformixSyntaxProvider();
 			((InformixSyntaxProvider) syntaxProvider).setServerVersion(InformixVersion.DS8);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new InformixSyntaxProvider();
 			((InformixSyntaxProvider) syntaxProvider).setServerVersion(InformixVersion.DS9);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new InformixSyntaxProvider();
 			((InformixSyntaxProvider) syntaxProvider).setServerVersion(InformixVersion.DS10);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new AccessSyntaxProvider();
 			((AccessSyntaxProvider) syntaxProvider).setServerVersion(AccessServerVersion.MSJET3);
-		} else if (dialectName.equals(MetadataProviderList.decode("")) || dialectName.equals(AstNodeVisitor.decode("")) || dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode("")) || dialectName.equals(com.alrolix.StringDecoder.decode("")) || dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new AccessSyntaxProvider();
 			((AccessSyntaxProvider) syntaxProvider).setServerVersion(AccessServerVersion.MSJET4);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLSyntaxProvider();
 			((MSSQLSyntaxProvider) syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL7);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLSyntaxProvider();
 			((MSSQLSyntaxProvider) syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2000);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLSyntaxProvider();
 			((MSSQLSyntaxProvider) syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2005);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLSyntaxProvider();
 			((MSSQLSyntaxProvider) syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2008);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLSyntaxProvider();
 			((MSSQLSyntaxProvider) syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2012);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLSyntaxProvider();
 			((MSSQLSyntaxProvider) syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2014);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MSSQLCESyntaxProvider();
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MySQLSyntaxProvider();
 			((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(39999);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MySQLSyntaxProvider();
 			((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(40099);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MySQLSyntaxProvider();
 			((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(49999);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new MySQLSyntaxProvider();
 			((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(50000);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new NetezzaSyntaxProvider();
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new OracleSyntaxProvider();
 			((OracleSyntaxProvider) syntaxProvider).setServerVersion(OracleServerVersion.Oracle7);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new OracleSyntaxProvider();
 			((OracleSyntaxProvider) syntaxProvider).setServerVersion(OracleServerVersion.Oracle8);
-		} else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new OracleSyntaxProvider();
 			((OracleSyntaxProvider) syntaxProvider).setServerVersion(OracleServerVersion.Oracle9);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new OracleSyntaxProvider();
 			((OracleSyntaxProvider) syntaxProvider).setServerVersion(OracleServerVersion.Oracle10);
 		}
-		else if (dialectName.equals(AstNodeVisitor.decode("")))
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new PostgreSQLSyntaxProvider();
-		else if (dialectName.equals(MetadataProviderList.decode("")))
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new SQLiteSyntaxProvider();
-		else if (dialectName.equals(AstNodeVisitor.decode(""))) {
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new SybaseSyntaxProvider();
 			((SybaseSyntaxProvider) syntaxProvider).setServerVersion(SybaseServerVersion.SybaseASE);
-		} else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new SybaseSyntaxProvider();
 			((SybaseSyntaxProvider) syntaxProvider).setServerVersion(SybaseServerVersion.SybaseASA);
-		} else if (dialectName.equals(AstNodeVisitor.decode("")))
+		} else if (dialectName.equals(com.alrolix.StringDecoder.decode("")))
 			syntaxProvider = new TeradataSyntaxProvider();
-		else if (dialectName.equals(MetadataProviderList.decode(""))) {
+		else if (dialectName.equals(com.alrolix.StringDecoder.decode(""))) {
 			syntaxProvider = new UniversalSyntaxProvider();
 			((UniversalSyntaxProvider) syntaxProvider).redetectServer(queryBuilder.getSQLContext());
 		} else
@@ -328,170 +328,170 @@ class SyntaxOptionsPanel extends BasePropertiesPanel {
 		initComponents();
 		Helpers.localizer.localizePanel(this);
 		scrollPane.setVisible(false);
-		identCaseCombo.addItem(Helpers.localizer.getString(AstNodeVisitor.decode(""), MetadataProviderList.decode("")));
-		identCaseCombo.addItem(Helpers.localizer.getString(AstNodeVisitor.decode(""), MetadataProviderList.decode("")));
-		identCaseCombo.addItem(Helpers.localizer.getString(AstNodeVisitor.decode(""), MetadataProviderList.decode("")));
+		identCaseCombo.addItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
+		identCaseCombo.addItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
+		identCaseCombo.addItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
 		dialectCombo.addItem(""); // auto
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
-		dialectCombo.addItem(AstNodeVisitor.decode(""));
-		dialectCombo.addItem(MetadataProviderList.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+		dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
 		BaseSyntaxProvider synProviderCopy = queryBuilder.getSyntaxProvider();
 		if (synProviderCopy instanceof SQL92SyntaxProvider)
-			dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof AutoSyntaxProvider)
 			dialectCombo.setSelectedItem("");
 		else if (synProviderCopy instanceof SQL89SyntaxProvider)
-			dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof SQL2003SyntaxProvider)
-			dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof AdvantageSyntaxProvider)
-			dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof FirebirdSyntaxProvider)
 			switch (((FirebirdSyntaxProvider) synProviderCopy).getServerVersion()) {
 				case Firebird1:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case Firebird1_5:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case Firebird2_5:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			}
 		else if (synProviderCopy instanceof DB2SyntaxProvider)
-			dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof InformixSyntaxProvider)
 			switch (((InformixSyntaxProvider) synProviderCopy).getServerVersion()) {
 				case DS8:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case DS9:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			}
 		else if (synProviderCopy instanceof AccessSyntaxProvider)
 			switch (((AccessSyntaxProvider) synProviderCopy).getServerVersion()) {
 				case MSJET3:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case MSJET4:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			}
 		else if (synProviderCopy instanceof MSSQLCESyntaxProvider)
-			dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof MSSQLSyntaxProvider)
 			switch (((MSSQLSyntaxProvider) synProviderCopy).getServerVersion()) {
 				case MSSQL7:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case MSSQL2000:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case MSSQL2005:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case MSSQL2008:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case MSSQL2012:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case MSSQL2014:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			}
 		else if (synProviderCopy instanceof MySQLSyntaxProvider) {
 			int svrVer = ((MySQLSyntaxProvider) synProviderCopy).getServerVersionInt();
 			if (svrVer < 40000)
-				dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+				dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			else if (svrVer <= 40099)
-				dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+				dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			else if (svrVer < 50000)
-				dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+				dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			else
-				dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+				dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		} else if (synProviderCopy instanceof NetezzaSyntaxProvider)
-			dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof OracleSyntaxProvider)
 			switch (((OracleSyntaxProvider) synProviderCopy).getServerVersion()) {
 				case Oracle7:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case Oracle8:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case Oracle9:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case Oracle10:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			}
 		else if (synProviderCopy instanceof PostgreSQLSyntaxProvider)
-			dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof SQLiteSyntaxProvider)
-			dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		else if (synProviderCopy instanceof SybaseSyntaxProvider)
 			switch (((SybaseSyntaxProvider) synProviderCopy).getServerVersion()) {
 				case SybaseASE:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				case SybaseASA:
-					dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+					dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 			}
 		else if (synProviderCopy instanceof TeradataSyntaxProvider)
-			dialectCombo.setSelectedItem(AstNodeVisitor.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		if (synProviderCopy instanceof UniversalSyntaxProvider)
-			dialectCombo.setSelectedItem(MetadataProviderList.decode(""));
+			dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 		//  set the props panel to the current syntaxProvider values
 		if (synProviderCopy != null) {
 			identCaseCombo.setSelectedIndex(synProviderCopy.getIdentCaseSens().ordinal());

@@ -77,127 +77,127 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
     private void onDialectChanged(ActionEvent event) {
         String dialectKey = (String) dialectCombo.getSelectedItem();
 
-        if (dialectKey.equals(WayPointList.decode(""))) {
+        if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new SQL92SyntaxProvider();
         } else if (dialectKey.equals("")) {
             syntaxProvider = new AutoSyntaxProvider();
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new SQL89SyntaxProvider();
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new SQL2003SyntaxProvider();
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new AdvantageSyntaxProvider();
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new FirebirdSyntaxProvider();
             ((FirebirdSyntaxProvider) syntaxProvider)
                     .setServerVersion(FirebirdVersion.Firebird1);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new FirebirdSyntaxProvider();
             ((FirebirdSyntaxProvider) syntaxProvider)
                     .setServerVersion(FirebirdVersion.Firebird1_5);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new FirebirdSyntaxProvider();
             ((FirebirdSyntaxProvider) syntaxProvider)
                     .setServerVersion(FirebirdVersion.Firebird2);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new FirebirdSyntaxProvider();
             ((FirebirdSyntaxProvider) syntaxProvider)
                     .setServerVersion(FirebirdVersion.Firebird2_5);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new DB2SyntaxProvider();
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new InformixSyntaxProvider();
             ((InformixSyntaxProvider) syntaxProvider)
                     .setServerVersion(InformixVersion.DS8);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new InformixSyntaxProvider();
             ((InformixSyntaxProvider) syntaxProvider)
                     .setServerVersion(InformixVersion.DS9);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new InformixSyntaxProvider();
             ((InformixSyntaxProvider) syntaxProvider)
                     .setServerVersion(InformixVersion.DS10);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new AccessSyntaxProvider();
             ((AccessSyntaxProvider) syntaxProvider)
                     .setServerVersion(AccessServerVersion.MSJET3);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))
-                || dialectKey.equals(WayPointList.decode(""))
-                || dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))
+                || dialectKey.equals(com.alrolix.StringDecoder.decode(""))
+                || dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new AccessSyntaxProvider();
             ((AccessSyntaxProvider) syntaxProvider)
                     .setServerVersion(AccessServerVersion.MSJET4);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLSyntaxProvider();
             ((MSSQLSyntaxProvider) syntaxProvider)
                     .setServerVersion(MSSQLServerVersion.MSSQL7);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLSyntaxProvider();
             ((MSSQLSyntaxProvider) syntaxProvider)
                     .setServerVersion(MSSQLServerVersion.MSSQL2000);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLSyntaxProvider();
             ((MSSQLSyntaxProvider) syntaxProvider)
                     .setServerVersion(MSSQLServerVersion.MSSQL2005);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLSyntaxProvider();
             ((MSSQLSyntaxProvider) syntaxProvider)
                     .setServerVersion(MSSQLServerVersion.MSSQL2008);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLSyntaxProvider();
             ((MSSQLSyntaxProvider) syntaxProvider)
                     .setServerVersion(MSSQLServerVersion.MSSQL2012);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLSyntaxProvider();
             ((MSSQLSyntaxProvider) syntaxProvider)
                     .setServerVersion(MSSQLServerVersion.MSSQL2014);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MSSQLCESyntaxProvider();
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MySQLSyntaxProvider();
             ((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(39999);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MySQLSyntaxProvider();
             ((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(40099);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MySQLSyntaxProvider();
             ((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(49999);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new MySQLSyntaxProvider();
             ((MySQLSyntaxProvider) syntaxProvider).setServerVersionInt(50000);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new NetezzaSyntaxProvider();
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new OracleSyntaxProvider();
             ((OracleSyntaxProvider) syntaxProvider)
                     .setServerVersion(OracleServerVersion.Oracle7);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new OracleSyntaxProvider();
             ((OracleSyntaxProvider) syntaxProvider)
                     .setServerVersion(OracleServerVersion.Oracle8);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new OracleSyntaxProvider();
             ((OracleSyntaxProvider) syntaxProvider)
                     .setServerVersion(OracleServerVersion.Oracle9);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new OracleSyntaxProvider();
             ((OracleSyntaxProvider) syntaxProvider)
                     .setServerVersion(OracleServerVersion.Oracle10);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new PostgreSQLSyntaxProvider();
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new SQLiteSyntaxProvider();
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new SybaseSyntaxProvider();
             ((SybaseSyntaxProvider) syntaxProvider)
                     .setServerVersion(SybaseServerVersion.SybaseASE);
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new SybaseSyntaxProvider();
             ((SybaseSyntaxProvider) syntaxProvider)
                     .setServerVersion(SybaseServerVersion.SybaseASA);
-        } else if (dialectKey.equals(WayPointList.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new TeradataSyntaxProvider();
-        } else if (dialectKey.equals(GetFieldsEvent.decode(""))) {
+        } else if (dialectKey.equals(com.alrolix.StringDecoder.decode(""))) {
             syntaxProvider = new UniversalSyntaxProvider();
             ((UniversalSyntaxProvider) syntaxProvider)
                     .redetectServer(queryBuilder.getSQLContext());
@@ -226,108 +226,108 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
         scrollPane.setVisible(false);
 
         identCaseCombo.addItem(
-                Helpers.localizer.getString(WayPointList.decode(""),
-                        GetFieldsEvent.decode("")));
+                Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
+                        com.alrolix.StringDecoder.decode("")));
         identCaseCombo
-                .addItem(Helpers.localizer.getString(WayPointList.decode(""),
-                        GetFieldsEvent.decode("")));
+                .addItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
+                        com.alrolix.StringDecoder.decode("")));
         identCaseCombo.addItem(Helpers.localizer.getString(
-                WayPointList.decode(""), GetFieldsEvent.decode("")));
+                com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
 
         dialectCombo.addItem("");
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
-        dialectCombo.addItem(WayPointList.decode(""));
-        dialectCombo.addItem(GetFieldsEvent.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
+        dialectCombo.addItem(com.alrolix.StringDecoder.decode(""));
 
         BaseSyntaxProvider ss = queryBuilder.getSyntaxProvider();
         if (ss instanceof SQL92SyntaxProvider)
-            dialectCombo.setSelectedItem(WayPointList.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof AutoSyntaxProvider)
             dialectCombo.setSelectedItem("");
         else if (ss instanceof SQL89SyntaxProvider)
-            dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof SQL2003SyntaxProvider)
-            dialectCombo.setSelectedItem(WayPointList.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof AdvantageSyntaxProvider)
             dialectCombo
-                    .setSelectedItem(GetFieldsEvent.decode(""));
+                    .setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof FirebirdSyntaxProvider) {
             switch (((FirebirdSyntaxProvider) ss).getServerVersion()) {
                 case Firebird1:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case Firebird1_5:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case Firebird2_5:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
 
             }
         } else if (ss instanceof DB2SyntaxProvider)
-            dialectCombo.setSelectedItem(WayPointList.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof InformixSyntaxProvider) {
             switch (((InformixSyntaxProvider) ss).getServerVersion()) {
                 case DS8:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case DS9:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
                     dialectCombo
-                            .setSelectedItem(GetFieldsEvent.decode(""));
+                            .setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
             }
 
         } else if (ss instanceof AccessSyntaxProvider) {
             switch (((AccessSyntaxProvider) ss).getServerVersion()) {
                 case MSJET3:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case MSJET4:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
             }
         } else if (ss instanceof MSSQLCESyntaxProvider)
@@ -336,76 +336,76 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
         else if (ss instanceof MSSQLSyntaxProvider) {
             switch (((MSSQLSyntaxProvider) ss).getServerVersion()) {
                 case MSSQL7:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case MSSQL2000:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case MSSQL2005:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case MSSQL2008:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case MSSQL2012:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case MSSQL2014:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
             }
         } else if (ss instanceof MySQLSyntaxProvider) {
             if (((MySQLSyntaxProvider) ss).getServerVersionInt() < 40000)
-                dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
             else if (((MySQLSyntaxProvider) ss).getServerVersionInt() <= 40099)
-                dialectCombo.setSelectedItem(WayPointList.decode(""));
+                dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
             else if (((MySQLSyntaxProvider) ss).getServerVersionInt() < 50000)
-                dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
             else
-                dialectCombo.setSelectedItem(WayPointList.decode(""));
+                dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         } else if (ss instanceof NetezzaSyntaxProvider)
-            dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof OracleSyntaxProvider) {
             switch (((OracleSyntaxProvider) ss).getServerVersion()) {
                 case Oracle7:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case Oracle8:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case Oracle9:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case Oracle10:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
             }
         } else if (ss instanceof PostgreSQLSyntaxProvider)
-            dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof SQLiteSyntaxProvider)
-            dialectCombo.setSelectedItem(WayPointList.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         else if (ss instanceof SybaseSyntaxProvider) {
             switch (((SybaseSyntaxProvider) ss).getServerVersion()) {
                 case SybaseASE:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 case SybaseASA:
-                    dialectCombo.setSelectedItem(WayPointList.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
-                    dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+                    dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
                     break;
             }
         } else if (ss instanceof TeradataSyntaxProvider)
-            dialectCombo.setSelectedItem(WayPointList.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
         if (ss instanceof UniversalSyntaxProvider)
-            dialectCombo.setSelectedItem(GetFieldsEvent.decode(""));
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder.decode(""));
 
         if (ss != null) {
             identCaseCombo.setSelectedIndex(ss.getIdentCaseSens()
@@ -460,29 +460,29 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
         descriptionArea = new JTextArea();
 
         setBackground(new Color(255, 255, 255));
-        setFont(new Font(WayPointList.decode(""), 0, 11));
-        setName(GetFieldsEvent.decode(""));
+        setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
+        setName(com.alrolix.StringDecoder.decode(""));
         setPreferredSize(new Dimension(417, 361));
 
         quoteAllCheck.setBackground(new Color(255, 255, 255));
         quoteAllCheck.setFont(quoteAllCheck.getFont());
-        quoteAllCheck.setText(WayPointList.decode(""));
+        quoteAllCheck.setText(com.alrolix.StringDecoder.decode(""));
         quoteAllCheck.setHorizontalTextPosition(SwingConstants.LEFT);
         quoteAllCheck.setIconTextGap(38);
         quoteAllCheck.setMargin(new Insets(2, 0, 2, 2));
-        quoteAllCheck.setName(GetFieldsEvent.decode(""));
+        quoteAllCheck.setName(com.alrolix.StringDecoder.decode(""));
 
         quoteEndLabel.setFont(quoteEndLabel.getFont());
-        quoteEndLabel.setText(WayPointList.decode(""));
-        quoteEndLabel.setName(GetFieldsEvent.decode(""));
+        quoteEndLabel.setText(com.alrolix.StringDecoder.decode(""));
+        quoteEndLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         quoteBeginLabel.setFont(quoteBeginLabel.getFont());
-        quoteBeginLabel.setText(WayPointList.decode(""));
-        quoteBeginLabel.setName(GetFieldsEvent.decode(""));
+        quoteBeginLabel.setText(com.alrolix.StringDecoder.decode(""));
+        quoteBeginLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         quoteHeaderLabel.setFont(quoteHeaderLabel.getFont());
-        quoteHeaderLabel.setText(WayPointList.decode(""));
-        quoteHeaderLabel.setName(GetFieldsEvent.decode(""));
+        quoteHeaderLabel.setText(com.alrolix.StringDecoder.decode(""));
+        quoteHeaderLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         quoteBeginField.setEditable(false);
         quoteBeginField.setFont(quoteBeginField.getFont());
@@ -495,12 +495,12 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
         identCaseCombo.setFont(identCaseCombo.getFont());
 
         syntaxLabel.setFont(syntaxLabel.getFont());
-        syntaxLabel.setText(WayPointList.decode(""));
-        syntaxLabel.setName(GetFieldsEvent.decode(""));
+        syntaxLabel.setText(com.alrolix.StringDecoder.decode(""));
+        syntaxLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         dialectLabel.setFont(dialectLabel.getFont());
-        dialectLabel.setText(WayPointList.decode(""));
-        dialectLabel.setName(GetFieldsEvent.decode(""));
+        dialectLabel.setText(com.alrolix.StringDecoder.decode(""));
+        dialectLabel.setName(com.alrolix.StringDecoder.decode(""));
 
         dialectCombo.setFont(dialectCombo.getFont());
         dialectCombo.setMaximumRowCount(16);
@@ -508,10 +508,10 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
         descriptionArea.setBackground(SystemColor.info);
         descriptionArea.setColumns(20);
         descriptionArea.setEditable(false);
-        descriptionArea.setFont(new Font(WayPointList.decode(""), 0, 11));
+        descriptionArea.setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
         descriptionArea.setLineWrap(true);
         descriptionArea.setRows(3);
-        descriptionArea.setText(GetFieldsEvent.decode(""));
+        descriptionArea.setText(com.alrolix.StringDecoder.decode(""));
         descriptionArea.setWrapStyleWord(true);
         descriptionArea.setMargin(new Insets(2, 5, 2, 2));
         scrollPane.setViewportView(descriptionArea);

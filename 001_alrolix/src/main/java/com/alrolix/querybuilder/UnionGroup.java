@@ -102,23 +102,23 @@ public class UnionGroup extends QueryBase implements
 		m = new JPopupMenu();
 
 		boolean canMoveLeft1 = getParentQuery().indexOf(this) > 0;
-		item = new JMenuItem(Helpers.localizer.getString(LinkCreatingEvent.A(""), "Move left")); //$NON-NLS-1$
-		item.setActionCommand(SyntaxProviderChangedEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Move left")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.setEnabled(canMoveLeft1);
 		item.addActionListener(this);
 		m.add(item);
 
 		boolean canMoveRight1 = getCount() > 0;
-		item = new JMenuItem(Helpers.localizer.getString(LinkCreatingEvent.A(""), "Move right")); //$NON-NLS-1$
-		item.setActionCommand(SyntaxProviderChangedEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Move right")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.setEnabled(canMoveRight1);
 		item.addActionListener(this);
 		m.add(item);
 
 		m.addSeparator();
 
-		item = new JMenuItem(Helpers.localizer.getString(LinkCreatingEvent.A(""), "Remove brackets")); //$NON-NLS-1$
-		item.setActionCommand(SyntaxProviderChangedEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Remove brackets")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.addActionListener(this);
 		m.add(item);
 
@@ -136,14 +136,14 @@ public class UnionGroup extends QueryBase implements
 			getRootQuery().isMainQuery() &&
 			!getQueryBuilder().getSyntaxProvider().isSupportUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server does not support unions."));
 
 		if( (getRootQuery().unionSubQueries.size() > 0) &&
 			getRootQuery().isSubQuery() &&
 			!getQueryBuilder().getSyntaxProvider().isSupportSubQueryUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(LinkCreatingEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server does not support unions in subqueries."));
 
 		if( isDisposing() )
@@ -170,12 +170,12 @@ public class UnionGroup extends QueryBase implements
 		if( (getQueryBuilder().getQuery() == this) &&
 			!getQueryBuilder().getSyntaxProvider().isSupportBracketsInUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server does not support brackets in unions."));
 		if( (getQueryBuilder().getQuery() != this) &&
 			!getQueryBuilder().getSyntaxProvider().isSupportSubQueryBracketsInUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(LinkCreatingEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server doesn't support brackets in unions in subqueries."));
 
 		if( isDisposing() )
@@ -414,7 +414,7 @@ public class UnionGroup extends QueryBase implements
 		String cmd;
 
 		cmd = e.getActionCommand();
-		if( cmd.equals(LinkCreatingEvent.A("")) )
+		if( cmd.equals(com.alrolix.StringDecoder.decode("")) )
 		{
 			// Move sub-items left
 			int n;
@@ -431,7 +431,7 @@ public class UnionGroup extends QueryBase implements
 			}
 		}
 		else
-		if( cmd.equals(SyntaxProviderChangedEvent.A("")) )
+		if( cmd.equals(com.alrolix.StringDecoder.decode("")) )
 		{
 			if( getCount() > 0 )
 			{
@@ -445,7 +445,7 @@ public class UnionGroup extends QueryBase implements
 			}
 		}
 		else
-		if( cmd.equals(LinkCreatingEvent.A("")) )
+		if( cmd.equals(com.alrolix.StringDecoder.decode("")) )
 		{
 			int n;
 
@@ -461,7 +461,7 @@ public class UnionGroup extends QueryBase implements
 			}
 		}
 		else
-		if( cmd.equals(SyntaxProviderChangedEvent.A("")) )
+		if( cmd.equals(com.alrolix.StringDecoder.decode("")) )
 		{
 			if( getCount() > 0 )
 			{
@@ -475,7 +475,7 @@ public class UnionGroup extends QueryBase implements
 			}
 		}
 		else
-		if( cmd.equals(LinkCreatingEvent.A("")) )
+		if( cmd.equals(com.alrolix.StringDecoder.decode("")) )
 		{
 			UnionGroup n;
 
@@ -512,17 +512,17 @@ public class UnionGroup extends QueryBase implements
 	public UnionGroup insertGroup(int idx) throws QueryBuilderException
 	{
 		if( (idx < 0) || (idx > items.size()) )
-			throw new IndexOutOfBoundsException(SyntaxProviderChangedEvent.A(""));
+			throw new IndexOutOfBoundsException(com.alrolix.StringDecoder.decode(""));
 
 		if( (getQueryBuilder().getQuery() == this) &&
 			!getQueryBuilder().getSyntaxProvider().isSupportBracketsInUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(LinkCreatingEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server does not support brackets in unions."));
 		if( (getQueryBuilder().getQuery() != this) &&
 			!getQueryBuilder().getSyntaxProvider().isSupportSubQueryBracketsInUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server doesn't support brackets in unions in subqueries."));
 
 		UnionGroup n;
@@ -548,20 +548,20 @@ public class UnionGroup extends QueryBase implements
 	public UnionSubQuery insert(int idx) throws QueryBuilderException
 	{
 		if( (idx < 0) || (idx > items.size()) )
-			throw new IndexOutOfBoundsException(LinkCreatingEvent.A(""));
+			throw new IndexOutOfBoundsException(com.alrolix.StringDecoder.decode(""));
 
 		if( (getRootQuery().unionSubQueries.size() > 0) &&
 			getRootQuery().isMainQuery() &&
 			!getQueryBuilder().getSyntaxProvider().isSupportUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server does not support unions."));
 
 		if( (getRootQuery().unionSubQueries.size() > 0) &&
 			getRootQuery().isSubQuery() &&
 			!getQueryBuilder().getSyntaxProvider().isSupportSubQueryUnions() )
 			throw new QueryBuilderException(
-					Helpers.localizer.getString(LinkCreatingEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"This server does not support unions in subqueries."));
 
 		UnionSubQuery n;
@@ -738,23 +738,23 @@ public class UnionGroup extends QueryBase implements
 		m = new JPopupMenu();
 
 		boolean canMoveLeft1 = getCount() > 0;
-		item = new JMenuItem(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""), "Move left")); //$NON-NLS-1$
-		item.setActionCommand(LinkCreatingEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Move left")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.setEnabled(canMoveLeft1);
 		item.addActionListener(this);
 		m.add(item);
 
 		boolean canMoveRight1 = getParentQuery().indexOf(this) < getParentQuery().getCount()-1;
-		item = new JMenuItem(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""), "Move right")); //$NON-NLS-1$
-		item.setActionCommand(LinkCreatingEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Move right")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.setEnabled(canMoveRight1);
 		item.addActionListener(this);
 		m.add(item);
 
 		m.addSeparator();
 
-		item = new JMenuItem(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""), "Remove brackets")); //$NON-NLS-1$
-		item.setActionCommand(LinkCreatingEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Remove brackets")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.addActionListener(this);
 		m.add(item);
 
@@ -769,8 +769,8 @@ public class UnionGroup extends QueryBase implements
 
 		m = new JPopupMenu();
 
-		item = new JMenuItem(Helpers.localizer.getString(SyntaxProviderChangedEvent.A(""), "Remove brackets")); //$NON-NLS-1$
-		item.setActionCommand(LinkCreatingEvent.A(""));
+		item = new JMenuItem(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "Remove brackets")); //$NON-NLS-1$
+		item.setActionCommand(com.alrolix.StringDecoder.decode(""));
 		item.addActionListener(this);
 		m.add(item);
 

@@ -73,7 +73,7 @@ implements ActionListener
 		for( int i = 0; i < operators.size(); i++ )
 		{
 			cb = new JCheckBoxMenuItem(operators.get(i));
-			cb.setActionCommand(FilterTableEvent.A(""));
+			cb.setActionCommand(com.alrolix.StringDecoder.decode(""));
 			cb.addActionListener(this);
 			cb.setSelected(curOp.equalsIgnoreCase(operators.get(i)));
 			m.add(cb);
@@ -107,7 +107,7 @@ implements ActionListener
 
 		tooltip = operator.toLowerCase();
 		if( all )
-			tooltip += ConstraintColumn.A("");
+			tooltip += com.alrolix.StringDecoder.decode("");
 		setToolTipText(tooltip);
 
 		if( query.getQueryBuilder().getSyntaxProvider() != null )
@@ -154,7 +154,7 @@ implements ActionListener
 		String cmd;
 
 		cmd = e.getActionCommand();
-		if( cmd.equals(FilterTableEvent.A("")) )
+		if( cmd.equals(com.alrolix.StringDecoder.decode("")) )
 		{
 			query.setUnionOperatorByMenuItem(e.getSource());
 		}

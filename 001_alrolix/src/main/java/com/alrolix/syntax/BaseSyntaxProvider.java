@@ -90,12 +90,12 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 
 		extenderClassCache = new java.util.HashMap<Class, Class>();
 
-		unionIcon = Helpers.createImageIcon(ActiveSubQueryChangedEvent.A(""));
-		unionAllIcon = Helpers.createImageIcon(GetProcedureParametersEvent.A(""));
-		intersectIcon = Helpers.createImageIcon(ActiveSubQueryChangedEvent.A(""));
-		exceptIcon = Helpers.createImageIcon(GetProcedureParametersEvent.A(""));
-		minusIcon = Helpers.createImageIcon(ActiveSubQueryChangedEvent.A(""));
-		multisetIcon = Helpers.createImageIcon(GetProcedureParametersEvent.A(""));
+		unionIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+		unionAllIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+		intersectIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+		exceptIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+		minusIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
+		multisetIcon = Helpers.createImageIcon(com.alrolix.StringDecoder.decode(""));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 			return getQueryToLoadFieldsForObject(cat, createWrapperForStoredProc(sch));
 		} else {
 			return getQueryToLoadFieldsForObject(cat,
-					createWrapperForStoredProc(sch + GetProcedureParametersEvent.A("") + stored_proc_name + ActiveSubQueryChangedEvent.A("")));
+					createWrapperForStoredProc(sch + com.alrolix.StringDecoder.decode("") + stored_proc_name + com.alrolix.StringDecoder.decode("")));
 		}
 	}
 
@@ -254,7 +254,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	}
 
 	public boolean isVariablePrecisionType(String s) {
-		return (s.compareToIgnoreCase(GetProcedureParametersEvent.A("")) == 0) || (s.compareToIgnoreCase(ActiveSubQueryChangedEvent.A("")) == 0);
+		return (s.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0) || (s.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) == 0);
 	}
 
 	public void loadFieldsForQuery(BaseSQLContext sqlContext, String query, MetadataFieldList fields) throws QueryBuilderException {
@@ -264,7 +264,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 		if (sqlContext.getMetadataProvider() != null)
 			sqlContext.getMetadataProvider().loadFieldsForQuery(sqlContext, query, fields);
 		else
-			throw new QueryBuilderException(Helpers.localizer.getString(GetProcedureParametersEvent.A(""),
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					""));
 	}
 
@@ -293,7 +293,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	public void getDefaultSchemaNames(BaseSQLContext sqlContext, SQLIdentifiersCollection res) throws QueryBuilderException {
 		if (!isSupportSchemas())
 			throw (new QueryBuilderException(
-					Helpers.localizer.getString(ActiveSubQueryChangedEvent.A(""),
+					Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 							"")));
 
 		assert (sqlContext.getMetadataProvider() != null);
@@ -302,7 +302,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 
 	public void getStarAggregateNames(SQLQualifiedNameList res) {
 		res.clear();
-		res.addIdentifier(GetProcedureParametersEvent.A(""), false);
+		res.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
 	}
 
 	public void getMultiParamAggregateNames(SQLQualifiedNameList res) {
@@ -358,7 +358,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 				sqlContext.getMetadataProvider().loadMetadataForTable(sqlContext, metadataTable);
 			}
 		else
-			throw new QueryBuilderException(Helpers.localizer.getString(ActiveSubQueryChangedEvent.A(""),
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					""));
 	}
 
@@ -397,7 +397,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 				sqlContext.getMetadataProvider().loadMetadataForSynonym(sqlContext, metadataSynonym);
 			}
 		else
-			throw new QueryBuilderException(Helpers.localizer.getString(GetProcedureParametersEvent.A(""),
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					""));
 	}
 
@@ -411,11 +411,11 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 
 	public void getPrefixed1ParamAggregateNames(SQLQualifiedNameList res) {
 		res.clear();
-		res.addIdentifier(ActiveSubQueryChangedEvent.A(""), false);
-		res.addIdentifier(GetProcedureParametersEvent.A(""), false);
-		res.addIdentifier(ActiveSubQueryChangedEvent.A(""), false);
-		res.addIdentifier(GetProcedureParametersEvent.A(""), false);
-		res.addIdentifier(ActiveSubQueryChangedEvent.A(""), false);
+		res.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+		res.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+		res.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+		res.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+		res.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
 	}
 
 	public boolean isSupportSubQueryUnions() {
@@ -423,7 +423,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	}
 
 	public String getQuoteBegin() {
-		return GetProcedureParametersEvent.A("");
+		return com.alrolix.StringDecoder.decode("");
 	}
 
 	protected void registerExtender(Class[] NodeClasses, Class ExtenderClass) throws QueryBuilderException {
@@ -489,7 +489,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 				sqlContext.getMetadataProvider().loadMetadataForProcedure(sqlContext, metadataProcedure);
 			}
 		else
-			throw new QueryBuilderException(Helpers.localizer.getString(ActiveSubQueryChangedEvent.A(""),
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					""));
 	}
 
@@ -499,12 +499,12 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 
 	public void getComparisonOperators(java.util.List<String> res) {
 		res.clear();
-		res.add(GetProcedureParametersEvent.A(""));
-		res.add(ActiveSubQueryChangedEvent.A(""));
-		res.add(GetProcedureParametersEvent.A(""));
-		res.add(ActiveSubQueryChangedEvent.A(""));
-		res.add(GetProcedureParametersEvent.A(""));
-		res.add(ActiveSubQueryChangedEvent.A(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void loadFieldsForSynonymFromServer(BaseSQLContext sqlContext, MetadataSynonym metadataSynonym) throws QueryBuilderException {
@@ -529,13 +529,13 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	}
 
 	public String getObjectNameSeparator() {
-		return GetProcedureParametersEvent.A("");
+		return com.alrolix.StringDecoder.decode("");
 	}
 
 	public void getUnionOperatorList(java.util.List<String> res) {
 		res.clear();
 		res.add("");
-		res.add(ActiveSubQueryChangedEvent.A(""));
+		res.add(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected Class getScannerClass() {
@@ -572,7 +572,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 
 	public SQLQualifiedName getDefaultDatabaseName(BaseSQLContext sqlContext) throws QueryBuilderException {
 		if (!isSupportDatabases())
-			throw (new QueryBuilderException(Helpers.localizer.getString(GetProcedureParametersEvent.A(""),
+			throw (new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					"")));
 
 		assert (sqlContext.getMetadataProvider() != null);
@@ -656,19 +656,19 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	public Icon getUnionOperatorImage(String s) {
 		Icon Result = null;
 		s = s.toUpperCase();
-		if (s.equals(ActiveSubQueryChangedEvent.A(""))) {
+		if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = unionIcon;
-		} else if (s.equals(GetProcedureParametersEvent.A(""))) {
+		} else if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = unionAllIcon;
-		} else if (s.equals(ActiveSubQueryChangedEvent.A(""))) {
+		} else if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = intersectIcon;
-		} else if (s.equals(GetProcedureParametersEvent.A(""))) {
+		} else if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = exceptIcon;
-		} else if (s.equals(ActiveSubQueryChangedEvent.A(""))) {
+		} else if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = minusIcon;
-		} else if (s.equals(GetProcedureParametersEvent.A(""))) {
+		} else if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = multisetIcon;
-		} else if (s.equals(ActiveSubQueryChangedEvent.A(""))) {
+		} else if (s.equals(com.alrolix.StringDecoder.decode(""))) {
 			Result = intersectIcon;
 		}
 
@@ -689,7 +689,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	}
 
 	public String getQuoteEnd() {
-		return GetProcedureParametersEvent.A("");
+		return com.alrolix.StringDecoder.decode("");
 	}
 
 	public boolean isSupportOracleJoins() {
@@ -727,7 +727,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 				sqlContext.getMetadataProvider().loadMetadataForView(sqlContext, metadataView);
 			}
 		else
-			throw new QueryBuilderException(Helpers.localizer.getString(ActiveSubQueryChangedEvent.A(""),
+			throw new QueryBuilderException(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""),
 					""));
 	}
 
@@ -775,7 +775,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	}
 
 	public String getSimpleEmptyFromSubquery() {
-		return GetProcedureParametersEvent.A("");
+		return com.alrolix.StringDecoder.decode("");
 	}
 
 	public void loadParamsForProcedureFromServer(BaseSQLContext sqlContext, MetadataProcedure metadataProcedure) {
@@ -784,11 +784,11 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	public String getQueryToLoadFieldsForObject(String cat, String object_name) {
 		String catalog;
 		if (Str.IsNullOrEmpty(cat))
-			catalog = ActiveSubQueryChangedEvent.A("");
+			catalog = com.alrolix.StringDecoder.decode("");
 		else
 			catalog = cat;
-		return GetProcedureParametersEvent.A("") + catalog + ActiveSubQueryChangedEvent.A("") + object_name
-				+ GetProcedureParametersEvent.A("");
+		return com.alrolix.StringDecoder.decode("") + catalog + com.alrolix.StringDecoder.decode("") + object_name
+				+ com.alrolix.StringDecoder.decode("");
 	}
 
 	public boolean isAsKeywordInExpressionAliasMandatory() {
@@ -813,8 +813,8 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 			entry.extenderClass = ExtenderClass;
 			extenderEntries.add(entry);
 		} else
-			throw new QueryBuilderException(ActiveSubQueryChangedEvent.A("") + NodeClass.toString()
-					+ GetProcedureParametersEvent.A(""));
+			throw new QueryBuilderException(com.alrolix.StringDecoder.decode("") + NodeClass.toString()
+					+ com.alrolix.StringDecoder.decode(""));
 	}
 
 	public boolean isSupportCrossJoin() {
@@ -840,9 +840,9 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 			if (parser.getBadToken() != -1)
 				badToken = scanner.getToken(parser.getBadToken());
 			if (errorMessage != null)
-				errorMessage.value = String.format(Helpers.localizer.getString(ActiveSubQueryChangedEvent.A(""), "")
-						+ GetProcedureParametersEvent.A("")
-						+ Helpers.localizer.getString(ActiveSubQueryChangedEvent.A(""), ""),
+				errorMessage.value = String.format(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "")
+						+ com.alrolix.StringDecoder.decode("")
+						+ Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""),
 						badToken.val, badToken.pos.line, badToken.pos.col);
 			return false;
 		} finally {
@@ -934,7 +934,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 	}
 
 	public String getUpperCaseFunctionName() {
-		return ActiveSubQueryChangedEvent.A("");
+		return com.alrolix.StringDecoder.decode("");
 	}
 
 	private boolean				detectServerVersion;

@@ -61,13 +61,13 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
     @Override
     public String getQueryToLoadFieldsForObject(String schemaName, String objectName) {
         if (Str.IsNullOrEmpty(schemaName)) {
-            schemaName = ConstraintColumnList.A("");
+            schemaName = com.alrolix.StringDecoder.decode("");
         }
-        StringBuilder sb = new StringBuilder(LinkPainters.A(""));
+        StringBuilder sb = new StringBuilder(com.alrolix.StringDecoder.decode(""));
         sb.append(schemaName);
-        sb.append(ConstraintColumnList.A(""));
+        sb.append(com.alrolix.StringDecoder.decode(""));
         sb.append(objectName);
-        sb.append(LinkPainters.A(""));
+        sb.append(com.alrolix.StringDecoder.decode(""));
         return sb.toString();
     }
 
@@ -84,26 +84,26 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         assert metadataObject != null;
         String objectName = metadataObject.getName().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
         String schemaName = metadataObject.getSchema().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
-        if (context.isTableExists(LinkPainters.A("")) && context.isTableExists(ConstraintColumnList.A("")) && context.isTableExists(LinkPainters.A("")) && context.isTableExists(ConstraintColumnList.A("")) && context.isTableExists(LinkPainters.A(""))
-                && context.isTableExists(ConstraintColumnList.A("")) && context.isTableExists(LinkPainters.A("")) && context.isTableExists(ConstraintColumnList.A(""))) {
+        if (context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode(""))
+                && context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode("")) && context.isTableExists(com.alrolix.StringDecoder.decode(""))) {
             MetadataFieldsFetcherFromQuery f = new MetadataFieldsFetcherFromQuery(context);
-            StringBuilder qText = new StringBuilder(LinkPainters.A(""));
+            StringBuilder qText = new StringBuilder(com.alrolix.StringDecoder.decode(""));
             qText.append(objectName);
-            qText.append(ConstraintColumnList.A(""));
+            qText.append(com.alrolix.StringDecoder.decode(""));
             qText.append(schemaName);
-            qText.append(LinkPainters.A(""));
+            qText.append(com.alrolix.StringDecoder.decode(""));
             f.setQuery(qText.toString());
-            f.setNameFieldName(ConstraintColumnList.A(""));
-            f.setServerTypeFieldName(LinkPainters.A(""));
+            f.setNameFieldName(com.alrolix.StringDecoder.decode(""));
+            f.setServerTypeFieldName(com.alrolix.StringDecoder.decode(""));
             f.setSizeFieldName("");
             f.setPrecisionFieldName("");
             f.setScaleFieldName("");
-            f.setDefaultValueFieldName(ConstraintColumnList.A(""));
-            f.setNullableFieldName(LinkPainters.A(""));
+            f.setDefaultValueFieldName(com.alrolix.StringDecoder.decode(""));
+            f.setNullableFieldName(com.alrolix.StringDecoder.decode(""));
             f.setNonNullableValue(true);
-            f.setPrimaryFieldName(ConstraintColumnList.A(""));
+            f.setPrimaryFieldName(com.alrolix.StringDecoder.decode(""));
             f.setPrimaryValue(true);
-            f.setLongDescriptionFieldName(LinkPainters.A(""));
+            f.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
             f.loadFields(metadataObject.getFields());
         }
     }
@@ -116,7 +116,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
     @Override
     public void getStarAggregateNames(SQLQualifiedNameList names) {
         names.clear();
-        names.addIdentifier(ConstraintColumnList.A(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
     }
 
     @Override
@@ -127,36 +127,36 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
     @Override
     public void getMultiParamAggregateNames(SQLQualifiedNameList names) {
         names.clear();
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
     }
 
     @Override
     public void getPrefixed1ParamAggregateNames(SQLQualifiedNameList names) {
         names.clear();
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
-        names.addIdentifier(ConstraintColumnList.A(""), false);
-        names.addIdentifier(LinkPainters.A(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
+        names.addIdentifier(com.alrolix.StringDecoder.decode(""), false);
     }
 
     public void setComparisonOperators(ArrayList<String> comparisonOperators) {
@@ -167,9 +167,9 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         this.cachedDefaultDatabaseName = null;
         this.denyIntoClause = false;
         this.comparisonOperators = new ArrayList<String>();
-        this.comparisonOperators.addAll(Arrays.asList(ConstraintColumnList.A(""), LinkPainters.A(""), ConstraintColumnList.A(""), LinkPainters.A(""), ConstraintColumnList.A(""), LinkPainters.A(""),
-                ConstraintColumnList.A(""), LinkPainters.A(""), ConstraintColumnList.A(""), LinkPainters.A(""), ConstraintColumnList.A(""), LinkPainters.A(""),
-                ConstraintColumnList.A(""), LinkPainters.A(""), ConstraintColumnList.A("")));
+        this.comparisonOperators.addAll(Arrays.asList(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""),
+                com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""),
+                com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")));
         try {
             Class subQuerySelectExpressionClass = SQLSubQuerySelectExpression.class;
             registerExtender((Class) SQLSubSelectStatement.class, (Class) PostgreSQLSubSelectStatementExtender.class);
@@ -192,8 +192,8 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     public boolean isFixedSizeType(String typeName) {
-        if (typeName.compareToIgnoreCase(LinkPainters.A("")) != 0 && typeName.compareToIgnoreCase(ConstraintColumnList.A("")) != 0 && typeName.compareToIgnoreCase(LinkPainters.A("")) != 0 && typeName.compareToIgnoreCase(ConstraintColumnList.A("")) != 0
-                && typeName.compareToIgnoreCase(LinkPainters.A("")) != 0 && typeName.compareToIgnoreCase(ConstraintColumnList.A("")) != 0 && typeName.compareToIgnoreCase(LinkPainters.A("")) != 0) {
+        if (typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0 && typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0 && typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0 && typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0
+                && typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0 && typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0 && typeName.compareToIgnoreCase(com.alrolix.StringDecoder.decode("")) != 0) {
             return true;
         }
         return false;
@@ -225,7 +225,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     public String getDescription() {
-        return ConstraintColumnList.A("");
+        return com.alrolix.StringDecoder.decode("");
     }
 
     @Override
@@ -288,186 +288,186 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
     @Override
     public void getBuiltinFunctionNames(SQLQualifiedNameList builtinFunctionNames) {
         super.getBuiltinFunctionNames(builtinFunctionNames);
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
-        builtinFunctionNames.addBuiltin(ConstraintColumnList.A(""));
-        builtinFunctionNames.addBuiltin(LinkPainters.A(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        builtinFunctionNames.addBuiltin(com.alrolix.StringDecoder.decode(""));
     }
 
     @Override

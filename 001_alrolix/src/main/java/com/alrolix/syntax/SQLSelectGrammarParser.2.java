@@ -217,7 +217,7 @@ class SQLSelectGrammarParser extends BaseParser
 				return;
 
 			default:
-				throw new ParsingException( Localizer.c( "" ) );
+				throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
 		}
 		}
 		while( false );
@@ -291,7 +291,7 @@ class SQLSelectGrammarParser extends BaseParser
 				return;
 
 			default:
-				throw new ParsingException( ActiveUnionSubQueryChangedEvent.A( "" ) );
+				throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
 		}
 		}
 		while( false );
@@ -369,7 +369,7 @@ class SQLSelectGrammarParser extends BaseParser
 				break;
 
 			default:
-				throw new ParsingException( Localizer.c( "" ) );
+				throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
 			}
 			
 			SQLOperator op = new SQLOperator(sqlContext, t.val);

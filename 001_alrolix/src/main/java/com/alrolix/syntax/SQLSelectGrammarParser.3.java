@@ -156,13 +156,13 @@ class SQLSelectGrammarParser extends BaseParser {
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		res.items = items;
 		get();
-		items.symbol(ActiveUnionSubQueryChangedEvent.decodeString(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.builtin(Localizer.decodeString(""));
+		items.builtin(com.alrolix.StringDecoder.decode(""));
 		get();
 		items.space().string(t.val);
 		get();
-		items.symbol(ActiveUnionSubQueryChangedEvent.decodeString(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void fromClauseWayCalc(WayPointList __wp) {
@@ -247,13 +247,13 @@ class SQLSelectGrammarParser extends BaseParser {
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		res.items = items;
 		get();
-		items.symbol(Localizer.decodeString(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.builtin(ActiveUnionSubQueryChangedEvent.decodeString("")).space();
+		items.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(func);
 		items.add(func.value);
 		get();
-		items.symbol(Localizer.decodeString(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Alt13(WayPointList __wp)
@@ -320,7 +320,7 @@ class SQLSelectGrammarParser extends BaseParser {
 				qualifiedName(name);
 				break;
 			default:
-				throw new ParsingException(ActiveUnionSubQueryChangedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 
 		}
 		get();
@@ -352,7 +352,7 @@ class SQLSelectGrammarParser extends BaseParser {
 							prefix = SQLAggregateParamPrefix.Distinct;
 							break;
 						default:
-							throw new ParsingException(Localizer.decodeString(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				functionParametersList(params);
@@ -373,7 +373,7 @@ class SQLSelectGrammarParser extends BaseParser {
 				}
 				break;
 			default:
-				throw new ParsingException(ActiveUnionSubQueryChangedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 
 		}
 		get();
@@ -442,19 +442,19 @@ class SQLSelectGrammarParser extends BaseParser {
 			case 1:
 				get();
 				result.value = new AstTokenIdentifier(sqlContext, 
-					Helpers.extractQuotedIdentifier(t.val, Localizer.decodeString(""), ActiveUnionSubQueryChangedEvent.decodeString("")), true);
+					Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 				result.value.setPosition(t.pos);
 				break;
 			case 2:
 				get();
 				result.value = new AstTokenIdentifier(sqlContext, 
-					Helpers.extractQuotedIdentifier(t.val, Localizer.decodeString(""), ActiveUnionSubQueryChangedEvent.decodeString("")), true);
+					Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 				result.value.setPosition(t.pos);
 				break;
 			case 3:
 				get();
 				result.value = new AstTokenIdentifier(sqlContext, 
-					Helpers.extractQuotedIdentifier(t.val, Localizer.decodeString(""), ActiveUnionSubQueryChangedEvent.decodeString("")), true);
+					Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 				result.value.setPosition(t.pos);
 				break;
 			case 4:
@@ -463,7 +463,7 @@ class SQLSelectGrammarParser extends BaseParser {
 				result.value.setPosition(t.pos);
 				break;
 			default:
-				throw new ParsingException(Localizer.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 
 		}
 	}
@@ -579,7 +579,7 @@ class SQLSelectGrammarParser extends BaseParser {
 				expressionLogicalTerm(result);
 				break;
 			default:
-				throw new ParsingException(ActiveUnionSubQueryChangedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 
 		}
 	}

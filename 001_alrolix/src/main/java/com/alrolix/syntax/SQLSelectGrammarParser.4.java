@@ -103,91 +103,91 @@ class SQLSelectGrammarParser extends BaseParser {
                         switch (getWayNode().getData()) {
                             case 0:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 return;
                             case 1:
                                 get();
-                                tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 return;
                             case 2:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 return;
                             case 3:
                                 get();
-                                tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 return;
                             case 4:
                                 get();
                                 get();
-                                tail.addKeyword(Localizer.c(""));
-                                tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""), true);
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                                 return;
                             case 5:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 return;
                             default:
-                                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                     case 1:
                         switch (getWayNode().getData()) {
                             case 0:
                                 if (getWayNode().getData() == 1) {
                                     get();
-                                    tail.addKeyword(Localizer.c(""));
+                                    tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                     tail.addSpace();
                                 }
                                 switch (getWayNode().getData()) {
                                     case 0:
                                         get();
-                                        tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                                        tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                         break;
                                     case 1:
                                         get();
-                                        tail.addKeyword(Localizer.c(""));
+                                        tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                         break;
                                     default:
-                                        throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                 }
                                 if (getWayNode().getData() == 1) {
                                     get();
-                                    tail.addKeyword(Localizer.c(""), true);
+                                    tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                                 }
                                 break;
                             case 1:
                                 get();
-                                tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             case 2:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 if (getWayNode().getData() == 1) {
                                     get();
-                                    tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""), true);
+                                    tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                                 }
                                 break;
                             case 3:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 if (getWayNode().getData() == 1) {
                                     get();
-                                    tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""), true);
+                                    tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                                 }
                                 break;
                             case 4:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             default:
-                                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         if (getWayNode().getData() == 1) {
                             get();
                             get();
-                            tail.addSymbol(Localizer.c(""));
+                            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                             tail.addNumber(t.val);
-                            tail.addSymbol(ActiveUnionSubQueryChangedEvent.A(""));
+                            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                             get();
                         }
                         return;
@@ -195,31 +195,31 @@ class SQLSelectGrammarParser extends BaseParser {
                         switch (getWayNode().getData()) {
                             case 0:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             case 1:
                                 get();
-                                tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             case 2:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             default:
-                                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         if (getWayNode().getData() == 1) {
                             get();
                             get();
-                            tail.addSymbol(Localizer.c(""));
+                            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                             tail.addNumber(t.val);
                             if (getWayNode().getData() == 1) {
                                 get();
                                 get();
-                                tail.addSymbol(ActiveUnionSubQueryChangedEvent.A(""));
+                                tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 tail.addNumber(t.val);
                             }
-                            tail.addSymbol(Localizer.c(""));
+                            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                             get();
                         }
                         return;
@@ -227,42 +227,42 @@ class SQLSelectGrammarParser extends BaseParser {
                         switch (getWayNode().getData()) {
                             case 0:
                                 get();
-                                tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             case 1:
                                 get();
-                                tail.addKeyword(Localizer.c(""));
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                                 break;
                             default:
-                                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         if (getWayNode().getData() == 1) {
                             get();
                             get();
-                            tail.addSymbol(Localizer.c(""));
+                            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                             tail.addNumber(t.val);
-                            tail.addSymbol(ActiveUnionSubQueryChangedEvent.A(""));
+                            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
                             get();
                         }
                         if (getWayNode().getData() == 1) {
                             get();
                             get();
                             get();
-                            tail.addKeyword(Localizer.c(""), true);
-                            tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""), true);
-                            tail.addKeyword(Localizer.c(""), true);
+                            tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+                            tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+                            tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                         }
                         return;
                     case 4:
                         get();
-                        tail.addKeyword(ActiveUnionSubQueryChangedEvent.A(""));
+                        tail.addKeyword(com.alrolix.StringDecoder.decode(""));
                         tail.addSpace();
                         switch (getWayNode().getData()) {
                             case 0:
                                 startField(tail);
                                 get();
                                 tail.addSpace();
-                                tail.addKeyword(Localizer.c(""), true);
+                                tail.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                                 tail.addSpace();
                                 endField(tail);
                                 return;
@@ -270,14 +270,14 @@ class SQLSelectGrammarParser extends BaseParser {
                                 singleDatetimeField(tail);
                                 return;
                             default:
-                                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                     default:
-                        throw new ParsingException(Localizer.c(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
             default:
-                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -365,7 +365,7 @@ class SQLSelectGrammarParser extends BaseParser {
             case 12:
                 get();
                 term.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) term.value).symbol = new AstTokenSymbol(sqlContext, Localizer.c(""));
+                ((SQLExpressionParameter) term.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) term.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -373,7 +373,7 @@ class SQLSelectGrammarParser extends BaseParser {
             case 13:
                 get();
                 term.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) term.value).symbol = new AstTokenSymbol(sqlContext, ActiveUnionSubQueryChangedEvent.A(""));
+                ((SQLExpressionParameter) term.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) term.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -381,13 +381,13 @@ class SQLSelectGrammarParser extends BaseParser {
             case 14:
                 get();
                 term.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) term.value).symbol = new AstTokenSymbol(sqlContext, Localizer.c(""));
+                ((SQLExpressionParameter) term.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) term.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
                 return;
             default:
-                throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -510,9 +510,9 @@ class SQLSelectGrammarParser extends BaseParser {
         if (getWayNode().getData() == 1) {
             get();
             get();
-            tail.addSymbol(Localizer.c(""));
+            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
             tail.addNumber(t.val);
-            tail.addSymbol(ActiveUnionSubQueryChangedEvent.A(""));
+            tail.addSymbol(com.alrolix.StringDecoder.decode(""));
             get();
         }
     }

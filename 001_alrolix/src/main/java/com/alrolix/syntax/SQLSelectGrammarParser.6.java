@@ -59,15 +59,15 @@ class SQLSelectGrammarParser extends BaseParser {
     result.value = new SQLExpressionNodeList(sqlContext);
     ((SQLExpressionNodeList) (result.value)).items = new AstNodeWithList(sqlContext);
     get();
-    ((SQLExpressionNodeList) (result.value)).items.symbol(Localizer.c(""));
+    ((SQLExpressionNodeList) (result.value)).items.symbol(com.alrolix.StringDecoder.decode(""));
     switch (getWayNode().getData()) {
       case 1:
         get();
-        ((SQLExpressionNodeList) (result.value)).items.symbol(ActiveUnionSubQueryChangedEvent.A(""));
+        ((SQLExpressionNodeList) (result.value)).items.symbol(com.alrolix.StringDecoder.decode(""));
         break;
     }
     get();
-    ((SQLExpressionNodeList) (result.value)).items.builtin(Localizer.c("")).space();
+    ((SQLExpressionNodeList) (result.value)).items.builtin(com.alrolix.StringDecoder.decode("")).space();
     switch (getWayNode().getData()) {
       case 0:
         SQLFunction(functionCall);
@@ -78,10 +78,10 @@ class SQLSelectGrammarParser extends BaseParser {
         ((SQLExpressionNodeList) (result.value)).items.add((AstNode) identifier.value);
         break;
       default:
-        throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     get();
-    ((SQLExpressionNodeList) (result.value)).items.symbol(Localizer.c(""));
+    ((SQLExpressionNodeList) (result.value)).items.symbol(com.alrolix.StringDecoder.decode(""));
   }
 
   public void expressionWayCalc(WayPointList wayPoints) {
@@ -217,106 +217,106 @@ class SQLSelectGrammarParser extends BaseParser {
     switch (getWayNode().getData()) {
       case 0:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 1:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 2:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 3:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 4:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 5:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 6:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 7:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 8:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 9:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 10:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 11:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 12:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 13:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 14:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 15:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 16:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 17:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 18:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 19:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 20:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 21:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 22:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 23:
         get();
-        result.value.addBuiltin(Localizer.c(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 24:
         get();
-        result.value.addBuiltin(ActiveUnionSubQueryChangedEvent.A(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       default:
-        throw new ParsingException(Localizer.c(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 
@@ -370,7 +370,7 @@ class SQLSelectGrammarParser extends BaseParser {
           get();
           break;
         default:
-          throw new ParsingException(ActiveUnionSubQueryChangedEvent.A(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
       SQLOperator operator = new SQLOperator(sqlContext, t.val);
       result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, operator);
@@ -553,7 +553,7 @@ class SQLSelectGrammarParser extends BaseParser {
           break;
         }
       default:
-        throw new ParsingException(Localizer.c(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 

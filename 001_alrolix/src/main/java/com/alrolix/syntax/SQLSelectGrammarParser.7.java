@@ -63,7 +63,7 @@ class SQLSelectGrammarParser extends BaseParser
                         get();
                         break;
                     default:
-                        throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 result.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
                 Wrapper<SQLExpressionItem> operand = new Wrapper<>();
@@ -75,7 +75,7 @@ class SQLSelectGrammarParser extends BaseParser
                 expressionTerm(result);
                 return;
             default:
-                throw new ParsingException(Localizer.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -130,7 +130,7 @@ class SQLSelectGrammarParser extends BaseParser
                         return;
                     }
                     default:
-                        throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
             case 1:
@@ -167,7 +167,7 @@ class SQLSelectGrammarParser extends BaseParser
                 return;
             }
             default:
-                throw new ParsingException(Localizer.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -692,7 +692,7 @@ class SQLSelectGrammarParser extends BaseParser
                     result.value.add(item.value);
                     break;
                 default:
-                    throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             while( getWayNode().getData() == 1)
             {
@@ -855,7 +855,7 @@ class SQLSelectGrammarParser extends BaseParser
                     result.value.sort = SQLOrderByOrders.Desc;
                     return;
                 default:
-                    throw new ParsingException(Localizer.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }

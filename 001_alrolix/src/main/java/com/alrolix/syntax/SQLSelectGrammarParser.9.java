@@ -77,7 +77,7 @@ class SQLSelectGrammarParser extends BaseParser {
                     break;
                 }
             default :
-                throw new ParsingException(Localizer.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         out.value=new SQLOperator(sqlContext,t.val);
     }
@@ -310,9 +310,9 @@ class SQLSelectGrammarParser extends BaseParser {
                       {
                         get();
                         get();
-                        p_result.addSymbol(ActiveUnionSubQueryChangedEvent.decode(""));
+                        p_result.addSymbol(com.alrolix.StringDecoder.decode(""));
                         p_result.addNumber(t.val);
-                        p_result.addSymbol(Localizer.decode(""));
+                        p_result.addSymbol(com.alrolix.StringDecoder.decode(""));
                         get();
                       }
                     break;
@@ -320,26 +320,26 @@ class SQLSelectGrammarParser extends BaseParser {
               case 1:
                 {
                     get();
-                    p_result.addKeyword(ActiveUnionSubQueryChangedEvent.decode(""));
+                    p_result.addKeyword(com.alrolix.StringDecoder.decode(""));
                     if (getWayNode().getData()==1)
                       {
                         get();
                         get();
-                        p_result.addSymbol(Localizer.decode(""));
+                        p_result.addSymbol(com.alrolix.StringDecoder.decode(""));
                         p_result.addNumber(t.val);
                         if (getWayNode().getData()==1)
                           {
                             get();
                             get();
-                            p_result.addSymbol(ActiveUnionSubQueryChangedEvent.decode(""));
+                            p_result.addSymbol(com.alrolix.StringDecoder.decode(""));
                             p_result.addNumber(t.val);
                           }
-                        p_result.addSymbol(Localizer.decode(""));
+                        p_result.addSymbol(com.alrolix.StringDecoder.decode(""));
                         get();
                       }
                     break;
                 }
-            default : throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+            default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -454,7 +454,7 @@ class SQLSelectGrammarParser extends BaseParser {
                       get();
                       break;
                   }
-              default : throw new ParsingException(Localizer.decode(""));
+              default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
               op=t.val;
@@ -519,7 +519,7 @@ class SQLSelectGrammarParser extends BaseParser {
                                             get();
                                             kind=new SQLJoinKindFull(sqlContext);
                                           break;	}
-                                      default : throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+                                      default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                     }
                                     if (getWayNode().getData()==1)
                                     {
@@ -527,14 +527,14 @@ class SQLSelectGrammarParser extends BaseParser {
                                         ((SQLJoinKindOuter) kind).outer=true;
                                     }
                                   break;	}
-                              default : throw new ParsingException(Localizer.decode(""));
+                              default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                           break;	}
                         case 1:
                         {
                             kind=new SQLJoinKindInner(sqlContext);
                           break;	}
-                      default : throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+                      default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     get();
                     subTableSource(p_result);
@@ -558,7 +558,7 @@ class SQLSelectGrammarParser extends BaseParser {
                     expressionLogical(onExpr);
                     p_result.value.joinOn=(SQLExpressionItem) onExpr.value;
                   break;	}
-            default : throw new ParsingException(Localizer.decode(""));
+            default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -343,7 +343,7 @@ class SQLSelectGrammarParser extends BaseParser {
 				break;
 			}
 		default:
-			throw new ParsingException(Localizer.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		if(getWayNode().getData() == 1) {
 			Wrapper<SQLExpressionItem> x;
@@ -396,27 +396,27 @@ class SQLSelectGrammarParser extends BaseParser {
 		SQLExpressionNodeList xl = new SQLExpressionNodeList(sqlContext); p.value = xl;
 		AstNodeWithList n = new AstNodeWithList(sqlContext); xl.items = n;
 		get();
-		n.symbol(ActiveUnionSubQueryChangedEvent.decode(""));
+		n.symbol(com.alrolix.StringDecoder.decode(""));
 		switch(getWayNode().getData()) {
 		case 0:
 			get();
-			n.builtin(Localizer.decode(""));
+			n.builtin(com.alrolix.StringDecoder.decode(""));
 			break;
 		case 1:
 			get();
-			n.builtin(ActiveUnionSubQueryChangedEvent.decode(""));
+			n.builtin(com.alrolix.StringDecoder.decode(""));
 			break;
 		case 2:
 			get();
-			n.builtin(Localizer.decode(""));
+			n.builtin(com.alrolix.StringDecoder.decode(""));
 			break;
 		default:
-			throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		n.space().string(t.val);
 		get();
-		n.symbol(Localizer.decode(""));
+		n.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Iter10(WayPointList wc_out) {
@@ -460,7 +460,7 @@ class SQLSelectGrammarParser extends BaseParser {
 			return;
 		case 2:
 			get();
-			((SQLExpressionConstant) p.value).addKeyword(ActiveUnionSubQueryChangedEvent.decode(""));
+			((SQLExpressionConstant) p.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			return;
 		case 3:
 			stringLiteral(x);
@@ -476,22 +476,22 @@ class SQLSelectGrammarParser extends BaseParser {
 			return;
 		case 6:
 			get();
-			((SQLExpressionConstant) p.value).addKeyword(Localizer.decode(""));
+			((SQLExpressionConstant) p.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			return;
 		case 7:
 			get();
-			((SQLExpressionConstant) p.value).addKeyword(ActiveUnionSubQueryChangedEvent.decode(""));
+			((SQLExpressionConstant) p.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			return;
 		case 8:
 			get();
-			((SQLExpressionConstant) p.value).addKeyword(Localizer.decode(""));
+			((SQLExpressionConstant) p.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			return;
 		case 9:
 			get();
-			((SQLExpressionConstant) p.value).addKeyword(ActiveUnionSubQueryChangedEvent.decode(""));
+			((SQLExpressionConstant) p.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			return;
 		default:
-			throw new ParsingException(Localizer.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -571,7 +571,7 @@ class SQLSelectGrammarParser extends BaseParser {
 			get();
 			return;
 		default:
-			throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -603,17 +603,17 @@ class SQLSelectGrammarParser extends BaseParser {
 			break;
 		case 1:
 			get();
-			node.addKeyword(Localizer.decode(""));
+			node.addKeyword(com.alrolix.StringDecoder.decode(""));
 			if(getWayNode().getData() == 1) {
 				get(); get();
-				node.addSymbol(ActiveUnionSubQueryChangedEvent.decode(""));
+				node.addSymbol(com.alrolix.StringDecoder.decode(""));
 				node.addNumber(t.val);
-				node.addSymbol(Localizer.decode(""));
+				node.addSymbol(com.alrolix.StringDecoder.decode(""));
 				get();
 			}
 			break;
 		default:
-			throw new ParsingException(ActiveUnionSubQueryChangedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 }

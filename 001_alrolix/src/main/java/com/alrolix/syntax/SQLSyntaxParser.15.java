@@ -36,11 +36,11 @@ class SQLSyntaxParser extends BaseParser{
                 case 1:
                 {
                     get();
-                    c.insertKeyword(0,GetObjectNamesEvent.decrypt(""), false, 2);
+                    c.insertKeyword(0,com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 break;
                 default:
-                    throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         break;
@@ -96,7 +96,7 @@ class SQLSyntaxParser extends BaseParser{
         {
             get();
             item.value = new SQLExpressionParameter(sqlContext);
-            ((SQLExpressionParameter)item.value).symbol = new AstTokenSymbol(sqlContext,GetObjectNamesEvent.decrypt(""));
+            ((SQLExpressionParameter)item.value).symbol = new AstTokenSymbol(sqlContext,com.alrolix.StringDecoder.decode(""));
             if (t.val.length() > 1)
                 ((SQLExpressionParameter)item.value).name = new AstToken(sqlContext,t.val.substring(1, t.val.length()));
         }
@@ -105,7 +105,7 @@ class SQLSyntaxParser extends BaseParser{
         {
             get();
             item.value = new SQLExpressionParameter(sqlContext);
-						((SQLExpressionParameter) item.value).symbol = new AstTokenSymbol(sqlContext,BuildSQLForNodeEvent.decrypt(""));
+						((SQLExpressionParameter) item.value).symbol = new AstTokenSymbol(sqlContext,com.alrolix.StringDecoder.decode(""));
             if (t.val.length() > 1)
                 ((SQLExpressionParameter)item.value).name = new AstToken(sqlContext,t.val.substring(1, t.val.length()));
         }
@@ -114,14 +114,14 @@ class SQLSyntaxParser extends BaseParser{
         {
             get();
             item.value = new SQLExpressionParameter(sqlContext);
-						((SQLExpressionParameter) item.value).symbol = new AstTokenSymbol(sqlContext,GetObjectNamesEvent.decrypt(""));
+						((SQLExpressionParameter) item.value).symbol = new AstTokenSymbol(sqlContext,com.alrolix.StringDecoder.decode(""));
             if (t.val.length() > 1)
                 ((SQLExpressionParameter)item.value).name = new AstToken(sqlContext,t.val.substring(1, t.val.length()));
         }
         break;
 
         default:
-            throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 
@@ -153,19 +153,19 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
     switch (getWayNode().getData()) {
         case 0: {
             get();
-            c.addKeyword(GetObjectNamesEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             if(getWayNode().getData()==1){
                 SQLDateTimeQualifier(subItem);
                 c.addNode(subItem.value,true,2);
                 get();
                 SQLDateTimeQualifier(subItem);
-                c.addKeyword(BuildSQLForNodeEvent.decrypt(""),true,2);
+                c.addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
                 c.addNode(subItem.value,true,2);
                 if(getWayNode().getData()==1) {
                     get();get();
-                    c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                    c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     c.addNumber(t.val,false,2);
-                    c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                    c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     get();
                 }
             }
@@ -173,32 +173,32 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
         break;
         case 1: {
             get();
-            c.addKeyword(GetObjectNamesEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
         case 2: {
             get();
-            c.addKeyword(BuildSQLForNodeEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
         case 3: {
             get();
-            c.addKeyword(GetObjectNamesEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
         case 4: {
             get();
-            c.addKeyword(BuildSQLForNodeEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
         case 5: {
             get();
-            c.addKeyword(GetObjectNamesEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
         case 6: {
             get();
-            c.addKeyword(BuildSQLForNodeEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
         case 7: {
@@ -212,7 +212,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
             c.addNumber(t.val,false,2);
             if(getWayNode().getData()==1) {
                 get();SQLDateTimeQualifier(subItem);
-                c.addKeyword(GetObjectNamesEvent.decrypt(""),true,2);
+                c.addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
                 c.addNode(subItem.value,true,2);
             }
         }
@@ -223,7 +223,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
             c.addNumber(t.val,false,2);
             if(getWayNode().getData()==1) {
                 get();SQLDateTimeQualifier(subItem);
-                c.addKeyword(BuildSQLForNodeEvent.decrypt(""),true,2);
+                c.addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
                 c.addNode(subItem.value,true,2);
             }
         }
@@ -231,8 +231,8 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
         case 10:
         {
             get();get();
-            c.addKeyword(GetObjectNamesEvent.decrypt(""),false,2);
-            c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
+            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             switch(getWayNode().getData()){
                 case 0:
                     get();
@@ -245,11 +245,11 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                         case 0:
                             if(getWayNode().getData()==1) {
                                 get();get();
-                                c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                 c.addNumber(t.val,false,2);
                                 if(getWayNode().getData()==1) {
                                     get();get();
-                                    c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                                    c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                     c.addNumber(t.val,false,2);
                                     if(getWayNode().getData()==1) {
                                         get();
@@ -258,16 +258,16 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                                         if(getWayNode().getData()==1) {
                                             get();
                                             get();
-                                            c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                                            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                             c.addNumber(t.val,false,2);
                                             if(getWayNode().getData()==1) {
                                                 get();
 																								switch (getWayNode().getData()) {
                                                     case 0: get(); break;
                                                     case 1: get(); break;
-                                                    default: throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                                                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                                 }
-                                                c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                                                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                                 c.addNumber(t.val,false,2);
                                             }
                                         }
@@ -277,7 +277,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                             break;
                         case 1:
                             get();get();
-                            c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                             c.addNumber(t.val,false,2);
                             get();
                             c.addNumber(t.val,true,0);
@@ -285,16 +285,16 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                             if(getWayNode().getData()==1) {
                                 get();
                                 get();
-                                c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                 c.addNumber(t.val,false,2);
                                 if(getWayNode().getData()==1) {
                                     get();
                                     switch (getWayNode().getData()) {
                                         case 0: get(); break;
                                         case 1: get(); break;
-                                        default: throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                     }
-                                    c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                                    c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                     c.addNumber(t.val,false,2);
                                 }
                             }
@@ -304,60 +304,60 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                             c.addNumber(t.val,true,0);
                             if(getWayNode().getData()==1) {
                                 get();get();
-                                c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                 c.addNumber(t.val,false,2);
                                 if(getWayNode().getData()==1) {
                                     get();
                                     switch (getWayNode().getData()) {
                                         case 0: get(); break;
                                         case 1: get(); break;
-                                        default: throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                     }
-                                    c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                                    c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                     c.addNumber(t.val,false,2);
                                 }
                             }
                             break;
                         case 3:
                             get();get();
-                            c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                             c.addNumber(t.val,false,2);
                             if(getWayNode().getData()==1) {
                                 get();
                                 switch (getWayNode().getData()) {
                                     case 0: get(); break;
                                     case 1: get(); break;
-                                    default: throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                 }
-                                c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                                 c.addNumber(t.val,false,2);
                             }
                             break;
                         case 4:
                             get();get();
-                            c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                             c.addNumber(t.val,false,2);
                             break;
                         default:
-                            throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     break;
                 default:
-                    throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             get();
-            c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             SQLDateTimeQualifier(subItem);
             c.addNode(subItem.value,true,2);
             get();
             SQLDateTimeQualifier(subItem);
-            c.addKeyword(BuildSQLForNodeEvent.decrypt(""),true,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
             c.addNode(subItem.value,true,2);
             if(getWayNode().getData()==1) {
                 get();get();
-                c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 c.addNumber(t.val,false,2);
-                c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 get();
             }
         }
@@ -376,7 +376,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                     get();
                     break;
                 default:
-                    throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             switch(getWayNode().getData()){
                 case 0:
@@ -385,7 +385,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                     if(getWayNode().getData()==1){
                         get();
                         get();
-                        c.addSymbol(BuildSQLForNodeEvent.decrypt(""), false, 2);
+                        c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         c.addNumber(t.val,false,2);
                     }
                     break;
@@ -397,16 +397,16 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                     if(getWayNode().getData()==1){
                         get();
                         get();
-                        c.addSymbol(GetObjectNamesEvent.decrypt(""), false, 2);
+                        c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         c.addNumber(t.val,false,2);
                         if(getWayNode().getData()==1){
                             get();
                             switch (getWayNode().getData()) {
                                 case 0: get(); break;
                                 case 1: get(); break;
-                                default: throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                                default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
-                            c.addSymbol(GetObjectNamesEvent.decrypt(""), false, 2);
+                            c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                             c.addNumber(t.val,false,2);
                         }
                     }
@@ -415,16 +415,16 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                     get();
                     c.addNumber(t.val,false,2);
                     get();get();
-                    c.addSymbol(BuildSQLForNodeEvent.decrypt(""), false, 2);
+                    c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     c.addNumber(t.val,false,2);
                     if(getWayNode().getData()==1){
                         get();
                         switch (getWayNode().getData()) {
                             case 0: get(); break;
                             case 1: get(); break;
-                            default: throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
-                        c.addSymbol(BuildSQLForNodeEvent.decrypt(""), false, 2);
+                        c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         c.addNumber(t.val,false,2);
                     }
                     break;
@@ -433,7 +433,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                     c.addNumber(t.val,false,2);
                     get();
                     get();
-                    c.addSymbol(GetObjectNamesEvent.decrypt(""), false, 2);
+                    c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     c.addNumber(t.val,false,2);
                     break;
                 case 4:
@@ -441,29 +441,29 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
                     c.addNumber(t.val,false,2);
                     break;
                 default:
-                    throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             get();
-            c.addSymbol(GetObjectNamesEvent.decrypt(""), false, 2);
+            c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
             SQLDateTimeQualifier(subItem);
             c.addNode(subItem.value,true,2);
             if(getWayNode().getData()==1){
                 get();
                 get();
-                c.addSymbol(BuildSQLForNodeEvent.decrypt(""), false, 2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 c.addNumber(t.val,false,2);
-                c.addSymbol(GetObjectNamesEvent.decrypt(""), false, 2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 get();
             }
             get();
             SQLDateTimeQualifier(subItem);
-            c.addKeyword(BuildSQLForNodeEvent.decrypt(""),true,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
             c.addNode(subItem.value,true,2);
             if(getWayNode().getData()==1) {
                 get();get();
-                c.addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 c.addNumber(t.val,false,2);
-                c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 get();
             }
         }
@@ -472,35 +472,35 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
             if (getWayNode().getData()==1) {
                 identifier(localToken);
                 c.addNode((AstNode)localToken.value, false, 2);
-                c.addSymbol(GetObjectNamesEvent.decrypt(""), false, 2);
+                c.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 get();
             }
             identifier(localToken);
             c.addNode((AstNode)localToken.value, false, 2);
             get();
-            c.addSymbol(BuildSQLForNodeEvent.decrypt(""),false,2);
+            c.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
 						switch (getWayNode().getData()) {
                 case 0:
                     get();
-                    c.addKeyword(GetObjectNamesEvent.decrypt(""), false, 2);
+                    c.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                     break;
                 case 1:
                     get();
-                    c.addKeyword(BuildSQLForNodeEvent.decrypt(""), false, 2);
+                    c.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                     break;
                 default:
-                    throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         break;
         case 13: {
             get();
-            c.addKeyword(BuildSQLForNodeEvent.decrypt(""),false,2);
+            c.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }
         break;
 
         default:
-            throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 }

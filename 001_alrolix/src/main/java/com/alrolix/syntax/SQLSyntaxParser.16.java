@@ -363,7 +363,7 @@ class SQLSyntaxParser extends BaseParser {
 		}
 		break;
 		default:
-			throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 			_v.value = new SQLOperator(sqlContext, t.val);
@@ -447,35 +447,35 @@ class SQLSyntaxParser extends BaseParser {
 		AstNodeWithList exprList = new AstNodeWithList(sqlContext);
 		expr.items = exprList;
 		get();
-		exprList.symbol(GetObjectNamesEvent.decode(""));
+		exprList.symbol(com.alrolix.StringDecoder.decode(""));
 		switch (getWayNode().getData()) {
 		case 0: {
 		//Alternative 1 of OR! 
 			get();
-			exprList.builtin(BuildSQLForNodeEvent.decode(""));
+			exprList.builtin(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 		case 1: {
 		//Alternative 2 of OR! 
 			get();
-			exprList.builtin(GetObjectNamesEvent.decode(""));
+			exprList.builtin(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 		case 2: {
 		//Alternative 3 of OR! 
 			get();
-			exprList.builtin(BuildSQLForNodeEvent.decode(""));
+			exprList.builtin(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 		default:
-			throw new ParsingException(GetObjectNamesEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	{
 		get();
 		exprList.space().string(t.val);
 	}
 		get();
-		exprList.symbol(BuildSQLForNodeEvent.decode(""));
+		exprList.symbol(com.alrolix.StringDecoder.decode(""));
 		return;
 	}
 
@@ -607,13 +607,13 @@ class SQLSyntaxParser extends BaseParser {
 			AstNodeWithList exprList = new AstNodeWithList(sqlContext);
 			expr.items = exprList;
 			get();
-			exprList.symbol(GetObjectNamesEvent.decode(""));
+			exprList.symbol(com.alrolix.StringDecoder.decode(""));
 			get();
-			exprList.builtin(BuildSQLForNodeEvent.decode("")).space();
+			exprList.builtin(com.alrolix.StringDecoder.decode("")).space();
 			SQLFunction(func);
 			exprList.add(func.value);
 			get();
-			exprList.symbol(GetObjectNamesEvent.decode(""));
+			exprList.symbol(com.alrolix.StringDecoder.decode(""));
 		}
 
 		return;
@@ -811,7 +811,7 @@ class SQLSyntaxParser extends BaseParser {
 		}
 		break;
 		default:
-			throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 
 		return;

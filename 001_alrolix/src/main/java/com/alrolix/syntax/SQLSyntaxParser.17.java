@@ -347,14 +347,14 @@ class SQLSyntaxParser extends BaseParser {
                             break;
                         case 1:
                             get();
-                            keyword = new AstTokenKeyword(sqlContext, GetObjectNamesEvent.decode(""));
+                            keyword = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                             break;
                         case 2:
                             get();
                             keyword = null;
                             break;
                         default:
-                            throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     if (keyword != null && out.value instanceof SQLExpressionColumn) {
                         ((SQLExpressionColumn) out.value).column.insert(0, keyword);
@@ -374,7 +374,7 @@ class SQLSyntaxParser extends BaseParser {
                     get();
                     break;
                 default:
-                    throw new ParsingException(GetObjectNamesEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -507,7 +507,7 @@ class SQLSyntaxParser extends BaseParser {
                                         joinKind = new SQLJoinKindFull(sqlContext);
                                         break;
                                     default:
-                                        throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                 }
                                 if (getWayNode().getData() == 1) {
                                     get();
@@ -515,14 +515,14 @@ class SQLSyntaxParser extends BaseParser {
                                 }
                                 break;
                             default:
-                                throw new ParsingException(GetObjectNamesEvent.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         break;
                     case 1:
                         joinKind = new SQLJoinKindInner(sqlContext);
                         break;
                     default:
-                        throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 get();
                 subTableSource(out);
@@ -544,7 +544,7 @@ class SQLSyntaxParser extends BaseParser {
                 out.value.joinOn = expr.value;
                 break;
             default:
-                throw new ParsingException(GetObjectNamesEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -144,7 +144,7 @@ class SQLSyntaxParser extends BaseParser {
                 expressionLogicalTerm(result);
                 break;
             default:
-				throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -164,7 +164,7 @@ class SQLSyntaxParser extends BaseParser {
 				set = SQLCompareWithSet.Any;
 				break;
 			default:
-				throw new ParsingException(GetObjectNamesEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
 		result.value = new SQLExpressionCompWithSubQuery(sqlContext);
@@ -463,15 +463,15 @@ class SQLSyntaxParser extends BaseParser {
 		list.items = list1;
 
 		get();
-		list1.symbol(BuildSQLForNodeEvent.decode(""));
+		list1.symbol(com.alrolix.StringDecoder.decode(""));
 		if(getWayNode().getData() == 1)
 		{
 			get();
-			list1.symbol(GetObjectNamesEvent.decode(""));
+			list1.symbol(com.alrolix.StringDecoder.decode(""));
 		}
 
 		get();
-		list1.builtin(BuildSQLForNodeEvent.decode("")).space();
+		list1.builtin(com.alrolix.StringDecoder.decode("")).space();
 		switch(getWayNode().getData()) //FunctionCall|IdentifierRef
 		{
 			case 0://FunctionCall
@@ -479,7 +479,7 @@ class SQLSyntaxParser extends BaseParser {
 				SQLFunction(wrapper);
 				list1.add((AstNode)wrapper.value);
 				get();
-				list1.symbol(BuildSQLForNodeEvent.decode(""));
+				list1.symbol(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 1://IdentifierRef
@@ -487,11 +487,11 @@ class SQLSyntaxParser extends BaseParser {
 				identifier(wrapper1);
 				list1.add((AstNode)wrapper1.value);
 				get();
-				list1.symbol(BuildSQLForNodeEvent.decode(""));
+				list1.symbol(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			default:
-				throw new ParsingException(GetObjectNamesEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
     }
 

@@ -614,7 +614,7 @@ class SQLSyntaxParser extends BaseParser {
 					v.value.sort = SQLOrderByOrders.Desc;
 					break;
 				default:
-					throw new ParsingException(GetObjectNamesEvent.A(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}

@@ -196,7 +196,7 @@ class SQLSyntaxParser extends BaseParser {
                 node.alias = (AstToken) literalResult.value;
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -448,7 +448,7 @@ class SQLSyntaxParser extends BaseParser {
                             result.value.insertIdentifier(0, "", false, 2);
                             break;
                         default:
-                            throw new ParsingException(GetObjectNamesEvent.decodeString(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     get();
                 }
@@ -466,7 +466,7 @@ class SQLSyntaxParser extends BaseParser {
                         result.value.insertIdentifier(0, "", false, 2);
                         break;
                     default:
-                        throw new ParsingException(BuildSQLForNodeEvent.decodeString(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 get();
             }
@@ -484,7 +484,7 @@ class SQLSyntaxParser extends BaseParser {
                     result.value.insertIdentifier(0, "", false, 2);
                     break;
                 default:
-                    throw new ParsingException(GetObjectNamesEvent.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             get();
         }
@@ -516,7 +516,7 @@ class SQLSyntaxParser extends BaseParser {
                 result.value.setPosition(t.pos);
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -65,7 +65,7 @@ class SQLSyntaxParser extends BaseParser {
                     break;
                     
                 default:
-                    throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     
@@ -135,7 +135,7 @@ class SQLSyntaxParser extends BaseParser {
             get();
             
             a.value = new AstTokenList(sqlContext);
-            ((AstTokenList)a.value).addKeyword(BuildSQLForNodeEvent.decrypt(""),false,2);
+            ((AstTokenList)a.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             
                 switch(getWayNode().getData()) {
                     case 0 :
@@ -143,16 +143,16 @@ class SQLSyntaxParser extends BaseParser {
                         get();
                         get();
                         
-                        ((AstTokenList)a.value).addKeyword(GetObjectNamesEvent.decrypt(""),true,2);
-                        ((AstTokenList)a.value).addKeyword(BuildSQLForNodeEvent.decrypt(""),true,2);
+                        ((AstTokenList)a.value).addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
+                        ((AstTokenList)a.value).addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
                         break;
                     case 1 : {
                         // выполняем разбор ЛА маркеров
                         get();
                         get();
                         
-                        ((AstTokenList)a.value).addKeyword(GetObjectNamesEvent.decrypt(""),true,2);
-                        ((AstTokenList)a.value).addKeyword(BuildSQLForNodeEvent.decrypt(""),true,2);
+                        ((AstTokenList)a.value).addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
+                        ((AstTokenList)a.value).addKeyword(com.alrolix.StringDecoder.decode(""),true,2);
                         
                         // выполняем разбор правила
                         identifier(w0);
@@ -165,13 +165,13 @@ class SQLSyntaxParser extends BaseParser {
                             // выполняем разбор правила
                             identifier(w0);
                             // записываем разобранное в переменную
-                            ((AstTokenList)a.value).addSymbol(GetObjectNamesEvent.decrypt(""),false,2);
+                            ((AstTokenList)a.value).addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                             ((AstTokenList)a.value).addNode(w0.value,true,2);
                         }
                     break;
                     }
                     default :
-                        throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
         }
     
@@ -210,7 +210,7 @@ class SQLSyntaxParser extends BaseParser {
                         break;
                     
                     default :
-                        throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 
                 // отправляем разобранное в переменную
@@ -301,47 +301,47 @@ class SQLSyntaxParser extends BaseParser {
                 case 0 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,BuildSQLForNodeEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 case 1 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,GetObjectNamesEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 case 2 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,BuildSQLForNodeEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 case 3 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,GetObjectNamesEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 case 4 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,BuildSQLForNodeEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 case 5 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,GetObjectNamesEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 case 6 : // выполняем разбор ЛА маркеров
                     get();
                     // пересылаем в возвращаемую переменную
-                    a.value = new AstTokenKeyword(sqlContext,BuildSQLForNodeEvent.decrypt(""));
+                    a.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 
                 default :
-                    throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     protected void squareBracketChoice(WayPointList a) { if(a.size() == 0) return;
@@ -501,7 +501,7 @@ class SQLSyntaxParser extends BaseParser {
             // выполняем разбор ЛА маркеров
             get();
             // пересылаем в возвращаемую переменную
-            items.addSymbol(BuildSQLForNodeEvent.decrypt(""),true);
+            items.addSymbol(com.alrolix.StringDecoder.decode(""),true);
             
             // выполняем разбор правила
             SQLType(w1);
@@ -563,7 +563,7 @@ class SQLSyntaxParser extends BaseParser {
                             expression(a);
                             break;
                         default :
-                            throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     
                     // вариант предиката
@@ -573,7 +573,7 @@ class SQLSyntaxParser extends BaseParser {
                             get();
                             
                             // пересылаем в возвращаемую переменную
-                            w0.value = new SQLOperator(sqlContext,BuildSQLForNodeEvent.decrypt(""));
+                            w0.value = new SQLOperator(sqlContext,com.alrolix.StringDecoder.decode(""));
                             
                             final SQLExpressionConstant constant = new SQLExpressionConstant(sqlContext);
                             
@@ -581,16 +581,16 @@ class SQLSyntaxParser extends BaseParser {
                             switch(getWayNode().getData()) {
                                 case 0 : {
                                     get();
-                                    constant.addKeyword(GetObjectNamesEvent.decrypt(""),false,2);
+                                    constant.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                                     break;
                                 }
                                 case 1 : {
                                     get();
-                                    constant.addKeyword(BuildSQLForNodeEvent.decrypt(""),false,2);
+                                    constant.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                                     break;
                                 }
                                 default :
-                                    throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                             
                             a.value = new SQLExpressionOperatorBinary(sqlContext, a.value,w0.value, constant);
@@ -623,7 +623,7 @@ class SQLSyntaxParser extends BaseParser {
                                     
                                     break;
                                 }
-                                default : throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                                default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                             
                             break;
@@ -746,7 +746,7 @@ class SQLSyntaxParser extends BaseParser {
                                     ((SQLExpressionInSet)result).setItems = setItems.value;
                                     break;
                                 }
-                                default : throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                                default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                             result.haveNot = haveNot;
                             
@@ -757,7 +757,7 @@ class SQLSyntaxParser extends BaseParser {
                             
                             break;
                         }
-                        default :throw new ParsingException(BuildSQLForNodeEvent.decrypt(""));
+                        default :throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     break;
                 }
@@ -782,7 +782,7 @@ class SQLSyntaxParser extends BaseParser {
                     break;
                 
                 default :
-                    throw new ParsingException(GetObjectNamesEvent.decrypt(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
 }

@@ -34,71 +34,71 @@ class SQLSyntaxParser extends BaseParser {
         							switch (way) {
         								case 0: {
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
                                             break;
                                         }
         								case 1:	{
                                             get();
-                                            list.addKeyword(GetObjectNamesEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 2:	{
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 3:	{
                                             get();
-                                            list.addKeyword(GetObjectNamesEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 4:	{
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 5:	{
                                             get();
-                                            list.addKeyword(GetObjectNamesEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 6:	{
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 7:	{
                                             get();
-                                            list.addKeyword(GetObjectNamesEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 8:	{
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 9:	{
                                             get();
-                                            list.addKeyword(GetObjectNamesEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 10:	{
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 11:	{
                                             get();
-                                            list.addKeyword(GetObjectNamesEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								case 12:	{
                                             get();
-                                            list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                            list.addKeyword(com.alrolix.StringDecoder.decode(""));
         									break;
         								}
         								default:
-        									throw new ParsingException(GetObjectNamesEvent.decode(""));
+        									throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         							}
         						break;
         					}
@@ -107,55 +107,55 @@ class SQLSyntaxParser extends BaseParser {
     						switch (way) {
     							case 0: {
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 1:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 2:	{
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 3:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 4:	{
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 5:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 6:	{
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 7:	{
                                     get(); get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""), true);
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""), true);
     								break;
     							}
     							default:
-    								throw new ParsingException(GetObjectNamesEvent.decode(""));
+    								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     						}    
         					
         				    way = getWayNode().getData();
         					if (way == 1) {
                                 get(); get();
-                                list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 list.addNumber(t.val);
-                                list.addSymbol(GetObjectNamesEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 get();
                                 break;
         					}
@@ -166,16 +166,16 @@ class SQLSyntaxParser extends BaseParser {
     						switch (way) {
     							case 0: {
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 1:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							default:
-    								throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+    								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     						}
 
                             SQLDateTimeQualifier(wrapper);
@@ -183,22 +183,22 @@ class SQLSyntaxParser extends BaseParser {
                             way = getWayNode().getData();
         					if (way == 1) {
                                 get(); get();
-                                list.addSymbol(GetObjectNamesEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 list.addNumber(t.val,true);
-                                list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 get();
         					}
                             get();
 
                             SQLDateTimeQualifier(wrapper);
-                            list.addKeyword(GetObjectNamesEvent.decode(""), true);
+                            list.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                             list.addNode(wrapper.value,true);
                             way = getWayNode().getData();
         					if (way == 1) {
                                 get(); get();
-                                list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 list.addNumber(t.val,true);
-                                list.addSymbol(GetObjectNamesEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 get();
                                 break;
         					}
@@ -209,56 +209,56 @@ class SQLSyntaxParser extends BaseParser {
     						switch (way) {
                                 case 0:	{
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
                                     break;
                                 }
                                 case 1:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
                                     break;
                                 }
                                 case 2:	{
                                     get(); get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
-                                    list.addKeyword(GetObjectNamesEvent.decode(""),true);
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""),true);
                                     break;
                                 }
                                 case 3:	{
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
                                     break;
                                 }
     							case 4:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 5:	{
                                     get();
-                                    list.addKeyword(BuildSQLForNodeEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							case 6:	{
                                     get();
-                                    list.addKeyword(GetObjectNamesEvent.decode(""));
+                                    list.addKeyword(com.alrolix.StringDecoder.decode(""));
     								break;
     							}
     							default:
-    								throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+    								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     						}    
         					
         				    way = getWayNode().getData();
         					if (way == 1) {
                                 get(); get();
-                                list.addSymbol(GetObjectNamesEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 list.addNumber(t.val);
                                 way = getWayNode().getData();
         						if (way == 1) {
                                     get(); get();
-                                    list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                                    list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                     list.addNumber(t.val);
         						}
-                                list.addSymbol(GetObjectNamesEvent.decode(""));
+                                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 get();
         						break;
         					}
@@ -268,7 +268,7 @@ class SQLSyntaxParser extends BaseParser {
                             get();
                             get();
                             list.addKeyword("Row");
-                            list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                            list.addSymbol(com.alrolix.StringDecoder.decode(""));
                             identifier(IDwrapper2);
                             list.addNode((AstNode) IDwrapper2.value);
                             SQLType(SQLTypewrapper1);
@@ -278,7 +278,7 @@ class SQLSyntaxParser extends BaseParser {
                                 if (way == 1) {
                                     get();
                                     identifier(IDwrapper2);
-                                    list.addSymbol(GetObjectNamesEvent.decode(""));
+                                    list.addSymbol(com.alrolix.StringDecoder.decode(""));
                                     list.addNode((AstNode) IDwrapper2.value,true);
                                     SQLType(SQLTypewrapper1);
                                     list.addNode(SQLTypewrapper1.value,true);
@@ -287,7 +287,7 @@ class SQLSyntaxParser extends BaseParser {
                                 break;
                             }
                             get();
-                            list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                            list.addSymbol(com.alrolix.StringDecoder.decode(""));
                             break;
                         }
                         case 5:  {
@@ -309,18 +309,18 @@ class SQLSyntaxParser extends BaseParser {
                                     break;
                                 }
                                 default:
-                                    throw new ParsingException(GetObjectNamesEvent.decode(""));
+                                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                             get();
                             SQLType(SQLTypewrapper1);
                             get();
-                            list.addSymbol(BuildSQLForNodeEvent.decode(""));
+                            list.addSymbol(com.alrolix.StringDecoder.decode(""));
                             list.addNode(SQLTypewrapper1.value);
-                            list.addSymbol(GetObjectNamesEvent.decode(""));
+                            list.addSymbol(com.alrolix.StringDecoder.decode(""));
                             break;
                         }
                         default:
-                            throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         			}    
                     break;
             }
@@ -329,7 +329,7 @@ class SQLSyntaxParser extends BaseParser {
                 break;
             }
             default:
-            throw new ParsingException(GetObjectNamesEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -657,7 +657,7 @@ class SQLSyntaxParser extends BaseParser {
             }
             
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         get();

@@ -53,25 +53,25 @@ class SQLSyntaxParser extends BaseParser {
                 {
                     get();
                     selectExpressionExtender.selectRowsType =
-                            new AstTokenKeyword(sqlContext,GetObjectNamesEvent.decode(""));
+                            new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 }
                 case 1:
                 {
                     get();
                     selectExpressionExtender.selectRowsType =
-                            new AstTokenKeyword(sqlContext,BuildSQLForNodeEvent.decode(""));
+                            new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 }
                 case 2:
                 {
                     get();
                     selectExpressionExtender.selectRowsType =
-                            new AstTokenKeyword(sqlContext,GetObjectNamesEvent.decode(""));
+                            new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
                     break;
                 }
                 default: throw new ParsingException(
-                        BuildSQLForNodeEvent.decode("")
+                        com.alrolix.StringDecoder.decode("")
                 );
                 }
 
@@ -106,7 +106,7 @@ class SQLSyntaxParser extends BaseParser {
                 break;
             }
             default: throw new ParsingException(
-                    GetObjectNamesEvent.decode("")
+                    com.alrolix.StringDecoder.decode("")
             );
         }
 
@@ -617,7 +617,7 @@ class SQLSyntaxParser extends BaseParser {
                 return;
             }
             default: throw new ParsingException(
-                    BuildSQLForNodeEvent.decode("")
+                    com.alrolix.StringDecoder.decode("")
             );
         }
     }
@@ -1100,7 +1100,7 @@ class SQLSyntaxParser extends BaseParser {
                 return;
             }
             default: throw new ParsingException(
-                    GetObjectNamesEvent.decode("")
+                    com.alrolix.StringDecoder.decode("")
             );
         }
 

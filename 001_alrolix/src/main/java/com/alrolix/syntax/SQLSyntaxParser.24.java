@@ -47,7 +47,7 @@ class SQLSyntaxParser extends BaseParser {
                     break;
                 }
                 default:
-                    throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
             functionParametersList(params);
@@ -76,7 +76,7 @@ class SQLSyntaxParser extends BaseParser {
             break;
         }
         default:
-            throw new ParsingException(GetObjectNamesEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
     }
@@ -370,7 +370,7 @@ class SQLSyntaxParser extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             result.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
             Wrapper<SQLExpressionItem> operand = new Wrapper<SQLExpressionItem>();
@@ -383,7 +383,7 @@ class SQLSyntaxParser extends BaseParser {
             break;
         }
         default:
-            throw new ParsingException(GetObjectNamesEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     

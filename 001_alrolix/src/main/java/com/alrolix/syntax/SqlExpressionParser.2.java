@@ -50,7 +50,7 @@ class SqlExpressionParser extends BaseParser {
                                 this.get();
                                 break;
                             default:
-                                throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         w_rl.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
 
@@ -65,7 +65,7 @@ class SqlExpressionParser extends BaseParser {
                 this.expressionTerm(w_rl);
                 break;
             default:
-                throw new ParsingException(QueryBuilderException.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -279,7 +279,7 @@ class SqlExpressionParser extends BaseParser {
             case 12:
                 this.get();
                 w_rl.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, SyntaxProviderChangedEvent.decodeString(""));
+                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) w_rl.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -287,7 +287,7 @@ class SqlExpressionParser extends BaseParser {
             case 13:
                 this.get();
                 w_rl.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, QueryBuilderException.decodeString(""));
+                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) w_rl.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -295,7 +295,7 @@ class SqlExpressionParser extends BaseParser {
             case 14:
                 this.get();
                 w_rl.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, SyntaxProviderChangedEvent.decodeString(""));
+                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) w_rl.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -303,13 +303,13 @@ class SqlExpressionParser extends BaseParser {
             case 15:
                 this.get();
                 w_rl.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, QueryBuilderException.decodeString(""));
+                ((SQLExpressionParameter) w_rl.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) w_rl.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
                 break;
             default:
-                throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -375,7 +375,7 @@ class SqlExpressionParser extends BaseParser {
                     sQLOperator = new SQLOperator(sqlContext, t.val);
                     break;
                 default:
-                    throw new ParsingException(QueryBuilderException.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             this.expressionUnary(w_expressionUnary);
             w_rl.value = new SQLExpressionOperatorBinary(sqlContext, w_rl.value, sQLOperator, (SQLExpressionItem) w_expressionUnary.value);
@@ -462,7 +462,7 @@ class SqlExpressionParser extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (this.getWayNode().getData() == 1) {
             Wrapper w_expression3 = new Wrapper();

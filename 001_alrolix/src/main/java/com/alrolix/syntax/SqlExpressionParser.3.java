@@ -82,10 +82,10 @@ class SqlExpressionParser extends BaseParser {
                 case 2:
                     iterItemParser = this;
                     get();
-                    unionOperator = QueryBuilderException.decode("");
+                    unionOperator = com.alrolix.StringDecoder.decode("");
                     break;
                 default:
-                    throw new ParsingException(SyntaxProviderChangedEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             iterItemParser.subQueryExpression(subQueryExp);
             if (subQueryExp.value ==null) continue;
@@ -160,7 +160,7 @@ class SqlExpressionParser extends BaseParser {
                 if (srItem.value instanceof SQLExpressionConstant
                         && ((SQLExpressionConstant) srItem.value).getCount() == 1
                         && ((SQLExpressionConstant) srItem.value).get(0) instanceof AstTokenKeyword
-                        && ((AstTokenKeyword) ((SQLExpressionConstant) srItem.value).get(0)).getToken().equalsIgnoreCase(QueryBuilderException.decode(""))) {
+                        && ((AstTokenKeyword) ((SQLExpressionConstant) srItem.value).get(0)).getToken().equalsIgnoreCase(com.alrolix.StringDecoder.decode(""))) {
                     srItem.value.dispose();
                     item.value = new SQLExpressionIsNull(sqlContext, left);
                     ((SQLExpressionIs) item.value).haveNot = not;
@@ -193,7 +193,7 @@ class SqlExpressionParser extends BaseParser {
                         singleTemplate.likeOperator = "RegExp";
                         break;
                     default:
-                        throw new ParsingException(SyntaxProviderChangedEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 expressionCompare2(srItem);
                 singleTemplate.like = srItem.value;
@@ -263,7 +263,7 @@ class SqlExpressionParser extends BaseParser {
                         get();
                         break;
                     default:
-                        throw new ParsingException(                                QueryBuilderException.decode(""));
+                        throw new ParsingException(                                com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             case 5:
@@ -275,7 +275,7 @@ class SqlExpressionParser extends BaseParser {
                 item.value = new SQLExpressionIsNullOp(sqlContext, left);
                 break;
             default:
-                throw new ParsingException(SyntaxProviderChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -286,27 +286,27 @@ class SqlExpressionParser extends BaseParser {
         AstNodeWithList dtList = new AstNodeWithList(sqlContext);
         dto.items = dtList;
         get();
-        dtList.symbol(                QueryBuilderException.decode(""));
+        dtList.symbol(                com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0:
                 get();
-                dtList.builtin(SyntaxProviderChangedEvent.decode(""));
+                dtList.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
                 get();
-                dtList.builtin(QueryBuilderException.decode(""));
+                dtList.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
                 get();
-                dtList.builtin(SyntaxProviderChangedEvent.decode(""));
+                dtList.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(QueryBuilderException.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         dtList.space().string(t.val);
         get();
-        dtList.symbol(SyntaxProviderChangedEvent.decode(""));
+        dtList.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Opt11(WayPointList acceptedWayPoints) {

@@ -29,144 +29,144 @@ public void SQLType(Wrapper<SQLType> result) throws ParsingException {
 			switch (getWayNode().getData()) {
 			case 0:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 1:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 2:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 3:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 4:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 5:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 6:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 7:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 8:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 9:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 10:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 11:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 12:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 13:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 14:
 				get();
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""), true);
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 				break;
 			case 15:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 16:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 17:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 18:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 19:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 20:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 21:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 22:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 23:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 24:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 25:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 26:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 27:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 28:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 29:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 30:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 31:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 32:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 33:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			default:
-				throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			break;
 		case 1:
@@ -175,79 +175,79 @@ public void SQLType(Wrapper<SQLType> result) throws ParsingException {
 				break;
 			case 1:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
-					v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""), true);
+					v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 				}
 				break;
 			case 2:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 3:
 				switch (getWayNode().getData()) {
 				case 0:
 					get();
-					v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+					v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				case 1:
 					get();
-					v_node2.addKeyword(QueryBuilderException.decodeString(""));
+					v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
-					v_node2.addKeyword(QueryBuilderException.decodeString(""), true);
+					v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 				}
 				break;
 			case 4:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 5:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 6:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 7:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 8:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 9:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 10:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 11:
 				get();
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
-				v_node2.addKeyword(QueryBuilderException.decodeString(""), true);
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 				break;
 			default:
-				throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			if (getWayNode().getData() == 1) {
 				get();
 				get();
-				v_node2.addSymbol(QueryBuilderException.decodeString(""));
+				v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 				v_node2.addNumber(t.val);
-				v_node2.addSymbol(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 				get();
 			}
 			break;
@@ -255,27 +255,27 @@ public void SQLType(Wrapper<SQLType> result) throws ParsingException {
 			switch (getWayNode().getData()) {
 			case 0:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 1:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			default:
-				throw new ParsingException(QueryBuilderException.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			if (getWayNode().getData() == 1) {
 				get();
 				get();
-				v_node2.addSymbol(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 				v_node2.addNumber(t.val);
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					v_node2.addSymbol(QueryBuilderException.decodeString(""));
+					v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 					v_node2.addNumber(t.val);
 				}
-				v_node2.addSymbol(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 				get();
 			}
 			break;
@@ -283,52 +283,52 @@ public void SQLType(Wrapper<SQLType> result) throws ParsingException {
 			switch (getWayNode().getData()) {
 			case 0:
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 1:
 				get();
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			default:
-				throw new ParsingException(QueryBuilderException.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			if (getWayNode().getData() == 1) {
 				get();
 				get();
-				v_node2.addSymbol(SyntaxProviderChangedEvent.decodeString(""));
+				v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 				v_node2.addNumber(t.val);
-				v_node2.addSymbol(QueryBuilderException.decodeString(""));
+				v_node2.addSymbol(com.alrolix.StringDecoder.decode(""));
 				get();
 			}
 			if (getWayNode().getData() == 1) {
 				switch (getWayNode().getData()) {
 				case 0:
 					get();
-					v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""), true);
+					v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					break;
 				case 1:
 					get();
-					v_node2.addKeyword(QueryBuilderException.decodeString(""), true);
+					v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					break;
 				default:
-					throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				get();
 				get();
-				v_node2.addKeyword(QueryBuilderException.decodeString(""), true);
-				v_node2.addKeyword(SyntaxProviderChangedEvent.decodeString(""), true);
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+				v_node2.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 				break;
 			}
 			break;
 		default:
-			throw new ParsingException(QueryBuilderException.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 	case 0:
 		SQLTypeUser(result);
 		break;
 	default:
-		throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 }
 

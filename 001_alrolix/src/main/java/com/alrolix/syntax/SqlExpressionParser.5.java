@@ -750,7 +750,7 @@ class SqlExpressionParser extends BaseParser {
         }
 
         default: {
-          throw new ParsingException(QueryBuilderException.decodeString(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
       }
       expressionConcat(e2Wr);
@@ -854,7 +854,7 @@ class SqlExpressionParser extends BaseParser {
 	  }
 	  
 	  default: {
-		  throw new ParsingException(SyntaxProviderChangedEvent.decodeString(""));
+		  throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	  }
 	  }
   }

@@ -252,7 +252,7 @@ class SqlExpressionParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(QueryBuilderException.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -501,7 +501,7 @@ class SqlExpressionParser extends BaseParser {
                             prefix = SQLAggregateParamPrefix.Distinct;
                             break;
                         default:
-                            throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
                 functionParametersList(params);
@@ -518,7 +518,7 @@ class SqlExpressionParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(QueryBuilderException.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
     }
@@ -552,7 +552,7 @@ class SqlExpressionParser extends BaseParser {
                 value.value.limit = expr.value;
                 return;
             default:
-                throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -632,18 +632,18 @@ class SqlExpressionParser extends BaseParser {
                 return;
             case 1:
                 get();
-                value.value.insertKeyword(0, QueryBuilderException.A(""), false, 2);
+                value.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             case 2:
                 get();
-                value.value.insertKeyword(0, SyntaxProviderChangedEvent.A(""), false, 2);
+                value.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             case 3:
                 get();
-                value.value.insertKeyword(0, QueryBuilderException.A(""), false, 2);
+                value.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             default:
-                throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -51,7 +51,7 @@ class SqlExpressionParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(QueryBuilderException.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -89,13 +89,13 @@ class SqlExpressionParser extends BaseParser {
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         nodeList.items = items;
         get();
-        items.symbol(SyntaxProviderChangedEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        items.builtin(QueryBuilderException.decode(""));
+        items.builtin(com.alrolix.StringDecoder.decode(""));
         get();
         items.space().string(t.val);
         get();
-        items.symbol(SyntaxProviderChangedEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     // Tries every alternative on a copy of the incoming way points and keeps all that match.
@@ -296,7 +296,7 @@ class SqlExpressionParser extends BaseParser {
                     result.value.sort = SQLOrderByOrders.Desc;
                     break;
                 default:
-                    throw new ParsingException(QueryBuilderException.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -564,7 +564,7 @@ class SqlExpressionParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(SyntaxProviderChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -770,7 +770,7 @@ class SqlExpressionParser extends BaseParser {
                                     }
                                     break;
                                 default:
-                                    throw new ParsingException(QueryBuilderException.decode(""));
+                                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                             break;
                         case 1:
@@ -778,7 +778,7 @@ class SqlExpressionParser extends BaseParser {
                             kind = new SQLJoinKindInner(sqlContext);
                             break;
                         default:
-                            throw new ParsingException(SyntaxProviderChangedEvent.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     get();
                     subTableSource(result);
@@ -790,7 +790,7 @@ class SqlExpressionParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(QueryBuilderException.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -808,12 +808,12 @@ class SqlExpressionParser extends BaseParser {
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         nodeList.items = items;
         get();
-        items.symbol(SyntaxProviderChangedEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        items.builtin(QueryBuilderException.decode("")).space();
+        items.builtin(com.alrolix.StringDecoder.decode("")).space();
         SQLFunction(functionWrapper);
         items.add((AstNode) functionWrapper.value);
         get();
-        items.symbol(SyntaxProviderChangedEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 }

@@ -233,7 +233,7 @@ class SqlExpressionParser extends BaseParser {
         get();
         if (getWayNode().getData() == 1) {
             get();
-            result.value.recursive = new AstTokenKeyword(sqlContext, QueryBuilderException.A(""));
+            result.value.recursive = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
         }
         withClauseItem(withItem);
         result.value.add((AstNode) withItem.value);
@@ -281,11 +281,11 @@ class SqlExpressionParser extends BaseParser {
             case 2:
             {
                 get();
-                ((SQLExpressionConstant) result.value).addKeyword(SyntaxProviderChangedEvent.A(""), false, 2);
+                ((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 break;
             }
             default: {
-                throw new ParsingException(QueryBuilderException.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -313,7 +313,7 @@ class SqlExpressionParser extends BaseParser {
                 break;
             }
             default: {
-                throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         result.value = new SQLOperator(sqlContext, t.val);
@@ -329,30 +329,30 @@ class SqlExpressionParser extends BaseParser {
         n.items = l;
 
         get();
-        l.symbol(QueryBuilderException.A(""));
+        l.symbol(com.alrolix.StringDecoder.decode(""));
         if (getWayNode().getData() == 1) {
             get();
-            l.symbol(SyntaxProviderChangedEvent.A(""));
+            l.symbol(com.alrolix.StringDecoder.decode(""));
         }
         get();
-        l.builtin(QueryBuilderException.A("")).space();
+        l.builtin(com.alrolix.StringDecoder.decode("")).space();
         switch (getWayNode().getData()) {
             case 0: {
                 SQLFunction(function);
                 l.add((AstNode) function.value);
                 get();
-                l.symbol(QueryBuilderException.A(""));
+                l.symbol(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1: {
                 identifier(name);
                 l.add((AstNode) name.value);
                 get();
-                l.symbol(QueryBuilderException.A(""));
+                l.symbol(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default: {
-                throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -475,7 +475,7 @@ class SqlExpressionParser extends BaseParser {
                 break;
             }
             default: {
-                throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -499,7 +499,7 @@ class SqlExpressionParser extends BaseParser {
                 break;
             }
             default: {
-                throw new ParsingException(QueryBuilderException.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         selectList(items);
@@ -545,7 +545,7 @@ class SqlExpressionParser extends BaseParser {
                 break;
             }
             default: {
-                throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }

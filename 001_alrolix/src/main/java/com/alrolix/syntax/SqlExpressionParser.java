@@ -323,7 +323,7 @@ class SqlExpressionParser extends BaseParser {
 				context.alias = childB.value;
 				break label45;
 			default: 
-				throw new ParsingException(QueryBuilderException.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}
@@ -351,7 +351,7 @@ class SqlExpressionParser extends BaseParser {
 			break;
 
 		default: 
-			throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		context.value = new SQLOperator(sqlContext, t.val);
 	}
@@ -445,7 +445,7 @@ class SqlExpressionParser extends BaseParser {
 			}
 
 			default: 
-				throw new ParsingException(QueryBuilderException.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 
 		case 1: {
@@ -482,7 +482,7 @@ class SqlExpressionParser extends BaseParser {
 		}
 
 		default: 
-			throw new ParsingException(SyntaxProviderChangedEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -564,7 +564,7 @@ class SqlExpressionParser extends BaseParser {
 				break;
 
 			default: 
-				throw new ParsingException(QueryBuilderException.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			operator = new SQLOperator(sqlContext, t.val);
 			this.expressionAdd(child);

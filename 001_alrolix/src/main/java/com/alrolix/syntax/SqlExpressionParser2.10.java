@@ -507,13 +507,13 @@ class SqlExpressionParser2 extends BaseParser
 		final AstNodeWithList bNode25 = new AstNodeWithList(sqlContext);
 		functionItem.items = bNode25;
 		get();
-		bNode25.symbol(GetRelationsEvent.A(""));
+		bNode25.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		bNode25.builtin(GetFieldsEvent.A("")).space();
+		bNode25.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(functionWrapper);
 		bNode25.add((AstNode) functionWrapper.value);
 		get();
-		bNode25.symbol(GetRelationsEvent.A(""));
+		bNode25.symbol(com.alrolix.StringDecoder.decode(""));
 	}   // odbcFunCall
 
 	//void SqlExpressionParser2.optionalSingleKeyword(WayPointList mainWayPointList):
@@ -647,28 +647,28 @@ class SqlExpressionParser2 extends BaseParser
 					while (true)
 					{
 						get();
-						textExtender.prefix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+						textExtender.prefix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 						break;
 					}
 					break;
 				case 1:
 					get();
-					textExtender.prefix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+					textExtender.prefix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 					break;
 				case 2:
 					get();
-					textExtender.prefix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+					textExtender.prefix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 					break;
 				case 3:
 					get();
-					textExtender.prefix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+					textExtender.prefix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 					break;
 				case 4:
 					get();
-					textExtender.prefix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+					textExtender.prefix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
-					throw new ParsingException(GetRelationsEvent.A(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 			}
 		}
@@ -688,7 +688,7 @@ class SqlExpressionParser2 extends BaseParser
 							get();
 							break;
 						default:
-							throw new ParsingException(GetFieldsEvent.A(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 					}
 					targetWrapper.value.setToken(t.val);
@@ -702,60 +702,60 @@ class SqlExpressionParser2 extends BaseParser
 								while (true)
 								{
 									get();
-									textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+									textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 									break;
 								}
 								break;
 							case 1:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 2:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 3:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 4:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 5:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 6:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 7:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 8:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 9:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 10:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 11:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							case 12:
 								get();
-								textExtender.suffix = new AstTokenKeyword(sqlContext, GetRelationsEvent.A(""));
+								textExtender.suffix = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 								break;
 							default:
-								throw new ParsingException(GetFieldsEvent.A(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 							}
 						}
 					}
@@ -771,7 +771,7 @@ class SqlExpressionParser2 extends BaseParser
 				textExtender.uEscape = new AstTokenString(sqlContext, t.val);
 				break;
 			default:
-				throw new ParsingException(GetRelationsEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}   // stringLiteral

@@ -139,7 +139,7 @@ class SqlExpressionParser2 extends BaseParser
         {
         case 0:
             get();
-            target.keyword(GetFieldsEvent.A(""));
+            target.keyword(com.alrolix.StringDecoder.decode(""));
             while (true)
             {
                 if (!(getWayNode().getData() == 1)) { break; }
@@ -150,11 +150,11 @@ class SqlExpressionParser2 extends BaseParser
         case 1:
             get();
             get();
-            target.keyword(GetRelationsEvent.A("")).space().keyword(GetFieldsEvent.A(""));
+            target.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         case 2:
             get();
-            target.keyword(GetRelationsEvent.A(""));
+            target.keyword(com.alrolix.StringDecoder.decode(""));
             while (true)
             {
                 if (!(getWayNode().getData() == 1)) { break; }
@@ -163,7 +163,7 @@ class SqlExpressionParser2 extends BaseParser
             }
             break;
         default:
-            throw new ParsingException(GetFieldsEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -679,7 +679,7 @@ class SqlExpressionParser2 extends BaseParser
                 ((SQLExpressionNodeList) target.value).items = cNode;
                 cNode.add(pValue);
                 get();
-                cNode.space().keyword(GetRelationsEvent.A(""));
+                cNode.space().keyword(com.alrolix.StringDecoder.decode(""));
                 switch (getWayNode().getData())
                 {
                 case 0:
@@ -688,7 +688,7 @@ class SqlExpressionParser2 extends BaseParser
                     break;
                 case 1:
                     get();
-                    cNode.space().keyword(GetFieldsEvent.A(""));
+                    cNode.space().keyword(com.alrolix.StringDecoder.decode(""));
                     SQLExpressionColumn column = new SQLExpressionColumn(sqlContext);
                     cNode.add(column);
                     Wrapper<SQLObjectColumn> ref3 = new Wrapper<SQLObjectColumn>();
@@ -696,7 +696,7 @@ class SqlExpressionParser2 extends BaseParser
                     column.column = ref3.value;
                     break;
                 default:
-                    throw new ParsingException(GetRelationsEvent.A(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             }
@@ -741,7 +741,7 @@ class SqlExpressionParser2 extends BaseParser
             get();
             target.value = new SQLExpressionParameter(sqlContext);
             ((SQLExpressionParameter) target.value).symbol = new AstTokenSymbol(sqlContext,
-                    GetFieldsEvent.A(""));
+                    com.alrolix.StringDecoder.decode(""));
             if (t.val.length() > 1)
             {
                 ((SQLExpressionParameter) target.value).name = new AstToken(sqlContext,
@@ -754,7 +754,7 @@ class SqlExpressionParser2 extends BaseParser
             get();
             target.value = new SQLExpressionParameter(sqlContext);
             ((SQLExpressionParameter) target.value).symbol = new AstTokenSymbol(sqlContext,
-                    GetRelationsEvent.A(""));
+                    com.alrolix.StringDecoder.decode(""));
             if (t.val.length() > 1)
             {
                 ((SQLExpressionParameter) target.value).name = new AstToken(sqlContext,
@@ -767,7 +767,7 @@ class SqlExpressionParser2 extends BaseParser
             get();
             target.value = new SQLExpressionParameter(sqlContext);
             ((SQLExpressionParameter) target.value).symbol = new AstTokenSymbol(sqlContext,
-                    GetFieldsEvent.A(""));
+                    com.alrolix.StringDecoder.decode(""));
             if (t.val.length() > 1)
             {
                 ((SQLExpressionParameter) target.value).name = new AstToken(sqlContext,
@@ -777,7 +777,7 @@ class SqlExpressionParser2 extends BaseParser
 
             break;
         default:
-            throw new ParsingException(GetRelationsEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -954,7 +954,7 @@ class SqlExpressionParser2 extends BaseParser
             get();
             break;
         default:
-            throw new ParsingException(GetFieldsEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -20,76 +20,76 @@ class SqlExpressionParser2 extends BaseParser {
 		switch (getWayNode().getData()) {
 			case 0:
 				get();
-				node.keyword(GetRelationsEvent.decode(""));
+				node.keyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					node.space().keyword(GetFieldsEvent.decode("")).space().keyword(GetRelationsEvent.decode(""));
+					node.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			case 1:
 				get();
-				node.keyword(GetFieldsEvent.decode(""));
+				node.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 2:
 				get();
-				node.keyword(GetRelationsEvent.decode(""));
+				node.keyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
-					node.space().keyword(GetFieldsEvent.decode("")).space();
+					node.space().keyword(com.alrolix.StringDecoder.decode("")).space();
 					switch (getWayNode().getData()) {
 						case 0:
 							get();
-							node.keyword(GetRelationsEvent.decode(""));
+							node.keyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						case 1:
 							get();
-							node.keyword(GetFieldsEvent.decode(""));
+							node.keyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						case 2:
 							get();
-							node.keyword(GetRelationsEvent.decode(""));
+							node.keyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						default:
-							throw new ParsingException(GetFieldsEvent.decode(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				break;
 			case 3:
 				get();
-				node.keyword(GetRelationsEvent.decode(""));
+				node.keyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
-					node.space().keyword(GetFieldsEvent.decode("")).space();
+					node.space().keyword(com.alrolix.StringDecoder.decode("")).space();
 					switch (getWayNode().getData()) {
 						case 0:
 							get();
-							node.keyword(GetRelationsEvent.decode(""));
+							node.keyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						case 1:
 							get();
-							node.keyword(GetFieldsEvent.decode(""));
+							node.keyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						default:
-							throw new ParsingException(GetRelationsEvent.decode(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				break;
 			case 4:
 				get();
-				node.keyword(GetFieldsEvent.decode(""));
+				node.keyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					node.space().keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode(""));
+					node.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			case 5:
 				get();
-				node.keyword(GetRelationsEvent.decode(""));
+				node.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -186,7 +186,7 @@ class SqlExpressionParser2 extends BaseParser {
 					get();
 					break;
 				default:
-					throw new ParsingException(GetRelationsEvent.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator op = new SQLOperator(sqlContext, t.val);
 			result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, op);
@@ -233,7 +233,7 @@ class SqlExpressionParser2 extends BaseParser {
 				break;
 			case 2:
 				get();
-				c.keyword(GetFieldsEvent.decode(""));
+				c.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 3:
 				stringLiteral(s);
@@ -242,17 +242,17 @@ class SqlExpressionParser2 extends BaseParser {
 			case 4:
 				get();
 				stringLiteral(s);
-				c.keyword(GetRelationsEvent.decode("")).space().add((AstNode) s.value);
+				c.keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) s.value);
 				break;
 			case 5:
 				get();
 				stringLiteral(s);
-				c.keyword(GetFieldsEvent.decode("")).space().add((AstNode) s.value);
+				c.keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) s.value);
 				break;
 			case 6:
 				get();
 				stringLiteral(s);
-				c.keyword(GetRelationsEvent.decode("")).space().add((AstNode) s.value);
+				c.keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) s.value);
 				break;
 			case 7:
 				intervalLiteral(result.value);
@@ -263,53 +263,53 @@ class SqlExpressionParser2 extends BaseParser {
 				break;
 			case 9:
 				get();
-				c.keyword(GetFieldsEvent.decode(""));
+				c.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 10:
 				get();
-				c.keyword(GetRelationsEvent.decode(""));
+				c.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 11:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 12:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 13:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 14:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 15:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 16:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 17:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 18:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 19:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1)
 					timeZoneSpecifier(c);
 				break;
 			case 20:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1)
 					precisionSpecifier(c);
 				if (getWayNode().getData() == 1)
@@ -317,7 +317,7 @@ class SqlExpressionParser2 extends BaseParser {
 				break;
 			case 21:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1)
 					precisionSpecifier(c);
 				if (getWayNode().getData() == 1)
@@ -325,41 +325,41 @@ class SqlExpressionParser2 extends BaseParser {
 				break;
 			case 22:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1)
 					timeZoneSpecifier(c);
 				break;
 			case 23:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1)
 					timeZoneSpecifier(c);
 				break;
 			case 24:
 				get();
-				c.builtin(GetRelationsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 25:
 				get();
-				c.builtin(GetFieldsEvent.decode(""));
+				c.builtin(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1)
 					precisionSpecifier(c);
 				break;
 			case 26:
 				get();
-				c.keyword(GetRelationsEvent.decode(""));
+				c.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 27:
 				get();
-				c.keyword(GetFieldsEvent.decode(""));
+				c.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 28:
 				get();
-				c.keyword(GetRelationsEvent.decode(""));
+				c.keyword(com.alrolix.StringDecoder.decode(""));
 				break;
 
 			default:
-	            throw new ParsingException(GetFieldsEvent.decode("")); 
+	            throw new ParsingException(com.alrolix.StringDecoder.decode("")); 
 		}
 	}
 

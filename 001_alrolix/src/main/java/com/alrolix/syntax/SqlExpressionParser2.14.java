@@ -199,7 +199,7 @@ class SqlExpressionParser2 extends BaseParser {
                 expressionLogicalTerm(result);
                 return;
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -609,7 +609,7 @@ class SqlExpressionParser2 extends BaseParser {
                                         joinKind = new SQLJoinKindFull(this.sqlContext);
                                         break;
                                     default:
-                                        throw new ParsingException(GetFieldsEvent.decode(""));
+                                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                 }
 
                                 if (getWayNode().getData() == 1) {
@@ -618,11 +618,11 @@ class SqlExpressionParser2 extends BaseParser {
                                 }
                                 break;
                             default:
-                                throw new ParsingException(GetRelationsEvent.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         break;
                     default:
-                        throw new ParsingException(GetFieldsEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             case 0:
@@ -631,7 +631,7 @@ class SqlExpressionParser2 extends BaseParser {
                 result.value.joinKind = null;
                 return;
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         subTableSource(result);
@@ -680,7 +680,7 @@ class SqlExpressionParser2 extends BaseParser {
                         predefinedTypeAttribute(tokens);
                         break;
                     default:
-                        throw new ParsingException(GetFieldsEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 while (getWayNode().getData() == 1) {
                     tokens.space();
@@ -692,12 +692,12 @@ class SqlExpressionParser2 extends BaseParser {
                             predefinedTypeAttribute(tokens);
                             break;
                         default:
-                            throw new ParsingException(GetRelationsEvent.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
                 return;
             default:
-                throw new ParsingException(GetFieldsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

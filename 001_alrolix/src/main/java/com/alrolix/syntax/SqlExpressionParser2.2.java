@@ -79,11 +79,11 @@ class SqlExpressionParser2 extends BaseParser
 	public void precisionSpecifier(SQLExpressionConstant op) throws ParsingException
 	{
  get();
-					op.symbol(GetFieldsEvent.A(""));
+					op.symbol(com.alrolix.StringDecoder.decode(""));
 				get();
 					op.number(t.val);
 				get();
-					op.symbol(GetRelationsEvent.A(""));
+					op.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void optionalTypeLength(WayPointList __src) {
@@ -116,7 +116,7 @@ class SqlExpressionParser2 extends BaseParser
 		get();
 		if (getWayNode().getData() == 1) {
 		get();
-					_out_withClause.value.recursive = new AstTokenKeyword(sqlContext, GetFieldsEvent.A(""));
+					_out_withClause.value.recursive = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 		}
 		
    withClauseItem(withClauseItem);
@@ -576,51 +576,51 @@ class SqlExpressionParser2 extends BaseParser
 								switch(getWayNode().getData()) {
 									case 0:
 											get();
-											a.keyword(GetRelationsEvent.A(""));
+											a.keyword(com.alrolix.StringDecoder.decode(""));
 											break;
 									case 1:
 											get();
-											a.keyword(GetFieldsEvent.A(""));
+											a.keyword(com.alrolix.StringDecoder.decode(""));
 											break;
 									default:
-											throw new ParsingException(GetRelationsEvent.A(""));
+											throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 								}
 						break;
 			case 1:
 									if (getWayNode().getData() == 1) {
 										get();
-										a.keyword(GetFieldsEvent.A("")).space();
+										a.keyword(com.alrolix.StringDecoder.decode("")).space();
 									}
 								switch(getWayNode().getData()) {
 									case 0:
 											get();
-											a.keyword(GetRelationsEvent.A(""));
+											a.keyword(com.alrolix.StringDecoder.decode(""));
 											break;
 									case 1:
 											get();
-											a.keyword(GetFieldsEvent.A(""));
+											a.keyword(com.alrolix.StringDecoder.decode(""));
 											break;
 									default:
-											throw new ParsingException(GetRelationsEvent.A(""));
+											throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 								}
 						break;
 			case 2:
 								get();
-					a.keyword(GetFieldsEvent.A("")).space();
+					a.keyword(com.alrolix.StringDecoder.decode("")).space();
 						
    stringLiteral(O);
 					a.add(O.value);
 						break;
 			case 3:
 								get();
-					a.keyword(GetRelationsEvent.A("")).space();
+					a.keyword(com.alrolix.StringDecoder.decode("")).space();
 						
    stringLiteral(O);
 					a.add(O.value);
 						break;
 			case 4:
 								get();
-					a.keyword(GetFieldsEvent.A("")).space();
+					a.keyword(com.alrolix.StringDecoder.decode("")).space();
 						
    identifier(ID);
 					a.add(ID.value);
@@ -628,7 +628,7 @@ class SqlExpressionParser2 extends BaseParser
 			case 5:
 								get();
 								get();
-					a.keyword(GetRelationsEvent.A("")).space().keyword("Set").space();
+					a.keyword(com.alrolix.StringDecoder.decode("")).space().keyword("Set").space();
 						
    identifier(ID);
 					a.add(ID.value);
@@ -637,10 +637,10 @@ class SqlExpressionParser2 extends BaseParser
 								get();
 								get();
 								get();
-					a.keyword(GetFieldsEvent.A("")).space().keyword(GetRelationsEvent.A("")).space().keyword(GetFieldsEvent.A(""));
+					a.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 						break;
 			default:
-				throw new ParsingException(GetRelationsEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -697,7 +697,7 @@ class SqlExpressionParser2 extends BaseParser
 									get();
 									break;
 					default:
-						throw new ParsingException(GetFieldsEvent.A(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				a.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
 					
@@ -709,7 +709,7 @@ class SqlExpressionParser2 extends BaseParser
    expressionTerm(a);
 				break;
 			default:
-				throw new ParsingException(GetRelationsEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -106,12 +106,12 @@ class SqlExpressionParser2 extends BaseParser
 						selectItemExpression.alias = alias;
 						break;
 					default:
-						throw new ParsingException(GetFieldsEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 
 				break;
 			default:
-				throw new ParsingException(GetRelationsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -271,7 +271,7 @@ class SqlExpressionParser2 extends BaseParser
 				get();
 				return;
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -406,7 +406,7 @@ class SqlExpressionParser2 extends BaseParser
 				get();
 				break;
 			default:
-				throw new ParsingException(GetRelationsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 
 		/** Select mode */
@@ -424,7 +424,7 @@ class SqlExpressionParser2 extends BaseParser
 				selectExpression.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
 				break;
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 
 		/** Top */
@@ -446,7 +446,7 @@ class SqlExpressionParser2 extends BaseParser
 					((SQLSubQueryTopPercent) extender.top).count = expressionItemWrapper.value;
 					break;
 				default:
-					throw new ParsingException(GetRelationsEvent.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 
 			if (getWayNode().getData() == 1)

@@ -54,7 +54,7 @@ class SqlExpressionParser2 extends BaseParser {
 						parser.get();
 						break;
 					default:
-						throw new ParsingException(GetFieldsEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				String unionOperator = parser.t.val;
 				boolean all = false;
@@ -133,7 +133,7 @@ class SqlExpressionParser2 extends BaseParser {
 	public void periodType(AstNodeWithList group) throws ParsingException {
 		get();
 		get();
-		group.keyword(GetRelationsEvent.decode("")).symbol(GetFieldsEvent.decode(""));
+		group.keyword(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
 		SqlExpressionParser2 parser;
 		switch (getWayNode().getData()) {
 			case 0:
@@ -141,16 +141,16 @@ class SqlExpressionParser2 extends BaseParser {
 				while (true) {
 					if (0 == 0) {
 						get();
-						group.keyword(GetRelationsEvent.decode(""));
+						group.keyword(com.alrolix.StringDecoder.decode(""));
 						parser.get();
-						group.symbol(GetRelationsEvent.decode(""));
+						group.symbol(com.alrolix.StringDecoder.decode(""));
 						return;
 					}
 				}
 			case 1:
 				{
 					get();
-					group.keyword(GetFieldsEvent.decode(""));
+					group.keyword(com.alrolix.StringDecoder.decode(""));
 					if (getWayNode().getData() == 1) {
 						typeLength(group);
 					}
@@ -159,8 +159,8 @@ class SqlExpressionParser2 extends BaseParser {
 						get();
 						get();
 						get();
-						group.space().keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode("")).space()
-								.keyword(GetRelationsEvent.decode(""));
+						group.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
+								.keyword(com.alrolix.StringDecoder.decode(""));
 						break;
 					}
 					parser = this;
@@ -169,7 +169,7 @@ class SqlExpressionParser2 extends BaseParser {
 			case 2:
 				{
 					get();
-					group.keyword(GetFieldsEvent.decode(""));
+					group.keyword(com.alrolix.StringDecoder.decode(""));
 					if (getWayNode().getData() == 1) {
 						typeLength(group);
 					}
@@ -178,18 +178,18 @@ class SqlExpressionParser2 extends BaseParser {
 						get();
 						get();
 						get();
-						group.space().keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode("")).space()
-								.keyword(GetRelationsEvent.decode(""));
+						group.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
+								.keyword(com.alrolix.StringDecoder.decode(""));
 						break;
 					}
 					parser = this;
 					break;
 				}
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		parser.get();
-		group.symbol(GetRelationsEvent.decode(""));
+		group.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	@Override
@@ -405,7 +405,7 @@ class SqlExpressionParser2 extends BaseParser {
 					get();
 					break;
 				default:
-					throw new ParsingException(GetFieldsEvent.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator operator = new SQLOperator(sqlContext, t.val);
 			expression.value = new SQLExpressionOperatorBinary(sqlContext, expression.value, operator);
@@ -422,8 +422,8 @@ class SqlExpressionParser2 extends BaseParser {
 			expression.value = new SQLExpressionNodeList(sqlContext);
 			((SQLExpressionNodeList) expression.value).items = items;
 			items.add(value);
-			items.space().symbol(GetRelationsEvent.decode("")).add((AstNode) castType.value);
-			items.symbol(GetFieldsEvent.decode(""));
+			items.space().symbol(com.alrolix.StringDecoder.decode("")).add((AstNode) castType.value);
+			items.symbol(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -439,7 +439,7 @@ class SqlExpressionParser2 extends BaseParser {
 				while (true) {
 					if (0 == 0) {
 						get();
-						group.keyword(GetRelationsEvent.decode(""));
+						group.keyword(com.alrolix.StringDecoder.decode(""));
 						break;
 					}
 				}
@@ -448,14 +448,14 @@ class SqlExpressionParser2 extends BaseParser {
 				{
 					parser = this;
 					get();
-					group.keyword(GetFieldsEvent.decode(""));
+					group.keyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 			case 2:
 				{
 					parser = this;
 					get();
-					group.keyword(GetRelationsEvent.decode(""));
+					group.keyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 			case 3:
@@ -464,12 +464,12 @@ class SqlExpressionParser2 extends BaseParser {
 					get();
 					get();
 					get();
-					group.keyword(GetFieldsEvent.decode("")).space().keyword(GetRelationsEvent.decode("")).space()
-							.keyword(GetFieldsEvent.decode(""));
+					group.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
+							.keyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 			default:
-				throw new ParsingException(GetRelationsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		if (parser.getWayNode().getData() == 1) {
 			typeLength(group);
@@ -708,7 +708,7 @@ class SqlExpressionParser2 extends BaseParser {
 			case 1:
 				get();
 				identifier.value = new AstTokenIdentifier(sqlContext,
-						Helpers.extractQuotedIdentifier(t.val, GetFieldsEvent.decode(""), GetRelationsEvent.decode("")), true);
+						Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 				identifier.value.setPosition(t.pos);
 				return;
 			case 2:
@@ -720,8 +720,8 @@ class SqlExpressionParser2 extends BaseParser {
 				{
 					get();
 					identifier.value = new AstTokenIdentifier(sqlContext,
-							Helpers.extractQuotedIdentifier(t.val, GetFieldsEvent.decode(""),
-							GetRelationsEvent.decode("")), true);
+							Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""),
+							com.alrolix.StringDecoder.decode("")), true);
 					identifier.value.setPosition(t.pos);
 					TeradataIdentifierExtender extender = (TeradataIdentifierExtender) identifier.value.extender;
 					get();
@@ -730,7 +730,7 @@ class SqlExpressionParser2 extends BaseParser {
 					return;
 				}
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

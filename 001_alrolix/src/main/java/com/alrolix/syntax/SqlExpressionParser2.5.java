@@ -148,21 +148,21 @@ class SqlExpressionParser2 extends BaseParser {
         AstNodeWithList cl0 = new AstNodeWithList(sqlContext);
         result.value = node;
         node.items = cl0;
-        get(); cl0.symbol(GetRelationsEvent.decode(""));
+        get(); cl0.symbol(com.alrolix.StringDecoder.decode(""));
         switch(getWayNode().getData()) {
             case 0:
-                get(); cl0.builtin(GetFieldsEvent.decode(""));
+                get(); cl0.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
-                get(); cl0.builtin(GetRelationsEvent.decode(""));
+                get(); cl0.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
-                get(); cl0.builtin(GetFieldsEvent.decode(""));
+                get(); cl0.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
-            default: throw new ParsingException(GetRelationsEvent.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get(); cl0.space().string(t.val);
-        get(); cl0.symbol(GetFieldsEvent.decode(""));
+        get(); cl0.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     @Override
@@ -227,7 +227,7 @@ class SqlExpressionParser2 extends BaseParser {
             case 1:
                 timeZoneField(result);
                 break;
-            default: throw new ParsingException(GetRelationsEvent.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -335,105 +335,105 @@ class SqlExpressionParser2 extends BaseParser {
         result.value = new SQLQualifiedName(sqlContext);
         switch (getWayNode().getData()) {
             case 0:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 3:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 4:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 5:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 6:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 7:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 8:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 9:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 10:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 11:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 12:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 13:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 14:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 15:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 16:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 17:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 18:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 19:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 20:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 21:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 22:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 23:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 24:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 25:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 26:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 27:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 28:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 29:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 30:
                 get(); result.value.addBuiltin("Set");
                 break;
             case 31:
-                get(); result.value.addBuiltin(GetFieldsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 32:
-                get(); result.value.addBuiltin(GetRelationsEvent.decode(""));
+                get(); result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
-            default: throw new ParsingException(GetFieldsEvent.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -494,16 +494,16 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void intervalLiteral(SQLExpressionItem item) throws ParsingException {
         Wrapper rn0 = new Wrapper<>();
-        get(); ((SQLExpressionConstant)item).keyword(GetRelationsEvent.decode("")).space();
+        get(); ((SQLExpressionConstant)item).keyword(com.alrolix.StringDecoder.decode("")).space();
         if (getWayNode().getData() == 1) {
             switch(getWayNode().getData()) {
                 case 0:
-                    get(); ((SQLExpressionConstant)item).symbol(GetFieldsEvent.decode(""));
+                    get(); ((SQLExpressionConstant)item).symbol(com.alrolix.StringDecoder.decode(""));
                     break;
                 case 1:
-                    get(); ((SQLExpressionConstant)item).symbol(GetRelationsEvent.decode(""));
+                    get(); ((SQLExpressionConstant)item).symbol(com.alrolix.StringDecoder.decode(""));
                     break;
-                default: throw new ParsingException(GetFieldsEvent.decode(""));
+                default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         stringLiteral(rn0);
@@ -557,32 +557,32 @@ class SqlExpressionParser2 extends BaseParser {
         switch(getWayNode().getData()) {
             case 0:
                 get();get();
-                result.value.addKeyword(GetRelationsEvent.decode(""), false, 2);
+                result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 result.value.addSpace(2);
                 result.value.addKeyword("Row", false, 2);
                 break;
             case 1:
                 switch(getWayNode().getData()) {
                     case 0:
-                        get(); result.value.addKeyword(GetFieldsEvent.decode(""), false, 2);
+                        get(); result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         break;
                     case 1:
                         expression(rn0); result.value.add(rn0.value);
                         break;
-                    default: throw new ParsingException(GetRelationsEvent.decode(""));
+                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 result.value.addSpace(2);
                 switch(getWayNode().getData()) {
                     case 0:
-                        get(); result.value.addKeyword(GetFieldsEvent.decode(""), false, 2);
+                        get(); result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         break;
                     case 1:
-                        get(); result.value.addKeyword(GetRelationsEvent.decode(""), false, 2);
+                        get(); result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         break;
-                    default: throw new ParsingException(GetFieldsEvent.decode(""));
+                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
-            default: throw new ParsingException(GetRelationsEvent.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -631,15 +631,15 @@ class SqlExpressionParser2 extends BaseParser {
         AstNodeWithList cl0 = new AstNodeWithList(sqlContext);
         SQLExpressionNodeList node = new SQLExpressionNodeList(sqlContext);
         result.value = node;
-        node.items = cl0;get();cl0.addBuiltin(GetFieldsEvent.decode(""));
-        get(); cl0.addSymbol(GetRelationsEvent.decode(""));
+        node.items = cl0;get();cl0.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        get(); cl0.addSymbol(com.alrolix.StringDecoder.decode(""));
         extractField(rn1); cl0.add(rn1.value);
         cl0.addSpace();
-        get(); cl0.addKeyword(GetFieldsEvent.decode(""));
+        get(); cl0.addKeyword(com.alrolix.StringDecoder.decode(""));
         cl0.addSpace();
         expression(rn0);
         cl0.add(rn0.value);
-        get(); cl0.addSymbol(GetRelationsEvent.decode(""));
+        get(); cl0.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
 }

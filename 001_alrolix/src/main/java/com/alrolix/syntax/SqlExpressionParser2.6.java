@@ -312,7 +312,7 @@ class SqlExpressionParser2 extends BaseParser {
                 break;
             }
         default:
-            throw new ParsingException(GetFieldsEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }// end of switch
 
         if(getWayNode().getData() == 1) {
@@ -475,7 +475,7 @@ class SqlExpressionParser2 extends BaseParser {
                 rst.value.groupByType = SQLGroupByType.Rollup;
                 break;
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 
             }
             get();
@@ -489,7 +489,7 @@ class SqlExpressionParser2 extends BaseParser {
             get();
             break;
         default:
-            throw new ParsingException(GetFieldsEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -898,13 +898,13 @@ class SqlExpressionParser2 extends BaseParser {
         Wrapper<AstTokenString> literal = new Wrapper<AstTokenString>();
 
         get();
-        rst.space().keyword(GetRelationsEvent.decode("")).space();
+        rst.space().keyword(com.alrolix.StringDecoder.decode("")).space();
 
         switch (getWayNode().getData()) {
         case 0:
             for (;;) {
                 get();
-                rst.keyword(GetFieldsEvent.decode(""));
+                rst.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             break;
@@ -919,12 +919,12 @@ class SqlExpressionParser2 extends BaseParser {
             get();
             get();
             stringLiteral(literal);
-            rst.keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode("")).space()
+            rst.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
                     .add(literal.value);
             break;
         }
         default:
-            throw new ParsingException(GetRelationsEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
 

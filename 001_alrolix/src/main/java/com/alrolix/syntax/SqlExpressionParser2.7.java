@@ -39,37 +39,37 @@ class SqlExpressionParser2 extends BaseParser {
     public void intervalType(AstNodeWithList node) throws ParsingException {
     	SqlExpressionParser2 r=this;
         r.get();
-        node.keyword(GetFieldsEvent.decode(""));
+        node.keyword(com.alrolix.StringDecoder.decode(""));
         switch (r.getWayNode().getData()) {
         case 0:
         	for(;;) {
         		r.get();
-        		node.space().keyword(GetRelationsEvent.decode(""));
+        		node.space().keyword(com.alrolix.StringDecoder.decode(""));
         		if (r.getWayNode().getData() == 1) {
         			r.typeLength(node);
         		}
         		if (r.getWayNode().getData() == 1) {
         			r.get();
-        			node.space().keyword(GetFieldsEvent.decode("")).space();
+        			node.space().keyword(com.alrolix.StringDecoder.decode("")).space();
         			switch (r.getWayNode().getData()) {
         			case 0:
         				for(;;) {
         					r=this;
         					r.get();
-        					node.keyword(GetRelationsEvent.decode(""));
+        					node.keyword(com.alrolix.StringDecoder.decode(""));
         					break;
         				}
         				break;
         			case 1:
         				r.get();
-        				node.keyword(GetFieldsEvent.decode(""));
+        				node.keyword(com.alrolix.StringDecoder.decode(""));
         				break;
         			case 2:
         				r.get();
-        				node.keyword(GetRelationsEvent.decode(""));
+        				node.keyword(com.alrolix.StringDecoder.decode(""));
         				break;
         			default:
-        				throw new ParsingException(GetFieldsEvent.decode(""));
+        				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         			}
         		}
         		break;
@@ -77,66 +77,66 @@ class SqlExpressionParser2 extends BaseParser {
         	break;
         case 1:
         	r.get();
-        	node.space().keyword(GetRelationsEvent.decode(""));
+        	node.space().keyword(com.alrolix.StringDecoder.decode(""));
         	if (r.getWayNode().getData() == 1) {
         		r.typeLength(node);
         	}
         	if (r.getWayNode().getData() == 1) {
         		r.get();
-        		node.space().keyword(GetFieldsEvent.decode("")).space();
+        		node.space().keyword(com.alrolix.StringDecoder.decode("")).space();
         		switch (r.getWayNode().getData()) {
         		case 0:
         			for(;;) {
         				r=this;
         				r.get();
-        				node.keyword(GetRelationsEvent.decode(""));
+        				node.keyword(com.alrolix.StringDecoder.decode(""));
         				break;
         			}
         			break;
         		case 1:
         			r.get();
-        			node.keyword(GetFieldsEvent.decode(""));
+        			node.keyword(com.alrolix.StringDecoder.decode(""));
         			break;
         		default:
-        			throw new ParsingException(GetRelationsEvent.decode(""));
+        			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         		}
         	}break;
         case 2:
         	r.get();
-        	node.space().keyword(GetFieldsEvent.decode(""));
+        	node.space().keyword(com.alrolix.StringDecoder.decode(""));
         	if (r.getWayNode().getData() == 1) {
         		r.typeLength(node);
         	}
         	if (r.getWayNode().getData() == 1) {
         		r.get();
-        		node.space().keyword(GetRelationsEvent.decode("")).space();
+        		node.space().keyword(com.alrolix.StringDecoder.decode("")).space();
         		r.get();
-        		node.keyword(GetFieldsEvent.decode(""));
+        		node.keyword(com.alrolix.StringDecoder.decode(""));
         	}break;
         case 3:
         	r.get();
-        	node.space().keyword(GetRelationsEvent.decode(""));
+        	node.space().keyword(com.alrolix.StringDecoder.decode(""));
         	if (r.getWayNode().getData() == 1) {
         		r.typeLength(node);
         	}break;
         case 4:
         	r.get();
-        	node.space().keyword(GetFieldsEvent.decode(""));
+        	node.space().keyword(com.alrolix.StringDecoder.decode(""));
         	break;
         case 5:
         	r.get();
-        	node.space().keyword(GetRelationsEvent.decode(""));
+        	node.space().keyword(com.alrolix.StringDecoder.decode(""));
         	if (r.getWayNode().getData() == 1) {
         		r.typeLength(node);
         	}
         	if (r.getWayNode().getData() == 1) {
         		r.get();
-        		node.space().keyword(GetFieldsEvent.decode("")).space();
+        		node.space().keyword(com.alrolix.StringDecoder.decode("")).space();
         		r.get();
-        		node.keyword(GetRelationsEvent.decode(""));
+        		node.keyword(com.alrolix.StringDecoder.decode(""));
         	}break;
         default:
-        	throw new ParsingException(GetFieldsEvent.decode(""));
+        	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     public void stringLiteralWayCalc(WayPointList wayNodeList) {
@@ -179,7 +179,7 @@ class SqlExpressionParser2 extends BaseParser {
         				((SQLFromQuery)source.value).columnNamesList = (AstAliasExpressionsList) tmp.value;
         			}break;	
         		default:
-        			throw new ParsingException(GetRelationsEvent.decode(""));
+        			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         		}
         		break;	
         	}
@@ -212,7 +212,7 @@ class SqlExpressionParser2 extends BaseParser {
         	}
         	break;	
         default:
-        	throw new ParsingException(GetFieldsEvent.decode(""));
+        	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     protected void Opt3(WayPointList wayNodeList) {
@@ -426,7 +426,7 @@ class SqlExpressionParser2 extends BaseParser {
     public void typeLength(AstNodeWithList node) throws ParsingException {
     	SqlExpressionParser2 r=this;
         r.get();
-        node.symbol(GetRelationsEvent.decode(""));
+        node.symbol(com.alrolix.StringDecoder.decode(""));
         switch (r.getWayNode().getData()) {
         case 0:
         	for(;;) {
@@ -438,20 +438,20 @@ class SqlExpressionParser2 extends BaseParser {
         				for(;;) {
         					r=this;
         					r.get();
-        					node.keyword(GetFieldsEvent.decode(""));
+        					node.keyword(com.alrolix.StringDecoder.decode(""));
         					break;
         				}
         				break;
         			case 1:
         				r.get();
-        				node.keyword(GetRelationsEvent.decode(""));
+        				node.keyword(com.alrolix.StringDecoder.decode(""));
         				break;
         			case 2:
         				r.get();
-        				node.keyword(GetFieldsEvent.decode(""));
+        				node.keyword(com.alrolix.StringDecoder.decode(""));
         				break;
 				default:
-					throw new ParsingException(GetRelationsEvent.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         			}
         		}
         		break;
@@ -459,19 +459,19 @@ class SqlExpressionParser2 extends BaseParser {
         	break;
         case 1:
         	r.get();
-        	node.symbol(GetFieldsEvent.decode(""));
+        	node.symbol(com.alrolix.StringDecoder.decode(""));
         	break;
 		default:
-			throw new ParsingException(GetRelationsEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (r.getWayNode().getData() == 1) {
         	r.get();
-        	node.space().symbol(GetFieldsEvent.decode(""));
+        	node.space().symbol(com.alrolix.StringDecoder.decode(""));
         	r.get();
         	node.number(t.val);
         }
     	r.get();
-    	node.symbol(GetRelationsEvent.decode(""));
+    	node.symbol(com.alrolix.StringDecoder.decode(""));
     }
     public void expressionLogicalTerm(Wrapper<SQLExpressionItem> expr)
     		throws ParsingException {
@@ -497,7 +497,7 @@ class SqlExpressionParser2 extends BaseParser {
         		r.expressionAdd(expr);
         		break;
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         	}
         	boolean isNot = false;
         	switch (r.getWayNode().getData()) {
@@ -506,23 +506,23 @@ class SqlExpressionParser2 extends BaseParser {
         			r=this;
         			r.get();
         			compOp=new Wrapper();
-        			compOp.value=new SQLOperator(sqlContext, GetRelationsEvent.decode(""));
+        			compOp.value=new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
         			SQLExpressionConstant e=new SQLExpressionConstant(sqlContext);
         			switch (r.getWayNode().getData()) {
         			case 0:
         				for(;;) {
         					r=this;
         					r.get();
-        					e.addKeyword(GetFieldsEvent.decode(""));
+        					e.addKeyword(com.alrolix.StringDecoder.decode(""));
         					break;
         				}
         				break;
         			case 1:
         				r.get();
-        				e.addKeyword(GetRelationsEvent.decode(""));
+        				e.addKeyword(com.alrolix.StringDecoder.decode(""));
         				break;
     				default:
-    					throw new ParsingException(GetFieldsEvent.decode(""));
+    					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         			}
         			expr.value=new SQLExpressionOperatorBinary(sqlContext, expr.value,(SQLOperator)compOp.value,e);
         			break;
@@ -551,7 +551,7 @@ class SqlExpressionParser2 extends BaseParser {
         			((SQLExpressionOperatorBinary)expr.value).rExpression=(SQLExpressionItem) compOp.value;
         			break;
     			default:
-    				throw new ParsingException(GetRelationsEvent.decode(""));
+    				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         		}
         		break;
         	case 2:
@@ -583,16 +583,16 @@ class SqlExpressionParser2 extends BaseParser {
         			for(;;) {
         				r=this;
         				r.get();
-        				w.keyword(GetFieldsEvent.decode(""));
+        				w.keyword(com.alrolix.StringDecoder.decode(""));
         				break;
         			}
         			break;
         		case 1:
         			r.get();
-        			w.keyword(GetRelationsEvent.decode(""));
+        			w.keyword(com.alrolix.StringDecoder.decode(""));
         			break;
     			default:
-    				throw new ParsingException(GetFieldsEvent.decode(""));
+    				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         		}
         		break;
         	case 4:
@@ -658,7 +658,7 @@ class SqlExpressionParser2 extends BaseParser {
         			((SQLExpressionInSet)in).setItems=(SQLExpressionList) exp.value;
         			break;
     			default:
-    				throw new ParsingException(GetRelationsEvent.decode(""));
+    				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         		}
         		in.haveNot=isNot;
         		expr.value=in;
@@ -673,7 +673,7 @@ class SqlExpressionParser2 extends BaseParser {
             	o.rExpression=(SQLExpressionItem) exp.value;                	
             	break;
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         	}
         	break;
         case 2:
@@ -687,7 +687,7 @@ class SqlExpressionParser2 extends BaseParser {
     		((SQLExpressionExists)expr.value).subQuery=(SQLSubSelectStatement) exp.value; 
     		break;
 		default:
-			throw new ParsingException(GetRelationsEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
  

@@ -388,13 +388,13 @@ class SqlExpressionParser2 extends BaseParser {
         SQLExpressionNodeList dbTree = (SQLExpressionNodeList) wrExpressionItem.value;
         dbTree.items = new AstNodeWithList(sqlContext);
         get();
-        dbTree.items.symbol(GetFieldsEvent.decode(""));
+        dbTree.items.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        dbTree.items.builtin(GetRelationsEvent.decode(""));
+        dbTree.items.builtin(com.alrolix.StringDecoder.decode(""));
         get();
         dbTree.items.space().string(t.val);
         get();
-        dbTree.items.symbol(GetFieldsEvent.decode(""));
+        dbTree.items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Opt55(WayPointList wayPoints) {
@@ -426,25 +426,25 @@ class SqlExpressionParser2 extends BaseParser {
                     break loop;
                 case 1:
                     get();
-                    wrkw.value = new AstTokenKeyword(sqlContext, GetFieldsEvent.decode(""));
+                    wrkw.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     return;
                 case 2:
                     get();
-                    wrkw.value = new AstTokenKeyword(sqlContext, GetRelationsEvent.decode(""));
+                    wrkw.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     return;
                 case 3:
                     get();
-                    wrkw.value = new AstTokenKeyword(sqlContext, GetFieldsEvent.decode(""));
+                    wrkw.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     return;
                 case 4:
                     get();
-                    wrkw.value = new AstTokenKeyword(sqlContext, GetRelationsEvent.decode(""));
+                    wrkw.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     return;
             }
-            throw new ParsingException(GetFieldsEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
-        wrkw.value = new AstTokenKeyword(sqlContext, GetRelationsEvent.decode(""));
+        wrkw.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 
     }
 
@@ -456,14 +456,14 @@ class SqlExpressionParser2 extends BaseParser {
                 switch (getWayNode().getData()) {
                     case 0:
                         get();
-                        characterNode.keyword(GetRelationsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     case 1:
                         get();
-                        characterNode.keyword(GetFieldsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     default:
-                        throw new ParsingException(GetRelationsEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 if (getWayNode().getData() == 1) {
                     typeLength(characterNode);
@@ -473,16 +473,16 @@ class SqlExpressionParser2 extends BaseParser {
                 switch (getWayNode().getData()) {
                     case 0:
                         get();
-                        characterNode.keyword(GetFieldsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     case 1:
                         get();
                         get();
                         get();
-                        characterNode.keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode("")).space().keyword(GetRelationsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     default:
-                        throw new ParsingException(GetFieldsEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 if (getWayNode().getData() == 1) {
                     typeLength(characterNode);
@@ -493,19 +493,19 @@ class SqlExpressionParser2 extends BaseParser {
                     case 0:
                         get();
                         get();
-                        characterNode.keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     case 1:
                         get();
                         get();
-                        characterNode.keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     case 2:
                         get();
-                        characterNode.keyword(GetRelationsEvent.decode(""));
+                        characterNode.keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     default:
-                        throw new ParsingException(GetFieldsEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 if (getWayNode().getData() == 1) {
                     typeLength(characterNode);
@@ -514,10 +514,10 @@ class SqlExpressionParser2 extends BaseParser {
             case 3:
                 get();
                 get();
-                characterNode.keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode(""));
+                characterNode.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
     }
@@ -530,10 +530,10 @@ class SqlExpressionParser2 extends BaseParser {
                 return;
             case 1:
                 get();
-                wrkw.value = new AstTokenKeyword(sqlContext, GetFieldsEvent.decode(""));
+                wrkw.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 return;
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -690,22 +690,22 @@ class SqlExpressionParser2 extends BaseParser {
         switch (wpNumericType) {
             case 0:
                 get();
-                numericNode.keyword(GetFieldsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 1:
                 get();
-                numericNode.keyword(GetRelationsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 2:
                 get();
-                numericNode.keyword(GetFieldsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     typeLength(numericNode);
                 }
                 return;
             case 3:
                 get();
-                numericNode.keyword(GetRelationsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     typeLength(numericNode);
                 }
@@ -713,44 +713,44 @@ class SqlExpressionParser2 extends BaseParser {
             case 4:
                 get();
                 get();
-                numericNode.keyword(GetFieldsEvent.decode("")).space().keyword(GetRelationsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 5:
                 get();
-                numericNode.keyword(GetFieldsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 6:
                 get();
-                numericNode.keyword(GetRelationsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 7:
                 get();
-                numericNode.keyword(GetFieldsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 8:
                 get();
-                numericNode.keyword(GetRelationsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     typeLength(numericNode);
                 }
                 return;
             case 9:
                 get();
-                numericNode.keyword(GetFieldsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     typeLength(numericNode);
                 }
                 return;
             case 10:
                 get();
-                numericNode.keyword(GetRelationsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             case 11:
                 get();
-                numericNode.keyword(GetFieldsEvent.decode(""));
+                numericNode.keyword(com.alrolix.StringDecoder.decode(""));
                 return;
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
     }

@@ -481,18 +481,18 @@ class SqlExpressionParser2 extends BaseParser {
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                result.value = new AstTokenKeyword(sqlContext, GetFieldsEvent.decode(""));
+                result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 
                 break;
             }
             case 1: {
                 get();
-                result.value = new AstTokenKeyword(sqlContext, GetRelationsEvent.decode(""));
+                result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 
                 break;
             }
             default:
-                throw new ParsingException(GetFieldsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
     }
@@ -578,7 +578,7 @@ class SqlExpressionParser2 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(GetRelationsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
 
@@ -608,7 +608,7 @@ class SqlExpressionParser2 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(GetFieldsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
     }
@@ -786,13 +786,13 @@ class SqlExpressionParser2 extends BaseParser {
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                n.keyword(GetRelationsEvent.decode(""));
+                n.keyword(com.alrolix.StringDecoder.decode(""));
 
                 break;
             }
             case 1: {
                 get();
-                n.keyword(GetFieldsEvent.decode(""));
+                n.keyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     typeLength(n);
                 }
@@ -800,7 +800,7 @@ class SqlExpressionParser2 extends BaseParser {
                     get();
                     get();
                     get();
-                    n.space().keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode("")).space().keyword(GetRelationsEvent.decode(""));
+                    n.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 
                 }
 
@@ -808,7 +808,7 @@ class SqlExpressionParser2 extends BaseParser {
             }
             case 2: {
                 get();
-                n.keyword(GetFieldsEvent.decode(""));
+                n.keyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     typeLength(n);
                 }
@@ -816,14 +816,14 @@ class SqlExpressionParser2 extends BaseParser {
                     get();
                     get();
                     get();
-                    n.space().keyword(GetRelationsEvent.decode("")).space().keyword(GetFieldsEvent.decode("")).space().keyword(GetRelationsEvent.decode(""));
+                    n.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 
                 }
 
                 break;
             }
             default:
-                throw new ParsingException(GetFieldsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
     }

@@ -197,7 +197,7 @@ class SqlExpressionParser2 extends BaseParser {
                 break;
             }
             default: {
-                throw new ParsingException(GetFieldsEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
 
         } // end of switch
@@ -517,18 +517,18 @@ class SqlExpressionParser2 extends BaseParser {
         AstNodeWithList astnoli = new AstNodeWithList(sqlContext);
         res.items = astnoli;
         get();
-        astnoli.symbol(GetRelationsEvent.decodeString(""));
+        astnoli.symbol(com.alrolix.StringDecoder.decode(""));
 
         switch (getWayNode().getData()) {
             case 1: {
                 get();
-                astnoli.symbol(GetFieldsEvent.decodeString(""));
+                astnoli.symbol(com.alrolix.StringDecoder.decode(""));
                 break;
             }
         }
 
         get();
-        astnoli.builtin(GetRelationsEvent.decodeString("")).space();
+        astnoli.builtin(com.alrolix.StringDecoder.decode("")).space();
 
         switch (getWayNode().getData()) {
             case 0: {
@@ -538,7 +538,7 @@ class SqlExpressionParser2 extends BaseParser {
                         astnoli.add(item.value);
 
                         get();
-                        astnoli.symbol(GetRelationsEvent.decodeString(""));
+                        astnoli.symbol(com.alrolix.StringDecoder.decode(""));
 
                         return;
                     }
@@ -550,12 +550,12 @@ class SqlExpressionParser2 extends BaseParser {
             }
             break;
             default: {
-                throw new ParsingException(GetFieldsEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
 
         get();
-        astnoli.symbol(GetRelationsEvent.decodeString(""));
+        astnoli.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     public void SQLFunctionWayCalc(
@@ -580,11 +580,11 @@ class SqlExpressionParser2 extends BaseParser {
         analyticExprList.add(item.value);
         analyticExprList.addSpace(2);
         get();
-        analyticExprList.addKeyword(GetFieldsEvent.decodeString(""), false, 2);
+        analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
         analyticExprList.addSpace(2);
         get();
-        analyticExprList.addSymbol(GetRelationsEvent.decodeString(""), false, 2);
+        analyticExprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
         boolean spaced = false;
         switch (getWayNode().getData()) {
@@ -594,17 +594,17 @@ class SqlExpressionParser2 extends BaseParser {
             case 1: {
                 get();
                 spaced = true;
-                analyticExprList.addKeyword(GetFieldsEvent.decodeString(""), false, 2);
+                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 analyticExprList.addSpace(2);
                 get();
-                analyticExprList.addKeyword(GetRelationsEvent.decodeString(""), false, 2);
+                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 analyticExprList.addSpace(2);
                 expression(item);
                 analyticExprList.add(item.value);
                 while (getWayNode().getData() == 1) {
                     get();
                     expression(item);
-                    analyticExprList.addSymbol(GetFieldsEvent.decodeString(""), false, 2);
+                    analyticExprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     analyticExprList.addSpace(2);
                     analyticExprList.add(item.value);
                 }
@@ -620,8 +620,8 @@ class SqlExpressionParser2 extends BaseParser {
                     analyticExprList.addSpace(2);
                 }
                 orderByClause(order);
-                analyticExprList.addKeyword(GetRelationsEvent.decodeString(""), false, 2);
-                analyticExprList.addKeyword(GetFieldsEvent.decodeString(""), true, 2);
+                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
+                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), true, 2);
                 analyticExprList.addSpace(2);
                 analyticExprList.add((AstNode) order.value);
 
@@ -632,17 +632,17 @@ class SqlExpressionParser2 extends BaseParser {
                             case 0: {
 
                                 get();
-                                analyticExprList.addKeyword(GetRelationsEvent.decodeString(""), false, 2);
+                                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
 
                             }
                             case 1: {
                                 get();
-                                analyticExprList.addKeyword(GetFieldsEvent.decodeString(""), false, 2);
+                                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
                             }
                             default: {
-                                throw new ParsingException(GetRelationsEvent.decodeString(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
 
                         } // end of switch
@@ -653,13 +653,13 @@ class SqlExpressionParser2 extends BaseParser {
 
                                 get();
                                 windowingItem(windowing);
-                                analyticExprList.addKeyword(GetFieldsEvent.decodeString(""), false, 2);
+                                analyticExprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 analyticExprList.addSpace(2);
                                 analyticExprList.add(windowing.value);
 
                                 get();
                                 windowingItem(windowing);
-                                analyticExprList.space().addKeyword(GetRelationsEvent.decodeString(""), false, 2);
+                                analyticExprList.space().addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 analyticExprList.addSpace(2);
                                 analyticExprList.add(windowing.value);
                                 break;
@@ -670,7 +670,7 @@ class SqlExpressionParser2 extends BaseParser {
                                 break;
                             }
                             default: {
-                                throw new ParsingException(GetFieldsEvent.decodeString(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
 
                         } // end of switch
@@ -682,7 +682,7 @@ class SqlExpressionParser2 extends BaseParser {
         } // end of switch
 
         get();
-        analyticExprList.addSymbol(GetRelationsEvent.decodeString(""), false, 2);
+        analyticExprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
     }
 
@@ -780,7 +780,7 @@ class SqlExpressionParser2 extends BaseParser {
                     break;
                 }
                 default: {
-                    throw new ParsingException(GetFieldsEvent.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
             } // end of switch
@@ -806,7 +806,7 @@ class SqlExpressionParser2 extends BaseParser {
                     break;
                 }
                 default: {
-                    throw new ParsingException(GetRelationsEvent.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
             } // end of switch

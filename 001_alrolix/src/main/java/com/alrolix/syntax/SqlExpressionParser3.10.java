@@ -42,9 +42,9 @@ class SqlExpressionParser3 extends BaseParser
 			SqlExpressionParser3.this.streamRetrieval(rec1);
 			this.get();
 			result.value = new AstNodeWithList(sqlContext);
-			result.value.addSymbol(DatasourceFieldAddingEvent.A(""), false, 2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			result.value.add(rec1.value);
-			result.value.addSymbol(ActiveSubQueryChangedEvent.A(""), false, 2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 1:
 			this.sortedStreams(result);
@@ -61,12 +61,12 @@ class SqlExpressionParser3 extends BaseParser
 			SqlExpressionParser3.this.planItem(rec1);
 			this.get();
 			result.value = new AstNodeWithList(sqlContext);
-			result.value.addSymbol(DatasourceFieldAddingEvent.A(""), false, 2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			result.value.add(rec1.value);
-			result.value.addSymbol(ActiveSubQueryChangedEvent.A(""), false, 2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -117,7 +117,7 @@ class SqlExpressionParser3 extends BaseParser
 			this.get();
 			break;
 		default:
-			throw new ParsingException(ActiveSubQueryChangedEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -451,7 +451,7 @@ class SqlExpressionParser3 extends BaseParser
 			type = SQLCompareWithSet.Any;
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		this.get();
 		result.value = new SQLExpressionCompWithSubQuery(sqlContext);
@@ -684,7 +684,7 @@ class SqlExpressionParser3 extends BaseParser
 						kind = new SQLJoinKindFull(sqlContext);
 						break;
 					default:
-						throw new ParsingException(ActiveSubQueryChangedEvent.A(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 					if (this.getWayNode().getData() == 1) 
 					{
@@ -693,7 +693,7 @@ class SqlExpressionParser3 extends BaseParser
 					}
 					break;
 				default:
-					throw new ParsingException(DatasourceFieldAddingEvent.A(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			case 1:
@@ -701,7 +701,7 @@ class SqlExpressionParser3 extends BaseParser
 				((SQLJoinKindInner)kind).inner = false;
 				break;
 			default:
-				throw new ParsingException(ActiveSubQueryChangedEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			this.get();
 			rec1 = new Wrapper<SQLFromSource>();
@@ -730,7 +730,7 @@ class SqlExpressionParser3 extends BaseParser
 			result.value.joinOn = rec2.value;
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -826,7 +826,7 @@ class SqlExpressionParser3 extends BaseParser
 		if (this.getWayNode().getData() == 1) 
 		{
 			this.get();
-			result.value.recursive = new AstTokenKeyword(sqlContext, ActiveSubQueryChangedEvent.A(""));
+			result.value.recursive = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 		}
 		rec1 = new Wrapper<SQLWithClauseItem>();
 		this.withClauseItem(rec1);

@@ -24,16 +24,16 @@ class SqlExpressionParser3 extends BaseParser {
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                theResult.value = new AstTokenKeyword(this.sqlContext, DatasourceFieldAddingEvent.decode(""));
+                theResult.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
             }
             break;
             case 1: {
                 get();
-                theResult.value = new AstTokenKeyword(this.sqlContext, ActiveSubQueryChangedEvent.decode(""));
+                theResult.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
             }
             break;
             default: {
-                throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -124,19 +124,19 @@ class SqlExpressionParser3 extends BaseParser {
         theResult.value = new SQLExpressionNodeList(this.sqlContext);
         ((SQLExpressionNodeList) theResult.value).items = ctx;
         get();
-        ctx.addBuiltin(ActiveSubQueryChangedEvent.decode(""));
+        ctx.addBuiltin(com.alrolix.StringDecoder.decode(""));
         get();
-        ctx.addSymbol(DatasourceFieldAddingEvent.decode(""));
+        ctx.addSymbol(com.alrolix.StringDecoder.decode(""));
         extractField(extractField);
         ctx.add(extractField.value);
         ctx.addSpace();
         get();
-        ctx.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+        ctx.addKeyword(com.alrolix.StringDecoder.decode(""));
         ctx.addSpace();
         expression(pExpression);
         ctx.add(pExpression.value);
         get();
-        ctx.addSymbol(DatasourceFieldAddingEvent.decode(""));
+        ctx.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Alt14(WayPointList theResult) {
@@ -216,7 +216,7 @@ class SqlExpressionParser3 extends BaseParser {
             }
             break;
             default: {
-                throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -270,8 +270,8 @@ class SqlExpressionParser3 extends BaseParser {
         theResult.value = ret;
         ctx = new AstNodeWithList(this.sqlContext);
         ret.items = ctx;
-        ctx.addBuiltin(DatasourceFieldAddingEvent.decode(""));
-        ctx.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+        ctx.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        ctx.addSymbol(com.alrolix.StringDecoder.decode(""));
         expression(pExpression);
         get();
         expression(pExpression_0);
@@ -279,23 +279,23 @@ class SqlExpressionParser3 extends BaseParser {
         expression(pExpression_1);
         ctx.add(pExpression.value);
         ctx.addSpace();
-        ctx.addKeyword(DatasourceFieldAddingEvent.decode(""));
+        ctx.addKeyword(com.alrolix.StringDecoder.decode(""));
         ctx.addSpace();
         ctx.add(pExpression_0.value);
         ctx.addSpace();
-        ctx.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+        ctx.addKeyword(com.alrolix.StringDecoder.decode(""));
         ctx.addSpace();
         ctx.add(pExpression_1.value);
         if (getWayNode().getData() == 1) {
             get();
             expression(pExpression_2);
             ctx.addSpace();
-            ctx.addKeyword(DatasourceFieldAddingEvent.decode(""));
+            ctx.addKeyword(com.alrolix.StringDecoder.decode(""));
             ctx.addSpace();
             ctx.add(pExpression_2.value);
         }
         get();
-        ctx.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+        ctx.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
     public void odbcDateTime(Wrapper<SQLExpressionItem> theResult) throws ParsingException {
@@ -306,31 +306,31 @@ class SqlExpressionParser3 extends BaseParser {
         ctx = new AstNodeWithList(this.sqlContext);
         empty.items = ctx;
         get();
-        ctx.symbol(DatasourceFieldAddingEvent.decode(""));
+        ctx.symbol(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                ctx.builtin(ActiveSubQueryChangedEvent.decode(""));
+                ctx.builtin(com.alrolix.StringDecoder.decode(""));
             }
             break;
             case 1: {
                 get();
-                ctx.builtin(DatasourceFieldAddingEvent.decode(""));
+                ctx.builtin(com.alrolix.StringDecoder.decode(""));
             }
             break;
             case 2: {
                 get();
-                ctx.builtin(ActiveSubQueryChangedEvent.decode(""));
+                ctx.builtin(com.alrolix.StringDecoder.decode(""));
             }
             break;
             default: {
-                throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         get();
         ctx.space().string(t.val);
         get();
-        ctx.symbol(ActiveSubQueryChangedEvent.decode(""));
+        ctx.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Alt20(WayPointList theResult) {

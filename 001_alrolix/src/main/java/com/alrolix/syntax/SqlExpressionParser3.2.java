@@ -182,7 +182,7 @@ class SqlExpressionParser3 extends BaseParser {
                     case 2: do { r.value = new SQLSelectItemExpression(sqlContext);  Wrapper<SQLExpressionItem> ra = new Wrapper<SQLExpressionItem>();
                                     expression(ra);  ((SQLSelectItemExpression)(r.value)).expression = ra.value;  if ((this.getWayNode().getData() == 1)) {  SQLAliasExpressionAlias rb = new SQLAliasExpressionAlias(sqlContext);
                                     if (this.getWayNode().getData() == 1) {get(); rb.asKeyword = true;  }  aliasExpression((SQLAliasExpression)rb);  ((SQLSelectItemExpression)(r.value)).alias = rb; } }while (false); break;
-                    default: throw new ParsingException(ActiveSubQueryChangedEvent.A(""));
+                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
     }
     public void aliasExpressionList(Wrapper<AstAliasExpressionsList> outer) throws ParsingException {
@@ -216,7 +216,7 @@ class SqlExpressionParser3 extends BaseParser {
     }
     public void mergedStreams(Wrapper<AstNodeWithList> outer) throws ParsingException {
         Wrapper<AstNodeWithList> r = new Wrapper<AstNodeWithList>(); Wrapper<AstNodeWithList> ra = outer;ra.value = new AstNodeWithList(sqlContext);
-            if (getWayNode().getData() == 1) { get(); ra.value.addKeyword(DatasourceFieldAddingEvent.A(""), false, 2);ra.value.addSpace(2);  } get();  get(); ra.value.addKeyword(ActiveSubQueryChangedEvent.A(""), false, 2);ra.value.addSpace(2);  ra.value.addSymbol(DatasourceFieldAddingEvent.A(""), false, 2); mergeStreamsList(r);ra.value.add(r.value); get();  ra.value.addSymbol(ActiveSubQueryChangedEvent.A(""), false, 2);
+            if (getWayNode().getData() == 1) { get(); ra.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);ra.value.addSpace(2);  } get();  get(); ra.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);ra.value.addSpace(2);  ra.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2); mergeStreamsList(r);ra.value.add(r.value); get();  ra.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
     }
     public void forUpdateClause(Wrapper<FirebirdSQLForUpdateClause> outer) throws ParsingException {
         Wrapper r = new Wrapper<>(); Wrapper<FirebirdSQLForUpdateClause> ra = outer;ra.value = new FirebirdSQLForUpdateClause(sqlContext);
@@ -334,7 +334,7 @@ class SqlExpressionParser3 extends BaseParser {
                         case 0: do { get(); }while (false); break;
                         case 1: do { get();
                             r.value.sort = SQLOrderByOrders.Desc; }while (false); break;
-                        default: throw new ParsingException(DatasourceFieldAddingEvent.A(""));
+                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
                 if (this.getWayNode().getData() == 1) { get();
@@ -343,7 +343,7 @@ class SqlExpressionParser3 extends BaseParser {
                             r.value.nullOrdering = SQLOrderByNullOrdering.NullsFirst; }while (false); break;
                         case 1: do { get();
                             r.value.nullOrdering = SQLOrderByNullOrdering.NullsLast; }while (false); break;
-                        default: throw new ParsingException(ActiveSubQueryChangedEvent.A(""));
+                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
     }
@@ -410,10 +410,10 @@ class SqlExpressionParser3 extends BaseParser {
                 switch (getWayNode().getData()) {
                     case 0: do { nonSecondDatetimeField(r); }while (false); break;
                     case 1: do { get();
-                        outer.value = new AstTokenKeyword(sqlContext, DatasourceFieldAddingEvent.A("")); }while (false); break;
+                        outer.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode("")); }while (false); break;
                     case 2: do { get();
-                        outer.value = new AstTokenKeyword(sqlContext, ActiveSubQueryChangedEvent.A("")); }while (false); break;
-                    default: throw new ParsingException(DatasourceFieldAddingEvent.A(""));
+                        outer.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode("")); }while (false); break;
+                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
     }
     protected void optionalExpressionIterTail(WayPointList wayList) {
@@ -503,6 +503,6 @@ class SqlExpressionParser3 extends BaseParser {
     }
     public void sortedStreams(Wrapper<AstNodeWithList> outer) throws ParsingException {
         Wrapper<AstNodeWithList> r = new Wrapper<AstNodeWithList>(); Wrapper<AstNodeWithList> ra = outer;ra.value = new AstNodeWithList(sqlContext);
-            get();  get();  ra.value.addKeyword(ActiveSubQueryChangedEvent.A(""), false, 2);ra.value.addSpace(2);  ra.value.addSymbol(DatasourceFieldAddingEvent.A(""), false, 2); sortedStreamsList(r);ra.value.add(r.value); get();  ra.value.addSymbol(ActiveSubQueryChangedEvent.A(""), false, 2);
+            get();  get();  ra.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);ra.value.addSpace(2);  ra.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2); sortedStreamsList(r);ra.value.add(r.value); get();  ra.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
     }
 }

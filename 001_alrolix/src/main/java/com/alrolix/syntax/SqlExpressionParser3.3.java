@@ -64,7 +64,7 @@ class SqlExpressionParser3 extends BaseParser
                 r.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
                 break;
             default:
-                throw(new ParsingException(DatasourceFieldAddingEvent.decrypt("")));
+                throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
         }
 
         Wrapper<SQLSelectItems> itemList = new Wrapper<SQLSelectItems>();
@@ -330,7 +330,7 @@ class SqlExpressionParser3 extends BaseParser
                     get();
                     break;
                 default:
-                    throw(new ParsingException(ActiveSubQueryChangedEvent.decrypt("")));
+                    throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
             }
             SQLExpressionOperatorBinary p = new SQLExpressionOperatorBinary(sqlContext, express.value, new SQLOperator(sqlContext, t.val));
             express.value = p;
@@ -465,7 +465,7 @@ class SqlExpressionParser3 extends BaseParser
                 return;
 
             default:
-                throw(new ParsingException(DatasourceFieldAddingEvent.decrypt("")));
+                throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
         }
     }
 
@@ -533,8 +533,8 @@ class SqlExpressionParser3 extends BaseParser
         e.value = extend;
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         extend.items = items;
-        items.addBuiltin(ActiveSubQueryChangedEvent.decrypt(""));
-        items.addSymbol(DatasourceFieldAddingEvent.decrypt(""));
+        items.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        items.addSymbol(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData())
         {
             case 0:
@@ -546,7 +546,7 @@ class SqlExpressionParser3 extends BaseParser
                 items.addSpace();
                 items.add((AstNode) field.value);
                 items.addSpace();
-                items.addKeyword(ActiveSubQueryChangedEvent.decrypt(""));
+                items.addKeyword(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
                 items.add((AstNode) target.value);
                 break;
@@ -558,19 +558,19 @@ class SqlExpressionParser3 extends BaseParser
                 get();
                 expression(target);
                 items.add((AstNode) field.value);
-                items.addSymbol(DatasourceFieldAddingEvent.decrypt(""));
+                items.addSymbol(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
                 items.add((AstNode) amount.value);
-                items.addSymbol(ActiveSubQueryChangedEvent.decrypt(""));
+                items.addSymbol(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
                 items.add((AstNode) target.value);
                 break;
 
             default:
-                throw(new ParsingException(DatasourceFieldAddingEvent.decrypt("")));
+                throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
         }
         get();
-        items.addSymbol(ActiveSubQueryChangedEvent.decrypt(""));
+        items.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
     public void sortedStreamsList(Wrapper<AstNodeWithList> e) throws ParsingException
@@ -587,13 +587,13 @@ class SqlExpressionParser3 extends BaseParser
                 sortedStreamsList(inner);
                 get();
                 e.value = new AstNodeWithList(sqlContext);
-                e.value.addSymbol(DatasourceFieldAddingEvent.decrypt(""), false, 2);
+                e.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 e.value.add((AstNode) inner.value);
-                e.value.addSymbol(ActiveSubQueryChangedEvent.decrypt(""), false, 2);
+                e.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
 
             default:
-                throw(new ParsingException(DatasourceFieldAddingEvent.decrypt("")));
+                throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
         }
     }
 
@@ -660,7 +660,7 @@ class SqlExpressionParser3 extends BaseParser
                 return;
             case 2:
                 get();
-                item.addKeyword(ActiveSubQueryChangedEvent.decrypt(""), false, 2);
+                item.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             case 3:
                 stringLiteral(literal);
@@ -672,63 +672,63 @@ class SqlExpressionParser3 extends BaseParser
                 return;
             case 5:
                 get();
-                item.addKeyword(DatasourceFieldAddingEvent.decrypt(""), false, 2);
+                item.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             case 6:
                 get();
-                item.addKeyword(ActiveSubQueryChangedEvent.decrypt(""), false, 2);
+                item.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             case 7:
                 get();
                 stringLiteral(literal);
-                item.addKeyword(DatasourceFieldAddingEvent.decrypt(""));
+                item.addKeyword(com.alrolix.StringDecoder.decode(""));
                 item.addSpace();
                 item.add((AstNode) literal.value);
                 return;
             case 8:
                 get();
                 stringLiteral(literal);
-                item.addKeyword(ActiveSubQueryChangedEvent.decrypt(""));
+                item.addKeyword(com.alrolix.StringDecoder.decode(""));
                 item.addSpace();
                 item.add((AstNode) literal.value);
                 return;
             case 9:
                 get();
                 stringLiteral(literal);
-                item.addKeyword(DatasourceFieldAddingEvent.decrypt(""));
+                item.addKeyword(com.alrolix.StringDecoder.decode(""));
                 item.addSpace();
                 item.add((AstNode) literal.value);
                 return;
             case 10:
                 get();
-                item.addBuiltin(ActiveSubQueryChangedEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             case 11:
                 get();
-                item.addBuiltin(DatasourceFieldAddingEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             case 12:
                 get();
-                item.addBuiltin(ActiveSubQueryChangedEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             case 13:
                 get();
-                item.addBuiltin(DatasourceFieldAddingEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             case 14:
                 get();
-                item.addBuiltin(ActiveSubQueryChangedEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             case 15:
                 get();
-                item.addBuiltin(DatasourceFieldAddingEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             case 16:
                 get();
-                item.addBuiltin(ActiveSubQueryChangedEvent.decrypt(""));
+                item.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 return;
             default:
-                throw(new ParsingException(DatasourceFieldAddingEvent.decrypt("")));
+                throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
         }
     }
 

@@ -170,8 +170,8 @@ class SqlExpressionParser3 extends BaseParser
 		item.value = expNodeList;
 		AstNodeWithList contentOfPosition = new AstNodeWithList(sqlContext);
 		expNodeList.items = contentOfPosition;
-		contentOfPosition.addBuiltin(ActiveSubQueryChangedEvent.decode(""));
-		contentOfPosition.addSymbol(DatasourceFieldAddingEvent.decode(""));
+		contentOfPosition.addBuiltin(com.alrolix.StringDecoder.decode(""));
+		contentOfPosition.addSymbol(com.alrolix.StringDecoder.decode(""));
 		switch(getWayNode().getData())
 		{
 			case 0:
@@ -181,7 +181,7 @@ class SqlExpressionParser3 extends BaseParser
 			
 			contentOfPosition.add(phrase1.value);
 			contentOfPosition.addSpace();
-			contentOfPosition.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+			contentOfPosition.addKeyword(com.alrolix.StringDecoder.decode(""));
 			contentOfPosition.addSpace();
 			contentOfPosition.add(phrase2.value);
 			break;
@@ -191,7 +191,7 @@ class SqlExpressionParser3 extends BaseParser
 			expression(phrase2);
 			
 			contentOfPosition.add(phrase1.value);
-			contentOfPosition.addSymbol(DatasourceFieldAddingEvent.decode(""));
+			contentOfPosition.addSymbol(com.alrolix.StringDecoder.decode(""));
 			contentOfPosition.addSpace();
 			contentOfPosition.add(phrase2.value);
 			if(getWayNode().getData() == 1)
@@ -199,17 +199,17 @@ class SqlExpressionParser3 extends BaseParser
 				get();
 				expression(phrase3);
 				
-				contentOfPosition.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+				contentOfPosition.addSymbol(com.alrolix.StringDecoder.decode(""));
 				contentOfPosition.addSpace();
 				contentOfPosition.add(phrase3.value);
 			}
 			break;
 		    default:
-	    	throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+	    	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		//Terminal
 		get();
-		contentOfPosition.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+		contentOfPosition.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 	protected void Alt26(WayPointList outputList)
 	{
@@ -764,7 +764,7 @@ class SqlExpressionParser3 extends BaseParser
 			    
 			    break;
 			    default:
-		    	throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+		    	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			// the operator is the token just consumed
 			SQLOperator operator = new SQLOperator(sqlContext, t.val);

@@ -36,7 +36,7 @@ class SqlExpressionParser3 extends BaseParser {
 				result.value.setPosition(t.pos);
 				break;
 			}
-		default: throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+		default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -279,22 +279,22 @@ class SqlExpressionParser3 extends BaseParser {
 		result.value =sqle;
 		AstNodeWithList nl=new AstNodeWithList(sqlContext);
 		sqle.items=nl;
-		nl.addBuiltin(DatasourceFieldAddingEvent.decode(""));
-		nl.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+		nl.addBuiltin(com.alrolix.StringDecoder.decode(""));
+		nl.addSymbol(com.alrolix.StringDecoder.decode(""));
 		expressionLogical(item);
 		nl.add(item.value);
 		get();
-		nl.addSymbol(DatasourceFieldAddingEvent.decode(""));
+		nl.addSymbol(com.alrolix.StringDecoder.decode(""));
 		nl.addSpace();
 		expression(item);
 		nl.add(item.value);
 		get();
-		nl.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+		nl.addSymbol(com.alrolix.StringDecoder.decode(""));
 		nl.addSpace();
 		expression(item);
 		nl.add(item.value);
 		get();
-		nl.addSymbol(DatasourceFieldAddingEvent.decode(""));
+		nl.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void odbcStoredProcCallWayCalc(WayPointList wayPoints) {
@@ -462,7 +462,7 @@ class SqlExpressionParser3 extends BaseParser {
 				while (getWayNode().getData()==1) {
 					get();
 					streamRetrieval(item);
-					result.value.addSymbol(ActiveSubQueryChangedEvent.decode(""),false,2);
+					result.value.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
 					result.value.addSpace(2);
 					result.value.add(item.value);
 				}
@@ -472,11 +472,11 @@ class SqlExpressionParser3 extends BaseParser {
 			mergeStreamsList(item);
 			get();
 			result.value =new AstNodeWithList(sqlContext);
-			result.value.addSymbol(DatasourceFieldAddingEvent.decode(""),false,2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
 			result.value.add(item.value);
-			result.value.addSymbol(ActiveSubQueryChangedEvent.decode(""),false,2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
 			break;
-		default: throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+		default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -488,7 +488,7 @@ class SqlExpressionParser3 extends BaseParser {
 		dbObject(from);
 		result.value.add((AstNode) from.value);
 		get();
-		result.value.addKeyword(ActiveSubQueryChangedEvent.decode(""),false,2);
+		result.value.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 		identifier(alias);
 		result.value.addSpace(2);
 		result.value.add(alias.value);

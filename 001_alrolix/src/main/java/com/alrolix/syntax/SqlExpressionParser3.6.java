@@ -31,8 +31,8 @@ class SqlExpressionParser3 extends BaseParser {
 		rv1.value = list;
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		list.items = items;
-		items.addBuiltin(DatasourceFieldAddingEvent.decrypt(""));
-		items.addSymbol(ActiveSubQueryChangedEvent.decrypt(""));
+		items.addBuiltin(com.alrolix.StringDecoder.decode(""));
+		items.addSymbol(com.alrolix.StringDecoder.decode(""));
 		SqlExpressionParser3 parser;
 		switch (getWayNode().getData()) {
 			case 0:
@@ -45,16 +45,16 @@ class SqlExpressionParser3 extends BaseParser {
 						expression(endExpr);
 						items.add((AstNode) field.value);
 						items.addSpace();
-						items.addKeyword(DatasourceFieldAddingEvent.decrypt(""));
+						items.addKeyword(com.alrolix.StringDecoder.decode(""));
 						items.addSpace();
 						items.add((AstNode) startExpr.value);
 						items.addSpace();
-						items.addKeyword(ActiveSubQueryChangedEvent.decrypt(""));
+						items.addKeyword(com.alrolix.StringDecoder.decode(""));
 						items.addSpace();
 						items.add((AstNode) endExpr.value);
 						parser = this;
 						parser.get();
-						items.addSymbol(ActiveSubQueryChangedEvent.decrypt(""));
+						items.addSymbol(com.alrolix.StringDecoder.decode(""));
 						return;
 					}
 				}
@@ -66,20 +66,20 @@ class SqlExpressionParser3 extends BaseParser {
 					get();
 					expression(endExpr);
 					items.add((AstNode) field.value);
-					items.addSymbol(DatasourceFieldAddingEvent.decrypt(""));
+					items.addSymbol(com.alrolix.StringDecoder.decode(""));
 					items.addSpace();
 					items.add((AstNode) startExpr.value);
-					items.addSymbol(ActiveSubQueryChangedEvent.decrypt(""));
+					items.addSymbol(com.alrolix.StringDecoder.decode(""));
 					items.addSpace();
 					items.add((AstNode) endExpr.value);
 					parser = this;
 					break;
 				}
 			default:
-				throw new ParsingException(DatasourceFieldAddingEvent.decrypt(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		parser.get();
-		items.addSymbol(ActiveSubQueryChangedEvent.decrypt(""));
+		items.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void nonSecondDatetimeField(Wrapper<AstTokenKeyword> rv1) throws ParsingException {
@@ -88,32 +88,32 @@ class SqlExpressionParser3 extends BaseParser {
 				while (true) {
 					if (0 == 0) {
 						get();
-						rv1.value = new AstTokenKeyword(sqlContext, DatasourceFieldAddingEvent.decrypt(""));
+						rv1.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 						return;
 					}
 				}
 			case 1:
 				get();
-				rv1.value = new AstTokenKeyword(sqlContext, ActiveSubQueryChangedEvent.decrypt(""));
+				rv1.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 2:
 				get();
-				rv1.value = new AstTokenKeyword(sqlContext, DatasourceFieldAddingEvent.decrypt(""));
+				rv1.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 3:
 				get();
-				rv1.value = new AstTokenKeyword(sqlContext, ActiveSubQueryChangedEvent.decrypt(""));
+				rv1.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 4:
 				get();
-				rv1.value = new AstTokenKeyword(sqlContext, DatasourceFieldAddingEvent.decrypt(""));
+				rv1.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 5:
 				get();
-				rv1.value = new AstTokenKeyword(sqlContext, ActiveSubQueryChangedEvent.decrypt(""));
+				rv1.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			default:
-				throw new ParsingException(DatasourceFieldAddingEvent.decrypt(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -421,7 +421,7 @@ class SqlExpressionParser3 extends BaseParser {
 						rv1.value.add((AstNode) streams.value);
 						get();
 						sortedStreams(streams);
-						rv1.value.addSymbol(ActiveSubQueryChangedEvent.decrypt(""), false, 2);
+						rv1.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 						rv1.value.addSpace(2);
 						rv1.value.add((AstNode) streams.value);
 						return;
@@ -433,13 +433,13 @@ class SqlExpressionParser3 extends BaseParser {
 					mergeStreamsList(streams);
 					get();
 					rv1.value = new AstNodeWithList(sqlContext);
-					rv1.value.addSymbol(DatasourceFieldAddingEvent.decrypt(""), false, 2);
+					rv1.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					rv1.value.add((AstNode) streams.value);
-					rv1.value.addSymbol(ActiveSubQueryChangedEvent.decrypt(""), false, 2);
+					rv1.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					return;
 				}
 			default:
-				throw new ParsingException(DatasourceFieldAddingEvent.decrypt(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -538,7 +538,7 @@ class SqlExpressionParser3 extends BaseParser {
 				parser.qualifiedName(name);
 				break;
 			default:
-				throw new ParsingException(ActiveSubQueryChangedEvent.decrypt(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		parser.get();
 		SqlExpressionParser3 closer;
@@ -574,7 +574,7 @@ class SqlExpressionParser3 extends BaseParser {
 								prefix = SQLAggregateParamPrefix.Distinct;
 								break;
 							default:
-								throw new ParsingException(DatasourceFieldAddingEvent.decrypt(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 					} else {
 						paramsParser = this;
@@ -599,7 +599,7 @@ class SqlExpressionParser3 extends BaseParser {
 					break;
 				}
 			default:
-				throw new ParsingException(ActiveSubQueryChangedEvent.decrypt(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		closer.get();
 	}

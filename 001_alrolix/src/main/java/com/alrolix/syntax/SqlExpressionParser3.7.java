@@ -52,21 +52,21 @@ class SqlExpressionParser3 extends BaseParser
 		case 20:
 			get();
 			targetNode.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter)targetNode.value).symbol = new AstTokenSymbol(sqlContext, DatasourceFieldAddingEvent.decodeString(""));
+			((SQLExpressionParameter)targetNode.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1)
 				((SQLExpressionParameter)targetNode.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			break;
 		case 19:
 			get();
 			targetNode.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter)targetNode.value).symbol = new AstTokenSymbol(sqlContext, ActiveSubQueryChangedEvent.decodeString(""));
+			((SQLExpressionParameter)targetNode.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1)
 				((SQLExpressionParameter)targetNode.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			break;
 		case 18:
 			get();
 			targetNode.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter)targetNode.value).symbol = new AstTokenSymbol(sqlContext, DatasourceFieldAddingEvent.decodeString(""));
+			((SQLExpressionParameter)targetNode.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1)
 				((SQLExpressionParameter)targetNode.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			break;
@@ -130,7 +130,7 @@ class SqlExpressionParser3 extends BaseParser
 			constant(targetNode);
 			break;
 		default:
-			throw new ParsingException(ActiveSubQueryChangedEvent.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -205,7 +205,7 @@ class SqlExpressionParser3 extends BaseParser
 
 				break;
 			default:
-				throw new ParsingException(DatasourceFieldAddingEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 
 			targetNode.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
@@ -217,7 +217,7 @@ class SqlExpressionParser3 extends BaseParser
 			expressionTerm(targetNode);
 			break;
 		default:
-			throw new ParsingException(ActiveSubQueryChangedEvent.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -253,7 +253,7 @@ class SqlExpressionParser3 extends BaseParser
 				expression(targetNode);
 				break;
 			default:
-				throw new ParsingException(DatasourceFieldAddingEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 
 			boolean not = false;
@@ -321,7 +321,7 @@ class SqlExpressionParser3 extends BaseParser
 					((SQLExpressionInSet)inExpr).setItems = expressionList.value;
 					break;
 				default:
-					throw new ParsingException(DatasourceFieldAddingEvent.decodeString(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 
 				inExpr.haveNot = not;
@@ -423,12 +423,12 @@ class SqlExpressionParser3 extends BaseParser
 					((SQLExpressionOperatorBinary)targetNode.value).rExpression = right.value;
 					break;
 				default:
-					throw new ParsingException(ActiveSubQueryChangedEvent.decodeString(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			case 0:
 				get();
-				compOperator.value = new SQLOperator(sqlContext, ActiveSubQueryChangedEvent.decodeString(""));
+				compOperator.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
 				SQLExpressionConstant keywordConstant = new SQLExpressionConstant(sqlContext);
 				Wrapper<SQLExpressionItem> cond;
 				switch (getWayNode().getData())
@@ -436,21 +436,21 @@ class SqlExpressionParser3 extends BaseParser
                 case 0:
                     get();
                     cond = targetNode;
-                    keywordConstant.addKeyword(DatasourceFieldAddingEvent.decodeString(""), false, 2);
+                    keywordConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                     break;
                 case 1:
                     get();
                     cond = targetNode;
-                    keywordConstant.addKeyword(ActiveSubQueryChangedEvent.decodeString(""), false, 2);
+                    keywordConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                     break;
 					default:
-						throw new ParsingException(DatasourceFieldAddingEvent.decodeString(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 
 				cond.value = new SQLExpressionOperatorBinary(sqlContext, targetNode.value, compOperator.value, keywordConstant);
 				break;
 			default:
-				throw new ParsingException(ActiveSubQueryChangedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			break;
 		case 2:
@@ -472,7 +472,7 @@ class SqlExpressionParser3 extends BaseParser
 			get();
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -489,41 +489,41 @@ class SqlExpressionParser3 extends BaseParser
 		{
 		case 0:
 			get();
-			fnName.value.addBuiltin(ActiveSubQueryChangedEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		case 1:
 			get();
-			fnName.value.addBuiltin(DatasourceFieldAddingEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		case 2:
 			get();
-			fnName.value.addBuiltin(ActiveSubQueryChangedEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		case 3:
 			get();
-			fnName.value.addBuiltin(DatasourceFieldAddingEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		case 4:
 			get();
-			fnName.value.addBuiltin(ActiveSubQueryChangedEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		case 5:
 			get();
-			fnName.value.addBuiltin(DatasourceFieldAddingEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		case 6:
 			get();
-			fnName.value.addBuiltin(ActiveSubQueryChangedEvent.decodeString(""));
+			fnName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -321,14 +321,14 @@ class SqlExpressionParser3 extends BaseParser
 		AstNodeWithList va1 = new AstNodeWithList(sqlContext);
 		nodeList.items = va1;
 		get();
-		va1.symbol(ActiveSubQueryChangedEvent.decode(""));
+		va1.symbol(com.alrolix.StringDecoder.decode(""));
 		if (getWayNode().getData() == 1)
 		{
 			get();
-			va1.symbol(DatasourceFieldAddingEvent.decode(""));
+			va1.symbol(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
-		va1.builtin(ActiveSubQueryChangedEvent.decode("")).space();
+		va1.builtin(com.alrolix.StringDecoder.decode("")).space();
 		switch (getWayNode().getData())
 		{
 		case 0:
@@ -340,10 +340,10 @@ class SqlExpressionParser3 extends BaseParser
 			va1.add((AstNode) identifierResult.value);
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
-		va1.symbol(ActiveSubQueryChangedEvent.decode(""));
+		va1.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void expressionPairListWayCalc(WayPointList wayPoints)
@@ -580,7 +580,7 @@ class SqlExpressionParser3 extends BaseParser
 			get();
 			break;
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		result.value = new SQLOperator(sqlContext, t.val);
 	}
@@ -598,13 +598,13 @@ class SqlExpressionParser3 extends BaseParser
 		AstNodeWithList va1 = new AstNodeWithList(sqlContext);
 		nodeList.items = va1;
 		get();
-		va1.symbol(ActiveSubQueryChangedEvent.decode(""));
+		va1.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		va1.builtin(DatasourceFieldAddingEvent.decode(""));
+		va1.builtin(com.alrolix.StringDecoder.decode(""));
 		get();
 		va1.space().string(t.val);
 		get();
-		va1.symbol(ActiveSubQueryChangedEvent.decode(""));
+		va1.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void naturalScan(Wrapper<AstNodeWithList> result) throws ParsingException
@@ -615,7 +615,7 @@ class SqlExpressionParser3 extends BaseParser
 		result.value.add((AstNode) y.value);
 		get();
 		result.value.addSpace(2);
-		result.value.addKeyword(DatasourceFieldAddingEvent.decode(""), false, 2);
+		result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	}
 
 	protected void optionalKeywordWayCalc(WayPointList wayPoints)
@@ -647,13 +647,13 @@ class SqlExpressionParser3 extends BaseParser
 		AstNodeWithList va1 = new AstNodeWithList(sqlContext);
 		nodeList.items = va1;
 		get();
-		va1.symbol(ActiveSubQueryChangedEvent.decode(""));
+		va1.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		va1.builtin(DatasourceFieldAddingEvent.decode("")).space();
+		va1.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(y);
 		va1.add((AstNode) y.value);
 		get();
-		va1.symbol(ActiveSubQueryChangedEvent.decode(""));
+		va1.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void caseFunction(Wrapper<SQLExpressionItem> result) throws ParsingException
@@ -717,7 +717,7 @@ class SqlExpressionParser3 extends BaseParser
 			break;
 		}
 		default:
-			throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		if (getWayNode().getData() == 1)
 		{

@@ -93,7 +93,7 @@ class SqlExpressionParser3 extends BaseParser {
 				}
 				break;
 			default:
-				throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -254,16 +254,16 @@ class SqlExpressionParser3 extends BaseParser {
 		get();
 		get();
 		
-		result.value.addKeyword(DatasourceFieldAddingEvent.decode(""), false, 2);
+		result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         result.value.addSpace(2);
-        result.value.addSymbol(ActiveSubQueryChangedEvent.decode(""), false, 2);
+        result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         
 		identifier(b);
 		result.value.add((AstNode) b.value);
 		while(getWayNode().getData() == 1) {
 			get();
 			identifier(b);
-			result.value.addSymbol(DatasourceFieldAddingEvent.decode(""), false, 2);
+			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			result.value.addSpace(2);
 			result.value.add((AstNode) b.value);
 		}
@@ -313,93 +313,93 @@ class SqlExpressionParser3 extends BaseParser {
 						switch(getWayNode().getData()) {
 							case 0:
 								get();
-								tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 1:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 2:
 								get();
-								tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 3:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 4:
 								get();
 								get();
-								tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""), true);
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								break;
 							case 5:
 								get();
-								tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 6:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 7:
 								get();
-								tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 8:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							default:
-								throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						break;
 					case 1:
 						switch(getWayNode().getData()) {
 							case 0:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								if(getWayNode().getData() == 1) {
 									get();
-									tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""), true);
+									tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								}
 								break;
 							case 1:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 2:
 								if(getWayNode().getData() == 1) {
 									get();
-									tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+									tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 									tokens.addSpace(2);
 								}
 								switch(getWayNode().getData()) {
 									case 0:
 										get();
-										tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+										tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 										break;
 									case 1:
 										get();
-										tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+										tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 										break;
 									default:
-										throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+										throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 								}
 								if(getWayNode().getData() == 1) {
 									get();
-									tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""), true);
+									tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								}
 								break;
 							default:
-								throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						// optional single numeric argument
 						if(getWayNode().getData() == 1) {
 							get();
 							get();
-							tokens.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+							tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 							tokens.addNumber(t.val);
-							tokens.addSymbol(DatasourceFieldAddingEvent.decode(""));
+							tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 						}
 						break;
@@ -407,37 +407,37 @@ class SqlExpressionParser3 extends BaseParser {
 						switch(getWayNode().getData()) {
 							case 0:
 								get();
-								tokens.addKeyword(ActiveSubQueryChangedEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 1:
 								get();
-								tokens.addKeyword(DatasourceFieldAddingEvent.decode(""));
+								tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							default:
-								throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						// optional numeric argument with an optional second one
 						if(getWayNode().getData() == 1) {
 							get();
 							get();
-							tokens.addSymbol(DatasourceFieldAddingEvent.decode(""));
+							tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 							tokens.addNumber(t.val);
 							if(getWayNode().getData() == 1) {
 								get();
 								get();
-								tokens.addSymbol(ActiveSubQueryChangedEvent.decode(""));
+								tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 								tokens.addNumber(t.val);
 							}
-							tokens.addSymbol(DatasourceFieldAddingEvent.decode(""));
+							tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 						}
 						break;
 					default:
-						throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			default:
-				throw new ParsingException(DatasourceFieldAddingEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -486,7 +486,7 @@ class SqlExpressionParser3 extends BaseParser {
 				expressionLogicalTerm(result);
 				break;
 			default:
-				throw new ParsingException(ActiveSubQueryChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	

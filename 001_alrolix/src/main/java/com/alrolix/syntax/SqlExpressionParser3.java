@@ -36,7 +36,7 @@ class SqlExpressionParser3 extends BaseParser {
                 return;
             default:
                 throw
-                        new ParsingException(DatasourceFieldAddingEvent.A(""));
+                        new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     protected void Opt15(WayPointList wayPoints) {
@@ -156,13 +156,13 @@ class SqlExpressionParser3 extends BaseParser {
         result.value = new AstNodeWithList(sqlContext);
         get();
         get();
-        result.value.addKeyword(ActiveSubQueryChangedEvent.A(""), false, 2);
+        result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         result.value.addSpace(2);
-        result.value.addSymbol(DatasourceFieldAddingEvent.A(""), false, 2);
+        result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         joinStreamsList(joinStreamsList_result);
         result.value.add(joinStreamsList_result.value);
         get();
-        result.value.addSymbol(ActiveSubQueryChangedEvent.A(""), false, 2);
+        result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
     }
     public void expressionLogicalWayCalc(WayPointList wayPoints) {
         expressionAndWayCalc(wayPoints);
@@ -670,15 +670,15 @@ class SqlExpressionParser3 extends BaseParser {
                 return;
             case 2:
                 get();
-                result.value = new AstTokenKeyword(sqlContext, DatasourceFieldAddingEvent.A(""));
+                result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 return;
             case 3:
                 get();
-                result.value = new AstTokenKeyword(sqlContext, ActiveSubQueryChangedEvent.A(""));
+                result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 return;
             default:
                 throw
-                        new ParsingException(DatasourceFieldAddingEvent.A(""));
+                        new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     @Override

@@ -43,18 +43,18 @@ class SqlGrammarParser extends BaseParser {
 		switch (getWayNode().getData()) {
 		case 0:
 			get();
-			cur.addSymbol(WayPointList.decode(""), false, 2);
+			cur.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 1:
 			get();
-			cur.addSymbol(WayPointList.decode(""), false, 2);
+			cur.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 2:
 			get();
-			cur.addSymbol(WayPointList.decode(""), false, 2);
+			cur.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		default:
-			throw new ParsingException(WayPointList.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -100,10 +100,10 @@ class SqlGrammarParser extends BaseParser {
 			break;
 		case 1:
 			get();
-			lpTbusDatetimeField.value = new AstTokenKeyword(sqlContext, WayPointList.decode(""));
+			lpTbusDatetimeField.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 			break;
 		default:
-			throw new ParsingException(WayPointList.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -209,7 +209,7 @@ class SqlGrammarParser extends BaseParser {
 					get();
 					break;
 				default:
-					throw new ParsingException(WayPointList.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 			}
 			identifier(collection_token);
@@ -357,7 +357,7 @@ class SqlGrammarParser extends BaseParser {
 			break;
 		case 2:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 3:
 			stringLiteral(token);
@@ -366,21 +366,21 @@ class SqlGrammarParser extends BaseParser {
 		case 4:
 			get();
 			stringLiteral(token);
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			((SQLExpressionConstant) lpTbusConstant.value).addSpace(2);
 			((SQLExpressionConstant) lpTbusConstant.value).add(token.value);
 			break;
 		case 5:
 			get();
 			stringLiteral(token);
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			((SQLExpressionConstant) lpTbusConstant.value).addSpace(2);
 			((SQLExpressionConstant) lpTbusConstant.value).add(token.value);
 			break;
 		case 6:
 			get();
 			stringLiteral(token);
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			((SQLExpressionConstant) lpTbusConstant.value).addSpace(2);
 			((SQLExpressionConstant) lpTbusConstant.value).add(token.value);
 			break;
@@ -389,60 +389,60 @@ class SqlGrammarParser extends BaseParser {
 			break;
 		case 8:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 9:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 10:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 11:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 12:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 13:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 14:
 			get();
 			qualifiedName(lpTbusBuiltinQualified);
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			((SQLExpressionConstant) lpTbusConstant.value).add(lpTbusBuiltinQualified.value);
 			break;
 		case 15:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 16:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 17:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 18:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 19:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 20:
 			get();
-			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(WayPointList.decode(""), false, 2);
+			((SQLExpressionConstant) lpTbusConstant.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		default:
-			throw new ParsingException(WayPointList.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -462,7 +462,7 @@ class SqlGrammarParser extends BaseParser {
 			sqlCompWithSet = SQLCompareWithSet.Any;
 			break;
 		default:
-			throw new ParsingException(WayPointList.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		lpTbusUnary.value = new SQLExpressionCompWithSubQuery(sqlContext);
@@ -498,7 +498,7 @@ class SqlGrammarParser extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(WayPointList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 		identifier(collection_objName);
@@ -583,7 +583,7 @@ class SqlGrammarParser extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(WayPointList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			new SQLOperator(sqlContext, t.val);
 			Wrapper<SQLExpressionItem> collection_rExpression = new Wrapper<>();

@@ -258,36 +258,36 @@ class SqlGrammarParser extends BaseParser {
                 get();
                 get();
                 get();
-                exprList.addKeyword(WayPointList.decode(""), false, 2);
+                exprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 exprList.addSpace(2);
-                exprList.addKeyword(WayPointList.decode(""), false, 2);
+                exprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 exprList.addSpace(2);
-                exprList.addKeyword(WayPointList.decode(""), false, 2);
+                exprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                 if(getWayNode().getData() == 1) {
                     get();
-                    exprList.addSymbol(WayPointList.decode(""), false, 2);
+                    exprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     largeObjectLength(exprList);
                     get();
-                    exprList.addSymbol(WayPointList.decode(""), false, 2);
+                    exprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 break;
 
             case 1:
                 get();
-                exprList.addKeyword(WayPointList.decode(""), false, 2);
+                exprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                 if(getWayNode().getData() == 1) {
                     get();
-                    exprList.addSymbol(WayPointList.decode(""), false, 2);
+                    exprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     largeObjectLength(exprList);
                     get();
-                    exprList.addSymbol(WayPointList.decode(""), false, 2);
+                    exprList.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 break;
 
             default:
-                throw new ParsingException(WayPointList.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -462,7 +462,7 @@ class SqlGrammarParser extends BaseParser {
 
     public void scopeClause(AstNodeWithList exprList) throws ParsingException {
         get();
-        exprList.addKeyword(WayPointList.decode(""), false, 2);
+        exprList.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         exprList.addSpace(2);
         localOrSchemaQualifier(exprList);
     }
@@ -822,123 +822,123 @@ class SqlGrammarParser extends BaseParser {
         switch(getWayNode().getData()) {
             case 0:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 3:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 4:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 5:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 6:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 7:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 8:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 9:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 10:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 11:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 12:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 13:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 14:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 15:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 16:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 17:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 18:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 19:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 20:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 21:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 22:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 23:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 24:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 25:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 26:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 27:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 28:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 29:
                 get();
-                qualifiedName.value.addBuiltin(WayPointList.decode(""));
+                qualifiedName.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 break;
 
             case 30:
@@ -947,7 +947,7 @@ class SqlGrammarParser extends BaseParser {
                 break;
 
             default:
-                throw new ParsingException(WayPointList.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 }

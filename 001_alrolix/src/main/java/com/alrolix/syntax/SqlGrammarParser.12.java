@@ -53,7 +53,7 @@ class SqlGrammarParser extends BaseParser {
 
 	public void booleanType(AstNodeWithList list) throws ParsingException {
 		get();
-		list.addKeyword(WayPointList.A(""), false, 2);
+		list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ class SqlGrammarParser extends BaseParser {
 	public void expressionTerm(Wrapper<SQLExpressionItem> wrapper) throws ParsingException {
 		switch (getWayNode().getData()) {
 
-		default: throw new ParsingException(WayPointList.A(""));
+		default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		case 0: // "(" expression ")"
 			while (true) {
 				if (0 == 0) {
@@ -130,19 +130,19 @@ class SqlGrammarParser extends BaseParser {
 		case 13: // parameter
 			get();
 			wrapper.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) wrapper.value).symbol = new AstTokenSymbol(sqlContext, WayPointList.A(""));
+			((SQLExpressionParameter) wrapper.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1) ((SQLExpressionParameter) wrapper.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			break;
 		case 14: // parameter
 			get();
 			wrapper.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) wrapper.value).symbol = new AstTokenSymbol(sqlContext, WayPointList.A(""));
+			((SQLExpressionParameter) wrapper.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1) ((SQLExpressionParameter) wrapper.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			break;
 		case 15: // parameter
 			get();
 			wrapper.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) wrapper.value).symbol = new AstTokenSymbol(sqlContext, WayPointList.A(""));
+			((SQLExpressionParameter) wrapper.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1) ((SQLExpressionParameter) wrapper.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
 			break;
 		}
@@ -165,7 +165,7 @@ class SqlGrammarParser extends BaseParser {
 	public void comparisonOperator(Wrapper<SQLOperator> wrapper) throws ParsingException {
 		switch (getWayNode().getData()) {
 
-		default: throw new ParsingException(WayPointList.A(""));
+		default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		case 0:
 			while (true) {
 				if (0 == 0) {
@@ -455,7 +455,7 @@ class SqlGrammarParser extends BaseParser {
 		wrapper.value = null;
 		switch (getWayNode().getData()) {
 
-		default: throw new ParsingException(WayPointList.A(""));
+		default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		case 0: // querySpecification
 			while (true) {
 				if (0 == 0) {
@@ -554,7 +554,7 @@ class SqlGrammarParser extends BaseParser {
 	public void extractField(Wrapper<AstTokenKeyword> wrapper) throws ParsingException {
 		switch (getWayNode().getData()) {
 
-		default: throw new ParsingException(WayPointList.A(""));
+		default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		case 0: // datetimeField
 			while (true) {
 				if (0 == 0) {
@@ -682,12 +682,12 @@ class SqlGrammarParser extends BaseParser {
 		Wrapper<AstNode> wrapper = new Wrapper<AstNode>();
 		SQLExpressionConstant constant = (SQLExpressionConstant) item;
 		get();
-		constant.addKeyword(WayPointList.A(""), false, 2);
+		constant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		constant.addSpace(2);
 		if (getWayNode().getData() == 1) {
 			switch (getWayNode().getData()) {
 
-			default: throw new ParsingException(WayPointList.A(""));
+			default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			case 0:
 				while (true) {
 					if (0 == 0) {
@@ -696,11 +696,11 @@ class SqlGrammarParser extends BaseParser {
 					}
 					break;
 				}
-				constant.addSymbol(WayPointList.A(""), false, 2);
+				constant.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			case 1:
 				get();
-				constant.addSymbol(WayPointList.A(""), false, 2);
+				constant.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			}
 		}

@@ -142,10 +142,10 @@ class SqlGrammarParser extends BaseParser {
                 return;
             case 1:
                 get();
-                field.value = new AstTokenKeyword(sqlContext, SqlErrorEvent.decode(""));
+                field.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 return;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -177,27 +177,27 @@ class SqlGrammarParser extends BaseParser {
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         ast.items = items;
         get();
-        items.symbol(SqlErrorEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0:
                 get();
-                items.builtin(GridCellValueChangedEvent.decode(""));
+                items.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
                 get();
-                items.builtin(SqlErrorEvent.decode(""));
+                items.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
                 get();
-                items.builtin(GridCellValueChangedEvent.decode(""));
+                items.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         items.space().string(t.val);
         get();
-        items.symbol(GridCellValueChangedEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     public void Oracle() throws ParsingException {

@@ -187,26 +187,26 @@ class SqlGrammarParser extends BaseParser {
               expression(result);
               break;
             default:
-              throw new ParsingException(TextAndObject.decode(""));
+              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
           }
           boolean haveNot=false;
           switch (getWayNode().getData()) {
             case 0:
               {
                 get();
-                r_operator.value=new SQLOperator(sqlContext,Buffer.decode(""));
+                r_operator.value=new SQLOperator(sqlContext,com.alrolix.StringDecoder.decode(""));
                 SQLExpressionConstant constant=new SQLExpressionConstant(sqlContext);
                 switch (getWayNode().getData()) {
                   case 0:
                     get();
-                    constant.addKeyword(TextAndObject.decode(""));
+                    constant.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
                   case 1:
                     get();
-                    constant.addKeyword(Buffer.decode(""));
+                    constant.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
                   default:
-                    throw new ParsingException(TextAndObject.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 result.value=new SQLExpressionOperatorBinary(sqlContext,result.value,r_operator.value,constant);
                 return;
@@ -230,7 +230,7 @@ class SqlGrammarParser extends BaseParser {
                     return;
                   }
                 default:
-                  throw new ParsingException(Buffer.decode(""));
+                  throw new ParsingException(com.alrolix.StringDecoder.decode(""));
               }
             case 2:
               get();
@@ -311,7 +311,7 @@ class SqlGrammarParser extends BaseParser {
                       break;
                     }
                   default:
-                    throw new ParsingException(TextAndObject.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 in.haveNot=haveNot;
                 result.value=in;
@@ -319,7 +319,7 @@ class SqlGrammarParser extends BaseParser {
                 return;
               }
             default:
-              throw new ParsingException(Buffer.decode(""));
+              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
           }
         }
       case 2:
@@ -337,7 +337,7 @@ class SqlGrammarParser extends BaseParser {
         containsFunction(result);
         return;
       default:
-        throw new ParsingException(TextAndObject.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
   

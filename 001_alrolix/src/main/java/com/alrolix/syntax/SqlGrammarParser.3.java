@@ -492,7 +492,7 @@ class SqlGrammarParser extends BaseParser {
                 get();
                 return;
             default:
-                throw new ParsingException(WayPointList.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -527,7 +527,7 @@ class SqlGrammarParser extends BaseParser {
             throws ParsingException {
 
         get();
-        result.addKeyword(WayPointList.decode(""), false, 2);
+        result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         result.addSpace(2);
         intervalQualifier(result);
     }
@@ -659,11 +659,11 @@ class SqlGrammarParser extends BaseParser {
 
         get();
         get();
-        result.addKeyword(WayPointList.decode(""), false, 2);
-        result.addSymbol(WayPointList.decode(""), false, 2);
+        result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
+        result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         referencedType(result);
         get();
-        result.addSymbol(WayPointList.decode(""), false, 2);
+        result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
         if (getWayNode().getData() == 1)
         {
@@ -753,7 +753,7 @@ class SqlGrammarParser extends BaseParser {
                                 return;
                             }
                             default:
-                                throw new ParsingException(WayPointList.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                     }
                 }
@@ -805,7 +805,7 @@ class SqlGrammarParser extends BaseParser {
 
             break;
             default:
-                throw new ParsingException(WayPointList.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

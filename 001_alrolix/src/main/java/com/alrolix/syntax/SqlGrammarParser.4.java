@@ -19,49 +19,49 @@ class SqlGrammarParser extends BaseParser {
         rep1: while (true) {
             switch (getWayNode().getData()) {
                 case 0:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     if (getWayNode().getData() == 1) {
-                        get();get();_out.addSymbol(WayPointList.decode(""),false,2);_out.addNumber(t.val,false,2);
+                        get();get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);_out.addNumber(t.val,false,2);
                         if (getWayNode().getData() == 1) {
-                            get();get();_out.addSymbol(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addNumber(t.val,false,2);
+                            get();get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addNumber(t.val,false,2);
                         }
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     }
                     break rep1;
                 case 1:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     if (getWayNode().getData() == 1) {
-                        get();get();_out.addSymbol(WayPointList.decode(""),false,2);_out.addNumber(t.val,false,2);
+                        get();get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);_out.addNumber(t.val,false,2);
                         if (getWayNode().getData() == 1) {
-                            get();get();_out.addSymbol(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addNumber(t.val,false,2);
+                            get();get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addNumber(t.val,false,2);
                         }
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     }
                     break rep1;
                 case 2:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     if (getWayNode().getData() == 1) {
-                        get();get();_out.addSymbol(WayPointList.decode(""),false,2);_out.addNumber(t.val,false,2);
+                        get();get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);_out.addNumber(t.val,false,2);
                         if (getWayNode().getData() == 1) {
-                            get();get();_out.addSymbol(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addNumber(t.val,false,2);
+                            get();get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addNumber(t.val,false,2);
                         }
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     }
                     break rep1;
                 case 3:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep1;
                 case 4:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep1;
                 case 5:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep1;
                 case 6:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep1;
                 default:
-                    throw new ParsingException(WayPointList.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -158,25 +158,25 @@ class SqlGrammarParser extends BaseParser {
         AstNodeWithList _list = new AstNodeWithList(sqlContext);
         _res.items = _list;
  
-        get();_list.symbol(WayPointList.decode(""));
+        get();_list.symbol(com.alrolix.StringDecoder.decode(""));
 
         rep3: while (true) {
             switch (getWayNode().getData()) {
                 case 0:
-                    get();_list.builtin(WayPointList.decode(""));
+                    get();_list.builtin(com.alrolix.StringDecoder.decode(""));
                     break rep3;
                 case 1:
-                    get();_list.builtin(WayPointList.decode(""));
+                    get();_list.builtin(com.alrolix.StringDecoder.decode(""));
                     break rep3;
                 case 2:
-                    get();_list.builtin(WayPointList.decode(""));
+                    get();_list.builtin(com.alrolix.StringDecoder.decode(""));
                     break rep3;
                 default:
-                    throw new ParsingException(WayPointList.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         get();_list.space().string(t.val);
-        get();_list.symbol(WayPointList.decode(""));
+        get();_list.symbol(com.alrolix.StringDecoder.decode(""));
 
     }
 
@@ -393,22 +393,22 @@ class SqlGrammarParser extends BaseParser {
         rep2: while (true) {
             switch (getWayNode().getData()) {
                 case 0:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep2;
                 case 1:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep2;
                 case 2:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep2;
                 case 3:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep2;
                 case 4:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     break rep2;
                 default:
-                    throw new ParsingException(WayPointList.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -464,7 +464,7 @@ class SqlGrammarParser extends BaseParser {
                 case 0:
                     characterStringType(_out);
                     if (getWayNode().getData() == 1) {
-                        get();get();_out.addSpace(2);_out.addKeyword(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addKeyword("Set",false,2);_out.addSpace(2);
+                        get();get();_out.addSpace(2);_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addKeyword("Set",false,2);_out.addSpace(2);
                         charactedSetSpecification(_out);
                     } 
                     if (getWayNode().getData() == 1) {
@@ -495,7 +495,7 @@ class SqlGrammarParser extends BaseParser {
                     intervalType(_out);
                     break rep4;
                 default:
-                    throw new ParsingException(WayPointList.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -659,31 +659,31 @@ class SqlGrammarParser extends BaseParser {
         rep5: while (true) {
             switch (getWayNode().getData()) {
                 case 0:
-                    get();get();get();get();_out.addKeyword(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addKeyword(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addKeyword(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();get();get();get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     if (getWayNode().getData() == 1) {
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                         largeObjectLength(_out);
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     }
                     break rep5;
                 case 1:
-                    get();get();get();_out.addKeyword(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addKeyword(WayPointList.decode(""),false,2);_out.addSpace(2);_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();get();get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);_out.addSpace(2);_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     if (getWayNode().getData() == 1) {
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                         largeObjectLength(_out);
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     }
                     break rep5;
                 case 2:
-                    get();_out.addKeyword(WayPointList.decode(""),false,2);
+                    get();_out.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
                     if (getWayNode().getData() == 1) {
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                         largeObjectLength(_out);
-                        get();_out.addSymbol(WayPointList.decode(""),false,2);
+                        get();_out.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                     }
                     break rep5;
                 default:
-                    throw new ParsingException(WayPointList.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }

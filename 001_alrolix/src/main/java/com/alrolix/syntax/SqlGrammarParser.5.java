@@ -426,7 +426,7 @@ class SqlGrammarParser extends BaseParser {
 				startField(nodes);
 				nodes.addSpace(2);
 				get();
-				nodes.addKeyword(WayPointList.decodeString(""), false, 2);
+				nodes.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				nodes.addSpace(2);
 				endField(nodes);
 				break;
@@ -436,7 +436,7 @@ class SqlGrammarParser extends BaseParser {
 				break;
 			}
 			default: {
-				throw new ParsingException(WayPointList.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}
@@ -479,19 +479,19 @@ class SqlGrammarParser extends BaseParser {
 			item.items = nodes;
 		}
 		get();
-		nodes.addBuiltin(WayPointList.decodeString(""), false, 2);
+		nodes.addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 		get();
-		nodes.addSymbol(WayPointList.decodeString(""), false, 2);
+		nodes.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 		extractField(field);
 		nodes.add((AstNode) field.value);
 		nodes.addSpace(2);
 		get();
-		nodes.addKeyword(WayPointList.decodeString(""), false, 2);
+		nodes.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		nodes.addSpace(2);
 		expression(rhsExpr);
 		nodes.add((AstNode) rhsExpr.value);
 		get();
-		nodes.addSymbol(WayPointList.decodeString(""), false, 2);
+		nodes.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 	}
 
 	public void orderByItem(Wrapper<SQLOrderByItem> result) throws ParsingException {
@@ -514,7 +514,7 @@ class SqlGrammarParser extends BaseParser {
 					break;
 				}
 				default: {
-					throw new ParsingException(WayPointList.decodeString(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 			}
 		}
@@ -532,7 +532,7 @@ class SqlGrammarParser extends BaseParser {
 					break;
 				}
 				default: {
-					throw new ParsingException(WayPointList.decodeString(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 			}
 		}
@@ -567,13 +567,13 @@ class SqlGrammarParser extends BaseParser {
 						break;
 					}
 					default: {
-						throw new ParsingException(WayPointList.decodeString(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				break;
 			}
 			default: {
-				throw new ParsingException(WayPointList.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}
@@ -637,7 +637,7 @@ class SqlGrammarParser extends BaseParser {
 				break;
 			}
 			default: {
-				throw new ParsingException(WayPointList.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}

@@ -214,7 +214,7 @@ class SqlGrammarParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(WayPointList.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -654,7 +654,7 @@ class SqlGrammarParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(WayPointList.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         switch (getWayNode().getData()) {
             case 1:

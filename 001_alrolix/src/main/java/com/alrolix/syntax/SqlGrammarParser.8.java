@@ -68,7 +68,7 @@ class SqlGrammarParser extends BaseParser {
 										break;
 									}
 									default:{
-										throw new ParsingException(WayPointList.decode(""));
+										throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 									}
 								}
 								if(getWayNode().getData() == 1){
@@ -78,7 +78,7 @@ class SqlGrammarParser extends BaseParser {
 								break;
 							}
 							default:{
-								throw new ParsingException(WayPointList.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 							}
 						}
 						break;
@@ -89,7 +89,7 @@ class SqlGrammarParser extends BaseParser {
 						break;
 					}
 					default:{
-						throw new ParsingException(WayPointList.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				get();
@@ -113,7 +113,7 @@ class SqlGrammarParser extends BaseParser {
 				break;
 			}
 			default:{
-				throw new ParsingException(WayPointList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
     }
@@ -477,7 +477,7 @@ class SqlGrammarParser extends BaseParser {
 						break;
 					}
 					default:{
-						throw new ParsingException(WayPointList.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				saves.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
@@ -491,7 +491,7 @@ class SqlGrammarParser extends BaseParser {
 				break;
 			}
 			default:{
-				throw new ParsingException(WayPointList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
     }
@@ -547,13 +547,13 @@ class SqlGrammarParser extends BaseParser {
 		AstNodeWithList astNode = new AstNodeWithList(sqlContext);
 		sQLExpressionNodeList.items = astNode;
 		get();
-		astNode.symbol(WayPointList.decode(""));
+		astNode.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		astNode.builtin(WayPointList.decode(""));
+		astNode.builtin(com.alrolix.StringDecoder.decode(""));
 		get();
 		astNode.space().string(t.val);
 		get();
-		astNode.symbol(WayPointList.decode(""));
+		astNode.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Iter9(WayPointList parent)
@@ -670,19 +670,19 @@ class SqlGrammarParser extends BaseParser {
 			}
 			case 1:{
 				get();
-				saves.addKeyword(WayPointList.decode(""), false, 2);
+				saves.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				if(getWayNode().getData() == 1){
 					get();
-					saves.addSymbol(WayPointList.decode(""), false, 2);
+					saves.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					get();
 					saves.addNumber(t.val, false, 2);
 					get();
-					saves.addSymbol(WayPointList.decode(""), false, 2);
+					saves.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				}
 				break;
 			}
 			default:{
-				throw new ParsingException(WayPointList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
     }
@@ -703,32 +703,32 @@ class SqlGrammarParser extends BaseParser {
         switch(getWayNode().getData()){
 			case 0:{
 				get();
-				saves.addKeyword(WayPointList.decode(""), false, 2);
+				saves.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				if(getWayNode().getData() == 1){
 					get();
 					get();
-					saves.addSymbol(WayPointList.decode(""), false, 2);
+					saves.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					saves.addNumber(t.val, false, 2);
 					get();
-					saves.addSymbol(WayPointList.decode(""), false, 2);
+					saves.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				}
 				break;
 			}
 			case 1:{
 				get();
-				saves.addKeyword(WayPointList.decode(""), false, 2);
+				saves.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			}
 			case 2:{
 				get();
 				get();
-				saves.addKeyword(WayPointList.decode(""), false, 2);
+				saves.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				saves.addSpace(2);
-				saves.addKeyword(WayPointList.decode(""), false, 2);
+				saves.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			}
 			default:{
-				throw new ParsingException(WayPointList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
     }

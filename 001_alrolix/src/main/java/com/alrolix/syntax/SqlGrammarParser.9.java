@@ -179,60 +179,60 @@ public void characterStringType(AstNodeWithList result2) throws ParsingException
      switch (getWayNode().getData()) {
         case 0: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             if (getWayNode().getData()==1)
             {
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 length(result2);
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             }
         }; break; case 1: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             if (getWayNode().getData()==1)
             {
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 length(result2);
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             }
         }; break; case 2: {
             get();
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             result2.addSpace(2);
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             get();
-            result2.addSymbol(WayPointList.decode(""),false,2);
+            result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             length(result2);
             get();
-            result2.addSymbol(WayPointList.decode(""),false,2);
+            result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
         }; break; case 3: {
             get();
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             result2.addSpace(2);
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             get();
-            result2.addSymbol(WayPointList.decode(""),false,2);
+            result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             length(result2);
             get();
-            result2.addSymbol(WayPointList.decode(""),false,2);
+            result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
         }; break; case 4: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             get();
-            result2.addSymbol(WayPointList.decode(""),false,2);
+            result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             length(result2);
             get();
-            result2.addSymbol(WayPointList.decode(""),false,2);
+            result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
         }; break; case 5: {
             characterLargeObjectType(result2);
         }; break;
-        default: throw new ParsingException(WayPointList.decode(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 
@@ -295,7 +295,7 @@ public void expressionAdd(Wrapper<SQLExpressionItem> result) throws ParsingExcep
             case 0: get(); break;
             case 1: get(); break;
             case 2: get(); break;
-            default: throw new ParsingException(WayPointList.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         op = new SQLOperator(sqlContext,t.val);
         result.value = new SQLExpressionOperatorBinary(sqlContext,result.value,op);
@@ -329,21 +329,21 @@ public void nonSecondDatetimeField(Wrapper<AstTokenKeyword> result) throws Parsi
     switch (getWayNode().getData()) {
         case 0: {
             get();
-            result.value = new AstTokenKeyword(sqlContext,WayPointList.decode(""));
+            result.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
         }; break; case 1: {
             get();
-            result.value = new AstTokenKeyword(sqlContext,WayPointList.decode(""));
+            result.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
         }; break; case 2: {
             get();
-            result.value = new AstTokenKeyword(sqlContext,WayPointList.decode(""));
+            result.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
         }; break; case 3: {
             get();
-            result.value = new AstTokenKeyword(sqlContext,WayPointList.decode(""));
+            result.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
         }; break; case 4: {
             get();
-            result.value = new AstTokenKeyword(sqlContext,WayPointList.decode(""));
+            result.value = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
         }; break;
-        default: throw new ParsingException(WayPointList.decode(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 
@@ -400,43 +400,43 @@ public void datetimeType(AstNodeWithList result2) throws ParsingException {
      switch (getWayNode().getData()) {
         case 0: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }; break; case 1: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             if (getWayNode().getData()==1)
             {
                 get();
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 result2.addNumber(t.val,false,2);
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             }
             if (getWayNode().getData()==1)
             {
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 withOrWithoutTimeZone(result2);
             }
         }; break; case 2: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             if (getWayNode().getData()==1)
             {
                 get();
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 result2.addNumber(t.val,false,2);
                 get();
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             }
             if (getWayNode().getData()==1)
             {
-                result2.addSymbol(WayPointList.decode(""),false,2);
+                result2.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
                 withOrWithoutTimeZone(result2);
             }
         }; break;
-        default: throw new ParsingException(WayPointList.decode(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 
@@ -446,11 +446,11 @@ public void odbcFunCall(Wrapper<SQLExpressionItem> result) throws ParsingExcepti
     result.value = n;
     AstNodeWithList r2 = new AstNodeWithList(sqlContext);
     n.items = r2;
-    get(); r2.symbol(WayPointList.decode(""));
-    get(); r2.builtin(WayPointList.decode("")).space();
+    get(); r2.symbol(com.alrolix.StringDecoder.decode(""));
+    get(); r2.builtin(com.alrolix.StringDecoder.decode("")).space();
     SQLFunction(fun);
     r2.add((AstNode) fun.value);
-    get(); r2.symbol(WayPointList.decode(""));
+    get(); r2.symbol(com.alrolix.StringDecoder.decode(""));
 }
 
 public void odbcStoredProcCall(Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -460,25 +460,25 @@ public void odbcStoredProcCall(Wrapper<SQLExpressionItem> result) throws Parsing
     result.value = n;
     AstNodeWithList r2 = new AstNodeWithList(sqlContext);
     n.items = r2;
-    get(); r2.symbol(WayPointList.decode(""));
+    get(); r2.symbol(com.alrolix.StringDecoder.decode(""));
     if (getWayNode().getData()==1)
     {
-        get(); r2.symbol(WayPointList.decode(""));
+        get(); r2.symbol(com.alrolix.StringDecoder.decode(""));
     }
-    get(); r2.builtin(WayPointList.decode("")).space();
+    get(); r2.builtin(com.alrolix.StringDecoder.decode("")).space();
     switch (getWayNode().getData()) {
         case 0: {
             SQLFunction(fun);
             r2.add((AstNode) fun.value);
             get();
-            r2.symbol(WayPointList.decode(""));
+            r2.symbol(com.alrolix.StringDecoder.decode(""));
         }; break; case 1: {
             identifier(name);
             r2.add((AstNode) name.value);
             get();
-            r2.symbol(WayPointList.decode(""));
+            r2.symbol(com.alrolix.StringDecoder.decode(""));
         }; break;
-        default: throw new ParsingException(WayPointList.decode(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 
@@ -642,9 +642,9 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
             result2.add((AstNode) name.value);
         }; break; case 1: {
             get();
-            result2.addKeyword(WayPointList.decode(""),false,2);
+            result2.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
         }; break;
-        default: throw new ParsingException(WayPointList.decode(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
 }
 }

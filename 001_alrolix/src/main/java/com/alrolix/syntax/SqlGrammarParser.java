@@ -21,15 +21,15 @@ class SqlGrammarParser extends BaseParser
         {
         case  0:
             get();
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             return;
 
         case 1:
             get();
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             return;
         default:
-            throw new ParsingException(WayPointList.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -222,7 +222,7 @@ class SqlGrammarParser extends BaseParser
             break;
 
         default:
-            throw new ParsingException(WayPointList.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         while(true)
@@ -672,25 +672,25 @@ class SqlGrammarParser extends BaseParser
             get();
             get();
             get();
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             ZObject.addSpace(2);
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             ZObject.addSpace(2);
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             return;
 
         case 1:
             get();
             get();
             get();
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             ZObject.addSpace(2);
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             ZObject.addSpace(2);
-            ZObject.addKeyword(WayPointList.decode(""),false,2);
+            ZObject.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
             return;
         default:
-            throw new ParsingException(WayPointList.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -769,11 +769,11 @@ class SqlGrammarParser extends BaseParser
         if (getWayNode().getData()==1)
         {
             get();
-            ZObject.addSymbol(WayPointList.decode(""),false,2);
+            ZObject.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
             get();
             ZObject.addNumber(t.val,false,2);
             get();
-            ZObject.addSymbol(WayPointList.decode(""),false,2);
+            ZObject.addSymbol(com.alrolix.StringDecoder.decode(""),false,2);
         }
     }
 

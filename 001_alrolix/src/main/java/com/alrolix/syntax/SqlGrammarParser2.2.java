@@ -329,7 +329,7 @@ class SqlGrammarParser2 extends BaseParser {
                     return;
                 }
             default:
-                throw new ParsingException(Token.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -350,21 +350,21 @@ class SqlGrammarParser2 extends BaseParser {
                 }
             case 1:
                 get();
-                astNode.addKeyword(SQLBuilderElement.decode(""));
+                astNode.addKeyword(com.alrolix.StringDecoder.decode(""));
 
                 // optional number part
 
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    astNode.addSymbol(Token.decode(""));
+                    astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                     astNode.addNumber(t.val);
-                    astNode.addSymbol(SQLBuilderElement.decode(""));
+                    astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                     get();
                 }
                 return;
             default:
-                throw new ParsingException(Token.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -378,11 +378,11 @@ class SqlGrammarParser2 extends BaseParser {
 
         get();
 
-        node.addBuiltin(SQLBuilderElement.decode(""));
+        node.addBuiltin(com.alrolix.StringDecoder.decode(""));
 
         get();
 
-        node.addSymbol(Token.decode(""));
+        node.addSymbol(com.alrolix.StringDecoder.decode(""));
 
 
         // field
@@ -395,7 +395,7 @@ class SqlGrammarParser2 extends BaseParser {
 
         get();
 
-        node.addKeyword(SQLBuilderElement.decode(""));
+        node.addKeyword(com.alrolix.StringDecoder.decode(""));
 
         node.addSpace();
 
@@ -408,7 +408,7 @@ class SqlGrammarParser2 extends BaseParser {
 
         get();
 
-        node.addSymbol(Token.decode(""));
+        node.addSymbol(com.alrolix.StringDecoder.decode(""));
 
     }
 
@@ -559,7 +559,7 @@ class SqlGrammarParser2 extends BaseParser {
                 target.alias = (AstToken) stringWrapper.value;
                 return;
             default:
-                throw new ParsingException(SQLBuilderElement.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -613,9 +613,9 @@ class SqlGrammarParser2 extends BaseParser {
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
-                        astNode.addSymbol(Token.decode(""));
+                        astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                         astNode.addNumber(t.val);
-                        astNode.addSymbol(SQLBuilderElement.decode(""));
+                        astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                         get();
                     }
 
@@ -623,29 +623,29 @@ class SqlGrammarParser2 extends BaseParser {
                 }
             case 1:
                 get();
-                astNode.addKeyword(Token.decode(""));
+                astNode.addKeyword(com.alrolix.StringDecoder.decode(""));
 
                 // optional number part, itself with an optional second number
 
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    astNode.addSymbol(SQLBuilderElement.decode(""));
+                    astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                     astNode.addNumber(t.val);
 
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
-                        astNode.addSymbol(Token.decode(""));
+                        astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                         astNode.addNumber(t.val);
                     }
 
-                    astNode.addSymbol(SQLBuilderElement.decode(""));
+                    astNode.addSymbol(com.alrolix.StringDecoder.decode(""));
                     get();
                 }
                 return;
             default:
-                throw new ParsingException(Token.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -912,7 +912,7 @@ class SqlGrammarParser2 extends BaseParser {
 
                 break;
             default:
-                throw new ParsingException(SQLBuilderElement.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         wrapperSQLOperator.value = new SQLOperator(sqlContext, t.val);
     }

@@ -105,7 +105,7 @@ class SqlGrammarParser2 extends BaseParser {
                     k = new SQLJoinKindFull(sqlContext);
                     break;
                   default:
-                    throw new ParsingException(SQLBuilderElement.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 if (getWayNode().getData() == 1) {
                   get();
@@ -113,14 +113,14 @@ class SqlGrammarParser2 extends BaseParser {
                 }
                 break;
               default:
-                throw new ParsingException(Token.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             break;
           case 1:
             k = new SQLJoinKindInner(sqlContext);
             break;
           default:
-            throw new ParsingException(SQLBuilderElement.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         subTableSource(a);
@@ -143,7 +143,7 @@ class SqlGrammarParser2 extends BaseParser {
         a.value.joinOn = expression.value;
         break;
       default:
-        throw new ParsingException(Token.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 
@@ -365,7 +365,7 @@ class SqlGrammarParser2 extends BaseParser {
           a.value.insert(0, new AstTokenIdentifier(sqlContext, ""));
           break;
         default:
-          throw new ParsingException(SQLBuilderElement.decode(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
       get();
     }
@@ -431,7 +431,7 @@ class SqlGrammarParser2 extends BaseParser {
             get();
             break;
           default:
-            throw new ParsingException(Token.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         // the prefix operator node becomes the result; its operand is parsed next
         a.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
@@ -443,7 +443,7 @@ class SqlGrammarParser2 extends BaseParser {
         expressionTerm(a);
         break;
       default:
-        throw new ParsingException(SQLBuilderElement.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 

@@ -361,19 +361,19 @@ class SqlGrammarParser2 extends BaseParser {
 			    break;
 			case 9:
 			    get();
-			    ((SQLExpressionConstant) constOut.value).addKeyword(Token.decode(""),false,2);
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			    break;
 			case 10:
 			    get();
-			    ((SQLExpressionConstant) constOut.value).addKeyword(SQLBuilderElement.decode(""),false,2);
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			    break;
 			case 11:
 			    get();
-			    ((SQLExpressionConstant) constOut.value).addKeyword(Token.decode(""),false,2);
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			    break;
 			case 12:
 			    get();
-			    ((SQLExpressionConstant) constOut.value).addKeyword(SQLBuilderElement.decode(""),false,2);
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			    break;
 			case 0:
 			    get();
@@ -385,7 +385,7 @@ class SqlGrammarParser2 extends BaseParser {
 			    break;
 			case 2:
 			    get();
-			    ((SQLExpressionConstant) constOut.value).addKeyword(Token.decode(""),false,2);
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			    break;
 			case 3:
 			    stringLiteral(txt_rec);
@@ -394,26 +394,26 @@ class SqlGrammarParser2 extends BaseParser {
 			case 4:
 			    get();
 			    stringLiteral(txt_rec);
-			    ((SQLExpressionConstant) constOut.value).addKeyword(SQLBuilderElement.decode(""));
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			    ((SQLExpressionConstant) constOut.value).addSpace();
 			    ((SQLExpressionConstant) constOut.value).add((AstNode) txt_rec.value);
 			    break;
 			case 5:
 			    get();
 			    stringLiteral(txt_rec);
-			    ((SQLExpressionConstant) constOut.value).addKeyword(Token.decode(""));
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			    ((SQLExpressionConstant) constOut.value).addSpace();
 			    ((SQLExpressionConstant) constOut.value).add((AstNode) txt_rec.value);
 			    break;
 			case 6:
 			    get();
 			    stringLiteral(txt_rec);
-			    ((SQLExpressionConstant) constOut.value).addKeyword(SQLBuilderElement.decode(""));
+			    ((SQLExpressionConstant) constOut.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			    ((SQLExpressionConstant) constOut.value).addSpace();
 			    ((SQLExpressionConstant) constOut.value).add((AstNode) txt_rec.value);
 			    break;
 			default:
-				throw new ParsingException(Token.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 
@@ -540,9 +540,9 @@ class SqlGrammarParser2 extends BaseParser {
 			if (getWayNode().getData() == 1) {
 				get();
 				get();
-				expr.addSymbol(SQLBuilderElement.decode(""));
+				expr.addSymbol(com.alrolix.StringDecoder.decode(""));
 				expr.addNumber(t.val);
-				expr.addSymbol(Token.decode(""));
+				expr.addSymbol(com.alrolix.StringDecoder.decode(""));
 				get();
 			}
 		}

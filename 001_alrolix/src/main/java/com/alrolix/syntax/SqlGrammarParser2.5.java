@@ -35,26 +35,26 @@ class SqlGrammarParser2 extends BaseParser {
         switch (a) {
             case 0:
                 get();
-                x.value = new AstTokenKeyword(sqlContext, SQLBuilderElement.A(""));
+                x.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             case 1: {
                 get();
-                x.value = new AstTokenKeyword(sqlContext, Token.A(""));
+                x.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
             } break;
             case 2:
                 get();
-                x.value = new AstTokenKeyword(sqlContext, SQLBuilderElement.A(""));
+                x.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             case 3: {
                 get();
-                x.value = new AstTokenKeyword(sqlContext, Token.A(""));
+                x.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
             } break;
             case 4:
                 get();
-                x.value = new AstTokenKeyword(sqlContext, SQLBuilderElement.A(""));
+                x.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(Token.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -105,7 +105,7 @@ class SqlGrammarParser2 extends BaseParser {
                         }
                     } break;
                     default:
-                        throw new ParsingException(SQLBuilderElement.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
             break;
@@ -141,7 +141,7 @@ class SqlGrammarParser2 extends BaseParser {
                 }
             } break;
             default:
-                throw new ParsingException(Token.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -192,7 +192,7 @@ class SqlGrammarParser2 extends BaseParser {
                 get();
             } break;
             default:
-                throw new ParsingException(SQLBuilderElement.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -256,7 +256,7 @@ class SqlGrammarParser2 extends BaseParser {
                 }
             } break;
             default:
-                throw new ParsingException(Token.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (getWayNode().getData() == 1) {
             Wrapper<SQLExpressionItem> x4 = new Wrapper<SQLExpressionItem>();
@@ -288,7 +288,7 @@ class SqlGrammarParser2 extends BaseParser {
                     get();
                 } break;
                 default:
-                    throw new ParsingException(SQLBuilderElement.A(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             SQLOperator operator = new SQLOperator(sqlContext, t.val);
             x0.value = new SQLExpressionOperatorBinary(sqlContext, x0.value, operator);
@@ -475,13 +475,13 @@ class SqlGrammarParser2 extends BaseParser {
         AstNodeWithList nodeList = new AstNodeWithList(sqlContext);
 		node.items = nodeList;
         get();
-        nodeList.symbol(Token.A(""));
+        nodeList.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        nodeList.builtin(SQLBuilderElement.A("")).space();
+        nodeList.builtin(com.alrolix.StringDecoder.decode("")).space();
         SQLFunction(x0);
         nodeList.add((AstNode) x0.value);
         get();
-        nodeList.symbol(Token.A(""));
+        nodeList.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Opt27(WayPointList wl) {

@@ -227,39 +227,39 @@ class SqlGrammarParser2 extends BaseParser {
 		dest.value = new SQLQualifiedName(sqlContext);
 		switch(getWayNode().getData()) {
 		case 0:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 1:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 2:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 3:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 4:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 5:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 6:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 7:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 8:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 9:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 10:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 11:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 12:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 13:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 14:
-			get(); dest.value.addBuiltin(SQLBuilderElement.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		case 15:
-			get(); dest.value.addBuiltin(Token.decode("")); return;
+			get(); dest.value.addBuiltin(com.alrolix.StringDecoder.decode("")); return;
 		default:
-			throw new ParsingException(SQLBuilderElement.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void expressionList(Wrapper<SQLExpressionList> dest) throws ParsingException {
@@ -289,13 +289,13 @@ class SqlGrammarParser2 extends BaseParser {
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		nodeList.items = items;
 		get();
-		items.symbol(Token.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.builtin(SQLBuilderElement.decode(""));
+		items.builtin(com.alrolix.StringDecoder.decode(""));
 		get();
 		items.space().string(t.val);
 		get();
-		items.symbol(Token.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 	public void odbcDateTime(Wrapper<SQLExpressionItem> dest) throws ParsingException {
 		SQLExpressionNodeList nodeList = new SQLExpressionNodeList(sqlContext);
@@ -303,21 +303,21 @@ class SqlGrammarParser2 extends BaseParser {
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		nodeList.items = items;
 		get();
-		items.symbol(SQLBuilderElement.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		switch(getWayNode().getData()) {
 		case 0:
-			get(); items.builtin(Token.decode("")); break;
+			get(); items.builtin(com.alrolix.StringDecoder.decode("")); break;
 		case 1:
-			get(); items.builtin(SQLBuilderElement.decode("")); break;
+			get(); items.builtin(com.alrolix.StringDecoder.decode("")); break;
 		case 2:
-			get(); items.builtin(Token.decode("")); break;
+			get(); items.builtin(com.alrolix.StringDecoder.decode("")); break;
 		default:
-			throw new ParsingException(SQLBuilderElement.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		items.space().string(t.val);
 		get();
-		items.symbol(Token.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 	public void stringLiteralWayCalc(WayPointList dest) {
 		expect(dest, 7);
@@ -337,20 +337,20 @@ class SqlGrammarParser2 extends BaseParser {
 				expression(dest);
 				break;
 			default:
-				throw new ParsingException(SQLBuilderElement.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			boolean haveNot = false;
 			switch(getWayNode().getData()) {
 			case 0: {
-				get(); opOrLike.value = new SQLOperator(sqlContext, Token.decode(""));
+				get(); opOrLike.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
 				SQLExpressionConstant constant = new SQLExpressionConstant(sqlContext);
 				switch(getWayNode().getData()) {
 				case 0:
-					get(); constant.addKeyword(SQLBuilderElement.decode(""), false, 2); break;
+					get(); constant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2); break;
 				case 1:
-					get(); constant.addKeyword(Token.decode(""), false, 2); break;
+					get(); constant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2); break;
 				default:
-					throw new ParsingException(SQLBuilderElement.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				dest.value = new SQLExpressionOperatorBinary(sqlContext, dest.value, opOrLike.value, constant);
 				return;
@@ -366,7 +366,7 @@ class SqlGrammarParser2 extends BaseParser {
 					Wrapper<SQLExpressionItem> rExpr = new Wrapper<SQLExpressionItem>(); expressionCompWithSet(rExpr); ((SQLExpressionOperatorBinary)dest.value).rExpression = rExpr.value; return;
 				}
 				default:
-					throw new ParsingException(Token.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 			case 2:
 				get(); if (getWayNode().getData() == 1) { get(); haveNot = true; }
@@ -417,19 +417,19 @@ class SqlGrammarParser2 extends BaseParser {
 					break;
 				}
 				default:
-					throw new ParsingException(SQLBuilderElement.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				in.haveNot = haveNot; dest.value = in; get(); return;
 			}
 			default:
-				throw new ParsingException(Token.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		case 2: {
 			get(); get(); dest.value = new SQLExpressionExists(sqlContext); Wrapper<SQLSubSelectStatement> sq = new Wrapper<SQLSubSelectStatement>();
 			subSelectStatement(sq); ((SQLExpressionExists)dest.value).subQuery = sq.value; get(); return;
 		}
 		default:
-			throw new ParsingException(SQLBuilderElement.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 }

@@ -51,43 +51,43 @@ class SqlGrammarParser2 extends BaseParser
 							case 0:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							}
 							case 1:
 							{
 								get();
-								tokenList.addKeyword(Token.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							}
 							case 2:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							}
 							case 3:
 							{
 								get();
-								tokenList.addKeyword(Token.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							}
 							case 4:
 							{
 								get();
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
-								tokenList.addKeyword(Token.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							}
 							case 5:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							}
 							default:
-								throw new ParsingException(Token.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 					}
 					case 1:
@@ -100,7 +100,7 @@ class SqlGrammarParser2 extends BaseParser
 								if(getWayNode().getData() == 1)
 								{
 									get();
-									tokenList.addKeyword(SQLBuilderElement.decode(""));
+									tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 									tokenList.addSpace(2);
 								}
 								wat = getWayNode().getData();
@@ -109,69 +109,69 @@ class SqlGrammarParser2 extends BaseParser
 									case 0:
 									{
 										get();
-										tokenList.addKeyword(Token.decode(""));
+										tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 										break;
 									}
 									case 1:
 									{
 										get();
-										tokenList.addKeyword(SQLBuilderElement.decode(""));
+										tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 										break;
 									}
 									default:
-										throw new ParsingException(Token.decode(""));
+										throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 								}
 								if(getWayNode().getData() == 1)
 								{
 									get();
-									tokenList.addKeyword(SQLBuilderElement.decode(""), true);
+									tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								}
 								break;
 							}
 							case 1:
 							{
 								get();
-								tokenList.addKeyword(Token.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							case 2:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								if(getWayNode().getData() == 1)
 								{
 									get();
-									tokenList.addKeyword(Token.decode(""), true);
+									tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								}
 								break;
 							}
 							case 3:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								if(getWayNode().getData() == 1)
 								{
 									get();
-									tokenList.addKeyword(Token.decode(""), true);
+									tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								}
 								break;
 							}
 							case 4:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							default:
-								throw new ParsingException(Token.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						if(getWayNode().getData() == 1)
 						{
 							get();
 							get();
-							tokenList.addSymbol(SQLBuilderElement.decode(""));
+							tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 							tokenList.addNumber(t.val);
-							tokenList.addSymbol(Token.decode(""));
+							tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 							return;
 						}
@@ -185,38 +185,38 @@ class SqlGrammarParser2 extends BaseParser
 							case 0:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							case 1:
 							{
 								get();
-								tokenList.addKeyword(Token.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							case 2:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							default:
-								throw new ParsingException(Token.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						if(getWayNode().getData() == 1)
 						{
 							get();
 							get();
-							tokenList.addSymbol(SQLBuilderElement.decode(""));
+							tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 							tokenList.addNumber(t.val);
 							if(getWayNode().getData() == 1)
 							{
 								get();
 								get();
-								tokenList.addSymbol(Token.decode(""));
+								tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 								tokenList.addNumber(t.val);
 							}
-							tokenList.addSymbol(SQLBuilderElement.decode(""));
+							tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 							return;
 						}
@@ -230,25 +230,25 @@ class SqlGrammarParser2 extends BaseParser
 							case 0:
 							{
 								get();
-								tokenList.addKeyword(Token.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							case 1:
 							{
 								get();
-								tokenList.addKeyword(SQLBuilderElement.decode(""));
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							}
 							default:
-								throw new ParsingException(Token.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						if(getWayNode().getData() == 1)
 						{
 							get();
 							get();
-							tokenList.addSymbol(SQLBuilderElement.decode(""));
+							tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 							tokenList.addNumber(t.val);
-							tokenList.addSymbol(Token.decode(""));
+							tokenList.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 						}
 						if(getWayNode().getData() == 1)
@@ -256,9 +256,9 @@ class SqlGrammarParser2 extends BaseParser
 							get();
 							get();
 							get();
-							tokenList.addKeyword(SQLBuilderElement.decode(""), true);
-							tokenList.addKeyword(Token.decode(""), true);
-							tokenList.addKeyword(SQLBuilderElement.decode(""), true);
+							tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+							tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+							tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 							return;
 						}
 					}
@@ -266,7 +266,7 @@ class SqlGrammarParser2 extends BaseParser
 					case 4:
 					{
 						get();
-						tokenList.addKeyword(Token.decode(""));
+						tokenList.addKeyword(com.alrolix.StringDecoder.decode(""));
 						tokenList.addSpace(2);
 						wat = getWayNode().getData();
 						switch(wat)
@@ -276,7 +276,7 @@ class SqlGrammarParser2 extends BaseParser
 								startField(tokenList);
 								get();
 								tokenList.addSpace(2);
-								tokenList.addKeyword(SQLBuilderElement.decode(""), true);
+								tokenList.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 								tokenList.addSpace(2);
 								endField(tokenList);
 								return;
@@ -287,17 +287,17 @@ class SqlGrammarParser2 extends BaseParser
 								return;
 							}
 							default:
-								throw new ParsingException(Token.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 					}
 					default:
-						throw new ParsingException(SQLBuilderElement.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				return;
 			}
 			default:
 			{
-				throw new ParsingException(Token.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}
@@ -332,7 +332,7 @@ class SqlGrammarParser2 extends BaseParser
 				return;
 			}
 			default:
-				throw new ParsingException(SQLBuilderElement.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void dbColumnWayCalc(WayPointList ways)
@@ -358,11 +358,11 @@ class SqlGrammarParser2 extends BaseParser
 			case 1:
 			{
 				get();
-				result.value = new AstTokenKeyword(sqlContext, Token.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			}
 			default:
-				throw new ParsingException(SQLBuilderElement.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void startFieldWayCalc(WayPointList ways)
@@ -418,7 +418,7 @@ class SqlGrammarParser2 extends BaseParser
 				return;
 			}
 			default:
-				throw new ParsingException(Token.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void substringFunctionWayCalc(WayPointList ways)
@@ -457,7 +457,7 @@ class SqlGrammarParser2 extends BaseParser
 					break;
 				}
 				default:
-					throw new ParsingException(SQLBuilderElement.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			String unionop = t.val;
 			boolean all = false;
@@ -556,7 +556,7 @@ class SqlGrammarParser2 extends BaseParser
 			}
 			default:
 			{
-				throw new ParsingException(Token.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 		cmpset = chosenSet;
@@ -576,17 +576,17 @@ class SqlGrammarParser2 extends BaseParser
 			case 0:
 			{
 				get();
-				result.value = new AstTokenKeyword(sqlContext, SQLBuilderElement.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			}
 			case 1:
 			{
 				get();
-				result.value = new AstTokenKeyword(sqlContext, Token.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			}
 			default:
-				throw new ParsingException(SQLBuilderElement.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void expressionTermWayCalc(WayPointList ways)

@@ -505,7 +505,7 @@ class SqlGrammarParser2 extends BaseParser {
                 timeZoneField(result);
                 return;
             default:
-                throw new ParsingException(SQLBuilderElement.decrypt(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -608,7 +608,7 @@ class SqlGrammarParser2 extends BaseParser {
             case 13:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, Token.decrypt(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 // named parameter: the text after the leading symbol is its name
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext,
@@ -619,7 +619,7 @@ class SqlGrammarParser2 extends BaseParser {
             case 14:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, SQLBuilderElement.decrypt(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext,
                             t.val.substring(1, t.val.length()));
@@ -629,7 +629,7 @@ class SqlGrammarParser2 extends BaseParser {
             case 15:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, Token.decrypt(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext,
                             t.val.substring(1, t.val.length()));
@@ -640,7 +640,7 @@ class SqlGrammarParser2 extends BaseParser {
                 extractExpression(result);
                 return;
             default:
-                throw new ParsingException(SQLBuilderElement.decrypt(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -664,7 +664,7 @@ class SqlGrammarParser2 extends BaseParser {
                 vParentNode.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
                 break;
             default:
-                throw new ParsingException(Token.decrypt(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         Wrapper wrapper = new Wrapper<>();
         selectList(wrapper);
@@ -718,7 +718,7 @@ class SqlGrammarParser2 extends BaseParser {
                 get();
                 return;
             default:
-                throw new ParsingException(SQLBuilderElement.decrypt(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -32,18 +32,18 @@ class SqlGrammarParser3 extends BaseParser {
 
           case 0: {
               get();
-              searchClause.space().keyword(GridCellValueChangedEvent.decrypt(""));
+              searchClause.space().keyword(com.alrolix.StringDecoder.decode(""));
 
               break;
           }
           case 1: {
               get();
-              searchClause.space().keyword(SqlErrorEvent.decrypt(""));
+              searchClause.space().keyword(com.alrolix.StringDecoder.decode(""));
 
               break;
           }
           default:
-              throw new ParsingException(GridCellValueChangedEvent.decrypt(""));
+              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
 
     }
@@ -56,8 +56,8 @@ class SqlGrammarParser3 extends BaseParser {
 
           get();
           get();
-          searchClause.space().keyword(SqlErrorEvent.decrypt("")).space()
-                  .keyword(GridCellValueChangedEvent.decrypt(""));
+          searchClause.space().keyword(com.alrolix.StringDecoder.decode("")).space()
+                  .keyword(com.alrolix.StringDecoder.decode(""));
 
           return;
         }
@@ -66,13 +66,13 @@ class SqlGrammarParser3 extends BaseParser {
           get();
           get();
 
-          searchClause.space().keyword(SqlErrorEvent.decrypt("")).space()
-                  .keyword(GridCellValueChangedEvent.decrypt(""));
+          searchClause.space().keyword(com.alrolix.StringDecoder.decode("")).space()
+                  .keyword(com.alrolix.StringDecoder.decode(""));
 
           return;
         }
           default:
-              throw new ParsingException(SqlErrorEvent.decrypt(""));
+              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
 
     }
@@ -375,14 +375,14 @@ class SqlGrammarParser3 extends BaseParser {
           break;
       case 1:
           get();
-          op = GridCellValueChangedEvent.decrypt("");
+          op = com.alrolix.StringDecoder.decode("");
         break;
       case 2:
           get();
-          op = SqlErrorEvent.decrypt("");
+          op = com.alrolix.StringDecoder.decode("");
         break;
       default:
-        throw new ParsingException(GridCellValueChangedEvent.decrypt(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     } 
       subQueryExpression(subQueryExpression);
       if (subQueryExpression.value != null) {
@@ -485,27 +485,27 @@ class SqlGrammarParser3 extends BaseParser {
     ((SQLExpressionNodeList) result.value).items = list;
     get();
     get();
-    list.builtin(SqlErrorEvent.decrypt("")).symbol(GridCellValueChangedEvent.decrypt(""));
+    list.builtin(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
     expression(expression);
     list.add((AstNode) expression.value);
     if (getWayNode().getData() == 1) {
       get();
       expression(expression);
-      list.symbol(SqlErrorEvent.decrypt("")).space().add((AstNode) expression.value);
+      list.symbol(com.alrolix.StringDecoder.decode("")).space().add((AstNode) expression.value);
     }
     if (getWayNode().getData() == 1) {
       get();
-      list.space().keyword(GridCellValueChangedEvent.decrypt(""));
+      list.space().keyword(com.alrolix.StringDecoder.decode(""));
       get();
-      list.space().keyword(SqlErrorEvent.decrypt(""));
+      list.space().keyword(com.alrolix.StringDecoder.decode(""));
       switch (getWayNode().getData()) {
         case 0:
           get();
-          list.space().keyword(GridCellValueChangedEvent.decrypt(""));
+          list.space().keyword(com.alrolix.StringDecoder.decode(""));
           break;
         case 1:
           get();
-          list.space().keyword(SqlErrorEvent.decrypt(""));
+          list.space().keyword(com.alrolix.StringDecoder.decode(""));
           if (getWayNode().getData() == 1) {
             expression(expression);
             list.space().add((AstNode) expression.value);
@@ -514,34 +514,34 @@ class SqlGrammarParser3 extends BaseParser {
             switch (getWayNode().getData()) {
               case 0:
                 get();
-                list.space().keyword(GridCellValueChangedEvent.decrypt(""));
+                list.space().keyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 1:
                 get();
-                list.space().keyword(SqlErrorEvent.decrypt(""));
+                list.space().keyword(com.alrolix.StringDecoder.decode(""));
                 break;
               default:
-                throw new ParsingException(GridCellValueChangedEvent.decrypt(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             get();
-            list.space().keyword(SqlErrorEvent.decrypt(""));
+            list.space().keyword(com.alrolix.StringDecoder.decode(""));
           }
           break;
         default:
-          throw new ParsingException(GridCellValueChangedEvent.decrypt(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
     }
     get();
     get();
     get();
     get();
-    list.symbol(SqlErrorEvent.decrypt("")).space().keyword(GridCellValueChangedEvent.decrypt("")).space()
-            .keyword(SqlErrorEvent.decrypt("")).space().symbol(GridCellValueChangedEvent.decrypt(""));
+    list.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
+            .keyword(com.alrolix.StringDecoder.decode("")).space().symbol(com.alrolix.StringDecoder.decode(""));
     orderByClause(orderBy);
-    list.keyword(SqlErrorEvent.decrypt("")).space().keyword(GridCellValueChangedEvent.decrypt("")).space()
+    list.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
             .add((AstNode) orderBy.value);
     get();
-    list.symbol(SqlErrorEvent.decrypt(""));
+    list.symbol(com.alrolix.StringDecoder.decode(""));
   }
 
   protected void keywordOrPairAlternatives(WayPointList wayPoints) {

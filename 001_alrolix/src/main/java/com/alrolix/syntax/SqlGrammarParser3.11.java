@@ -148,36 +148,36 @@ class SqlGrammarParser3 extends BaseParser {
         node.value = new AstNodeWithList(sqlContext);
 
         get();
-        node.value.keyword(GridCellValueChangedEvent.A("")).space();
+        node.value.keyword(com.alrolix.StringDecoder.decode("")).space();
 
         switch (getWayNode().getData()) {
             case 0:
                 while (true) {
                     if ((1 - 1) == 0) {
                         get();
-                        node.value.keyword(SqlErrorEvent.A(""));
+                        node.value.keyword(com.alrolix.StringDecoder.decode(""));
                         break;
                     }
                 }
                 break;
             case 1:
                 get();
-                node.value.keyword(GridCellValueChangedEvent.A(""));
+                node.value.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         node.value.space();
         get();
         get();
-        node.value.keyword(GridCellValueChangedEvent.A("")).space().keyword(SqlErrorEvent.A("")).space();
+        node.value.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space();
 
         searchClauseItem(node.value);
 
         while (getWayNode().getData() == 1) {
             get();
-            node.value.symbol(GridCellValueChangedEvent.A("")).space();
+            node.value.symbol(com.alrolix.StringDecoder.decode("")).space();
             searchClauseItem(node.value);
         }
 
@@ -301,7 +301,7 @@ class SqlGrammarParser3 extends BaseParser {
                     if ((1 - 1) == 0) {
                         get();
                         get();
-                        node.value.addKeyword(SqlErrorEvent.A(""), false, 2);
+                        node.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         node.value.addSpace(2);
                         node.value.addKeyword("Row", false, 2);
                         return;
@@ -315,7 +315,7 @@ class SqlGrammarParser3 extends BaseParser {
                         while (true) {
                             if ((1 - 1) == 0) {
                                 get();
-                                target.value.addKeyword(GridCellValueChangedEvent.A(""), false, 2);
+                                target.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 target = node;
                                 break;
                             }
@@ -327,7 +327,7 @@ class SqlGrammarParser3 extends BaseParser {
                         target = node;
                         break;
                     default:
-                        throw new ParsingException(SqlErrorEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
                 target.value.addSpace(2);
@@ -336,19 +336,19 @@ class SqlGrammarParser3 extends BaseParser {
                         while (true) {
                             if ((1 - 1) == 0) {
                                 get();
-                                node.value.addKeyword(GridCellValueChangedEvent.A(""), false, 2);
+                                node.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 return;
                             }
                         }
                     case 1:
                         get();
-                        node.value.addKeyword(SqlErrorEvent.A(""), false, 2);
+                        node.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         return;
                     default:
-                        throw new ParsingException(GridCellValueChangedEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             default:
-                throw new ParsingException(SqlErrorEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -517,17 +517,17 @@ class SqlGrammarParser3 extends BaseParser {
                                 AstNodeWithList optionalItems = new AstNodeWithList(sqlContext);
                                 node.value = new SQLExpressionNodeList(sqlContext);
                                 ((SQLExpressionNodeList) node.value).items = optionalItems;
-                                optionalItems.symbol(GridCellValueChangedEvent.A("")).add(valueExpr.value);
-                                optionalItems.space().symbol(SqlErrorEvent.A("")).space().add(expr.value);
+                                optionalItems.symbol(com.alrolix.StringDecoder.decode("")).add(valueExpr.value);
+                                optionalItems.space().symbol(com.alrolix.StringDecoder.decode("")).space().add(expr.value);
                                 get();
-                                optionalItems.symbol(GridCellValueChangedEvent.A("")).space();
+                                optionalItems.symbol(com.alrolix.StringDecoder.decode("")).space();
                                 startField(optionalItems);
                                 get();
-                                optionalItems.space().keyword(SqlErrorEvent.A("")).space();
+                                optionalItems.space().keyword(com.alrolix.StringDecoder.decode("")).space();
                                 endField(optionalItems);
                                 return;
                             default:
-                                throw new ParsingException(GridCellValueChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                     }
                 }
@@ -592,7 +592,7 @@ class SqlGrammarParser3 extends BaseParser {
             case 17:
                 get();
                 node.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) node.value).symbol = new AstTokenSymbol(sqlContext, SqlErrorEvent.A(""));
+                ((SQLExpressionParameter) node.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) node.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -600,7 +600,7 @@ class SqlGrammarParser3 extends BaseParser {
             case 18:
                 get();
                 node.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) node.value).symbol = new AstTokenSymbol(sqlContext, GridCellValueChangedEvent.A(""));
+                ((SQLExpressionParameter) node.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) node.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -608,7 +608,7 @@ class SqlGrammarParser3 extends BaseParser {
             case 19:
                 get();
                 node.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) node.value).symbol = new AstTokenSymbol(sqlContext, SqlErrorEvent.A(""));
+                ((SQLExpressionParameter) node.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) node.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -618,7 +618,7 @@ class SqlGrammarParser3 extends BaseParser {
                 node.value = new SQLExpressionNodeList(sqlContext);
                 AstNodeWithList result = new AstNodeWithList(sqlContext);
                 ((SQLExpressionNodeList) node.value).items = result;
-                result.addBuiltin(GridCellValueChangedEvent.A(""));
+                result.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 result.addSpace();
                 expression(valueExpr);
                 result.add(valueExpr.value);
@@ -629,7 +629,7 @@ class SqlGrammarParser3 extends BaseParser {
                 node.value = new SQLExpressionNodeList(sqlContext);
                 AstNodeWithList result = new AstNodeWithList(sqlContext);
                 ((SQLExpressionNodeList) node.value).items = result;
-                result.addBuiltin(SqlErrorEvent.A(""));
+                result.addBuiltin(com.alrolix.StringDecoder.decode(""));
                 result.addSpace();
                 expression(valueExpr);
                 result.add(valueExpr.value);
@@ -651,7 +651,7 @@ class SqlGrammarParser3 extends BaseParser {
                 rankAgg(node);
                 return;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

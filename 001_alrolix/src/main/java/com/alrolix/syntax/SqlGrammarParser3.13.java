@@ -35,29 +35,29 @@ class SqlGrammarParser3 extends BaseParser {
       SQLFunction(fwrp);
     items.add(fwrp.value);
     items.space();
-    get(); items.keyword(SqlErrorEvent.decode("")).space();
-    get(); get(); items.symbol(GridCellValueChangedEvent.decode("")).keyword(SqlErrorEvent.decode("")).space();
+    get(); items.keyword(com.alrolix.StringDecoder.decode("")).space();
+    get(); get(); items.symbol(com.alrolix.StringDecoder.decode("")).keyword(com.alrolix.StringDecoder.decode("")).space();
         { if (getWayNode().getData() == 1) {
         switch (getWayNode().getData()) {
           case 0: {
-    get(); items.keyword(GridCellValueChangedEvent.decode(""));
+    get(); items.keyword(com.alrolix.StringDecoder.decode(""));
           } break;
           case 1: {
-    get(); items.keyword(SqlErrorEvent.decode(""));
+    get(); items.keyword(com.alrolix.StringDecoder.decode(""));
           } break;
-          default: throw new ParsingException(GridCellValueChangedEvent.decode(""));
+          default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         }
         }
-    orderByClause(owrp); items.space().keyword(SqlErrorEvent.decode("")).space();
-        { if (owrp.value.siblings) { items.keyword(GridCellValueChangedEvent.decode("")).space(); }
+    orderByClause(owrp); items.space().keyword(com.alrolix.StringDecoder.decode("")).space();
+        { if (owrp.value.siblings) { items.keyword(com.alrolix.StringDecoder.decode("")).space(); }
         }
-    items.keyword(SqlErrorEvent.decode("")).space().add(owrp.value);
-    get(); items.symbol(GridCellValueChangedEvent.decode(""));
+    items.keyword(com.alrolix.StringDecoder.decode("")).space().add(owrp.value);
+    get(); items.symbol(com.alrolix.StringDecoder.decode(""));
         { if (getWayNode().getData() == 1) {
-    get(); get(); items.space().keyword(SqlErrorEvent.decode("")).symbol(GridCellValueChangedEvent.decode(""));
+    get(); get(); items.space().keyword(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
     queryPartitionClause(items);
-    get(); items.symbol(SqlErrorEvent.decode(""));
+    get(); items.symbol(com.alrolix.StringDecoder.decode(""));
         }
         }
   }
@@ -104,7 +104,7 @@ class SqlGrammarParser3 extends BaseParser {
           }
           }
         } break;
-        default: throw new ParsingException(GridCellValueChangedEvent.decode(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
   }
 
@@ -215,7 +215,7 @@ class SqlGrammarParser3 extends BaseParser {
       case 1: {
     fnwrp.value = new SQLQualifiedName(this.sqlContext); identifier(idwrp); fnwrp.value.insert(0, (AstToken) idwrp.value);
       } break;
-      default: throw new ParsingException(SqlErrorEvent.decode(""));
+      default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     get();
     switch (getWayNode().getData()) {
@@ -234,7 +234,7 @@ class SqlGrammarParser3 extends BaseParser {
           case 1: {
     get(); arg_prefix = SQLAggregateParamPrefix.Distinct;
           } break;
-          default: throw new ParsingException(GridCellValueChangedEvent.decode(""));
+          default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         }
         }
@@ -255,7 +255,7 @@ class SqlGrammarParser3 extends BaseParser {
         } 
     get();
       } break;
-      default: throw new ParsingException(SqlErrorEvent.decode(""));
+      default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 
@@ -324,24 +324,24 @@ class SqlGrammarParser3 extends BaseParser {
     AstNodeWithList items = new AstNodeWithList(this.sqlContext);
     script.value = ssnItems;
     ssnItems.items = items;
-    get(); items.symbol(GridCellValueChangedEvent.decode(""));
+    get(); items.symbol(com.alrolix.StringDecoder.decode(""));
         { if (getWayNode().getData() == 1) {
-    get(); items.symbol(SqlErrorEvent.decode(""));
+    get(); items.symbol(com.alrolix.StringDecoder.decode(""));
         }
         }
-    get(); items.builtin(GridCellValueChangedEvent.decode("")).space();
+    get(); items.builtin(com.alrolix.StringDecoder.decode("")).space();
     switch (getWayNode().getData()) {
       case 0: {
     SQLFunction(fnwrp);
     items.add(fnwrp.value);
-    get(); items.symbol(GridCellValueChangedEvent.decode(""));
+    get(); items.symbol(com.alrolix.StringDecoder.decode(""));
       } break;
       case 1: {
     identifier(pwrp);
     items.add((AstNode) pwrp.value);
-    get(); items.symbol(GridCellValueChangedEvent.decode(""));
+    get(); items.symbol(com.alrolix.StringDecoder.decode(""));
       } break;
-      default: throw new ParsingException(SqlErrorEvent.decode(""));
+      default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 

@@ -48,21 +48,21 @@ class SqlGrammarParser3 extends BaseParser {
         switch( getWayNode().getData() ) {
             case 0:
                 get();
-                astBody.builtin(SqlErrorEvent.A(""));
+                astBody.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
                 get();
-                astBody.builtin(GridCellValueChangedEvent.A(""));
+                astBody.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
                 get();
-                astBody.builtin(SqlErrorEvent.A(""));
+                astBody.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
-        astBody.symbol(SqlErrorEvent.A(""));
+        astBody.symbol(com.alrolix.StringDecoder.decode(""));
 
         // args: one expression, optionally a second one
         expression(p1);
@@ -70,24 +70,24 @@ class SqlGrammarParser3 extends BaseParser {
         if( getWayNode().getData() == 1 ) {
             get();
             expression(p1);
-            astBody.symbol(GridCellValueChangedEvent.A("")).space().add(p1.value);
+            astBody.symbol(com.alrolix.StringDecoder.decode("")).space().add(p1.value);
         }
 
         get();
         get();
         get();
         get();
-        astBody.symbol(SqlErrorEvent.A("")).space().keyword(GridCellValueChangedEvent.A("")).space()
-                .keyword(SqlErrorEvent.A("")).space().symbol(GridCellValueChangedEvent.A(""));
+        astBody.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
+                .keyword(com.alrolix.StringDecoder.decode("")).space().symbol(com.alrolix.StringDecoder.decode(""));
 
         // order by ...
         orderByClause(p2);
 
-        astBody.keyword(SqlErrorEvent.A("")).space().keyword(GridCellValueChangedEvent.A("")).space()
+        astBody.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
                 .add(p2.value);
 
         get();
-        astBody.symbol(SqlErrorEvent.A(""));
+        astBody.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     // three alternatives, the last one always taken
@@ -372,11 +372,11 @@ class SqlGrammarParser3 extends BaseParser {
         switch (getWayNode().getData()) {
         case 0:
             get();
-            result.value.addBuiltin(GridCellValueChangedEvent.A(""), false, 2);
+            result.value.addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
             break;
         case 1:
             get();
-            result.value.addBuiltin(SqlErrorEvent.A(""), false, 2);
+            result.value.addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
             break;
         case 2:
             get();
@@ -384,14 +384,14 @@ class SqlGrammarParser3 extends BaseParser {
             break;
         case 3:
             get();
-            result.value.addBuiltin(GridCellValueChangedEvent.A(""), false, 2);
+            result.value.addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
             break;
         case 4:
             get();
-            result.value.addBuiltin(SqlErrorEvent.A(""));
+            result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
             break;
         default:
-            throw new ParsingException(GridCellValueChangedEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -542,7 +542,7 @@ class SqlGrammarParser3 extends BaseParser {
             father.value.setPosition(t.pos);
             break;
         default:
-            throw new ParsingException(SqlErrorEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -101,7 +101,7 @@ class SqlGrammarParser3
 						} 
 						   default:
 						   
-						        throw new ParsingException(GridCellValueChangedEvent.A(""));
+						        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						        
 						}
                                       
@@ -133,7 +133,7 @@ class SqlGrammarParser3
 						} 
 						   default:
 						   
-						        throw new ParsingException(SqlErrorEvent.A(""));
+						        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						        
 						}
                         
@@ -169,7 +169,7 @@ class SqlGrammarParser3
             } 
                default:
                
-                    throw new ParsingException(GridCellValueChangedEvent.A(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             
             }
 
@@ -214,7 +214,7 @@ class SqlGrammarParser3
                 ((SQLExpressionNodeList)ec.lExpression).items=o;
             		
                 SQLExpressionSelect es = new SQLExpressionSelect(sqlContext);
-            	o.addKeyword(SqlErrorEvent.A(""));
+            	o.addKeyword(com.alrolix.StringDecoder.decode(""));
 							
 
 							
@@ -228,7 +228,7 @@ class SqlGrammarParser3
             	
                 break;
             } default:
-                 throw new ParsingException(GridCellValueChangedEvent.A(""));
+                 throw new ParsingException(com.alrolix.StringDecoder.decode(""));
            }
             
         
@@ -387,15 +387,15 @@ class SqlGrammarParser3
             case 0: {
 							
                 get();
-                value.value = new AstTokenKeyword(sqlContext, SqlErrorEvent.A(""));
+                value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             } case 1: {
 							
                 get();
-                value.value = new AstTokenKeyword(sqlContext, GridCellValueChangedEvent.A(""));
+                value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             } default:
-                   throw new ParsingException(SqlErrorEvent.A(""));
+                   throw new ParsingException(com.alrolix.StringDecoder.decode(""));
            }
             
     }
@@ -510,7 +510,7 @@ class SqlGrammarParser3
             }
                 break;
             } default:
-                   throw new ParsingException(GridCellValueChangedEvent.A(""));
+                   throw new ParsingException(com.alrolix.StringDecoder.decode(""));
            }
             
          switch (getWayNode().getData()) {
@@ -535,14 +535,14 @@ class SqlGrammarParser3
 
 						break;
 					} default:
-					       throw new ParsingException(SqlErrorEvent.A(""));
+					       throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				
 				get();
 
                 break;
             } default:
-                   throw new ParsingException(GridCellValueChangedEvent.A(""));
+                   throw new ParsingException(com.alrolix.StringDecoder.decode(""));
            }
             
          if(getWayNode().getData()==1)  

@@ -31,7 +31,7 @@ class SqlGrammarParser3 extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(SqlErrorEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		expression( count );
 		result.value.count = (SQLExpressionItem)count.value;
@@ -44,7 +44,7 @@ class SqlGrammarParser3 extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 	}
@@ -197,10 +197,10 @@ class SqlGrammarParser3 extends BaseParser {
 				break;
 			case 1:
 				get();
-				result.value.insertKeyword(0, SqlErrorEvent.decode(""), false, 2);
+				result.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		if  (getWayNode().getData()==1){
 			// database link
@@ -291,9 +291,9 @@ class SqlGrammarParser3 extends BaseParser {
 		if  (getWayNode().getData()==1){
 			get();
 			get();
-			items.addSymbol(SqlErrorEvent.decode(""));
+			items.addSymbol(com.alrolix.StringDecoder.decode(""));
 			items.addNumber(t.val);
-			items.addSymbol(GridCellValueChangedEvent.decode(""));
+			items.addSymbol(com.alrolix.StringDecoder.decode(""));
 			get();
 		}
 	}
@@ -314,7 +314,7 @@ class SqlGrammarParser3 extends BaseParser {
 				timeZoneField( result );
 				return ;
 			default:
-				throw new ParsingException(SqlErrorEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -338,13 +338,13 @@ class SqlGrammarParser3 extends BaseParser {
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		nodeList.items = items;
 		get();
-		items.symbol(GridCellValueChangedEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.builtin(SqlErrorEvent.decode(""));
+		items.builtin(com.alrolix.StringDecoder.decode(""));
 		get();
 		items.space().string(t.val);
 		get();
-		items.symbol(GridCellValueChangedEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	@Override
@@ -607,25 +607,25 @@ class SqlGrammarParser3 extends BaseParser {
 			items.add(result.value);
 			result.value = nodeList;
 			get();
-			items.space().keyword(SqlErrorEvent.decode(""));
+			items.space().keyword(com.alrolix.StringDecoder.decode(""));
 			switch (getWayNode().getData()) {
 				case 0:
 					get();
-					items.space().keyword(GridCellValueChangedEvent.decode(""));
+					items.space().keyword(com.alrolix.StringDecoder.decode(""));
 					return ;
 				case 1:
 					get();
 					get();
-					items.space().keyword(SqlErrorEvent.decode("")).space()
-							.keyword(GridCellValueChangedEvent.decode(""));
+					items.space().keyword(com.alrolix.StringDecoder.decode("")).space()
+							.keyword(com.alrolix.StringDecoder.decode(""));
 					switch (getWayNode().getData()) {
 						case 0:
 							get();
-							items.space().keyword(SqlErrorEvent.decode(""));
+							items.space().keyword(com.alrolix.StringDecoder.decode(""));
 							return ;
 						case 1:
 							get();
-							items.space().keyword(GridCellValueChangedEvent.decode(""));
+							items.space().keyword(com.alrolix.StringDecoder.decode(""));
 							return ;
 						case 2:
 							Wrapper literal = new Wrapper<>();
@@ -633,10 +633,10 @@ class SqlGrammarParser3 extends BaseParser {
 							items.space().add((AstNode)literal.value);
 							return ;
 						default:
-							throw new ParsingException(SqlErrorEvent.decode(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				default:
-					throw new ParsingException(GridCellValueChangedEvent.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}

@@ -57,7 +57,7 @@ class SqlGrammarParser3 extends BaseParser {
                     }}
                         break;
                     default:
-                        throw new ParsingException(GridCellValueChangedEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 Wrapper<SQLExpressionItem> connectByCondition;
                 connectByCondition = new Wrapper<>();
@@ -79,7 +79,7 @@ class SqlGrammarParser3 extends BaseParser {
                     }}
                         break;
                     default:
-                        throw new ParsingException(SqlErrorEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 Wrapper<SQLExpressionItem> connectByExpression;
                 connectByExpression = new Wrapper<>();
@@ -93,7 +93,7 @@ class SqlGrammarParser3 extends BaseParser {
                 result.value.startWith = startWithExpression.value;
                 break;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -352,29 +352,29 @@ rexpression3 = new Wrapper<>();
                         expression(result);
                         break;
                     default:
-                        throw new ParsingException(SqlErrorEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 boolean notpresent;
 notpresent = false;
                 switch (getWayNode().getData()) {
                     case 0: while(true) {if (0 == 0) {
                         get();
-                        x1.value = new SQLOperator(sqlContext, GridCellValueChangedEvent.A(""));
+                        x1.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
                         SQLExpressionConstant c;
                         c = new SQLExpressionConstant(sqlContext);
                         switch (getWayNode().getData()) {
                             case 0: while(true) {if (0 == 0) {
                                 get();
-                                c.addKeyword(SqlErrorEvent.A(""), false, 2);
+                                c.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
                             }}
                                 break;
                             case 1:
                                 get();
-                                c.addKeyword(GridCellValueChangedEvent.A(""), false, 2);
+                                c.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
                             default:
-                                throw new ParsingException(SqlErrorEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, x1.value, c);
                         break;
@@ -399,7 +399,7 @@ notpresent = false;
                                 ((SQLExpressionOperatorBinary) result.value).rExpression = rexpression2.value;
                                 break;
                             default:
-                                throw new ParsingException(GridCellValueChangedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         break;
                     case 2:
@@ -491,7 +491,7 @@ b = ((SQLExpressionBrackets) rexpression3.value);
                         result.value = ins;
                         break;
                     default:
-                        throw new ParsingException(SqlErrorEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             case 2:
@@ -511,11 +511,11 @@ subSelect = new Wrapper<>();
                 get();
                 result.value = new SQLExpressionLogicalFunction(sqlContext);
                 ((SQLExpressionLogicalFunction) result.value).name = new SQLQualifiedName(sqlContext);
-                ((SQLExpressionLogicalFunction) result.value).name.add(new AstTokenBuiltin(sqlContext, GridCellValueChangedEvent.A("")));
+                ((SQLExpressionLogicalFunction) result.value).name.add(new AstTokenBuiltin(sqlContext, com.alrolix.StringDecoder.decode("")));
                 ((SQLExpressionLogicalFunction) result.value).params = (AstNodeWithList) params.value;
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

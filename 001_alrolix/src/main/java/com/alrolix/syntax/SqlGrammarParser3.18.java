@@ -92,19 +92,19 @@ class SqlGrammarParser3 extends BaseParser
         result.value = new SQLExpressionNodeList(sqlContext);
         ((SQLExpressionNodeList) result.value).items = items;
         get();
-        items.addBuiltin(SqlErrorEvent.decode(""));
+        items.addBuiltin(com.alrolix.StringDecoder.decode(""));
         get();
-        items.addSymbol(GridCellValueChangedEvent.decode(""));
+        items.addSymbol(com.alrolix.StringDecoder.decode(""));
         extractField(id);
         items.add((AstNode) id.value);
         items.addSpace();
         get();
-        items.addKeyword(SqlErrorEvent.decode(""));
+        items.addKeyword(com.alrolix.StringDecoder.decode(""));
         items.addSpace();
         expression(expr);
         items.add((AstNode) expr.value);
         get();
-        items.addSymbol(GridCellValueChangedEvent.decode(""));
+        items.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
     
     protected void alternativeKeywordSequence(WayPointList points) {
@@ -163,14 +163,14 @@ class SqlGrammarParser3 extends BaseParser
                 items.add((AstNode) sqlFunc.value);
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         items.addSpace(2);
         get();
-        items.addKeyword(GridCellValueChangedEvent.decode(""), false, 2);     
+        items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);     
         items.addSpace(2);
         get();
-        items.addSymbol(SqlErrorEvent.decode(""), false, 2);      
+        items.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);      
         
         boolean hasPartClause = false;
         if (getWayNode().getData() == 1) {  
@@ -180,8 +180,8 @@ class SqlGrammarParser3 extends BaseParser
         if (getWayNode().getData() == 1) {  
             if (hasPartClause) items.addSpace(2);
             orderByClause(ordByClause);
-            items.addKeyword(GridCellValueChangedEvent.decode(""), false, 2);      
-            items.addKeyword(SqlErrorEvent.decode(""), true, 2);       
+            items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);      
+            items.addKeyword(com.alrolix.StringDecoder.decode(""), true, 2);       
             items.addSpace(2);
             items.add((AstNode) ordByClause.value);
             if (getWayNode().getData() == 1) {  
@@ -189,26 +189,26 @@ class SqlGrammarParser3 extends BaseParser
                 switch (getWayNode().getData()) {
                     case 0:
                         get();
-                        items.addKeyword(GridCellValueChangedEvent.decode(""), false, 2);      
+                        items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);      
                         break;
                     case 1:
                         get();
-                        items.addKeyword(SqlErrorEvent.decode(""), false, 2);      
+                        items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);      
                         break;
                     default:
-                        throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 items.addSpace(2);
                 switch (getWayNode().getData()) {
                     case 0:
                         get();
                         windowingItem(windowingClause);
-                        items.addKeyword(SqlErrorEvent.decode(""), false, 2);      
+                        items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);      
                         items.addSpace(2);
                         items.add((AstNode) windowingClause.value);
                         get();
                         windowingItem(windowingClause);
-                        items.space().addKeyword(GridCellValueChangedEvent.decode(""), false, 2);      
+                        items.space().addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);      
                         items.addSpace(2);
                         items.add((AstNode) windowingClause.value);
                         break;
@@ -217,12 +217,12 @@ class SqlGrammarParser3 extends BaseParser
                         items.add((AstNode) windowingClause.value);
                         break;
                     default:
-                        throw new ParsingException(SqlErrorEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
         }
         get();
-        items.addSymbol(GridCellValueChangedEvent.decode(""), false, 2);          
+        items.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);          
     }
     
     protected void optionalParenthesizedName(WayPointList points) {
@@ -299,12 +299,12 @@ class SqlGrammarParser3 extends BaseParser
         Wrapper expr = new Wrapper<>();
         result.value = new AstNodeWithList(sqlContext);
         get();
-        result.value.keyword(SqlErrorEvent.decode("")).space();
+        result.value.keyword(com.alrolix.StringDecoder.decode("")).space();
         identifier(id);
         result.value.add((AstNode) id.value);
         while (getWayNode().getData() == 1) {
             get();
-            result.value.symbol(GridCellValueChangedEvent.decode("")).space();
+            result.value.symbol(com.alrolix.StringDecoder.decode("")).space();
             identifier(id);
             result.value.add((AstNode) id.value);
         }
@@ -313,10 +313,10 @@ class SqlGrammarParser3 extends BaseParser
         result.value.space().keyword("Set").space().add((AstNode) id.value);
         get();
         expression(expr);
-        result.value.space().keyword(SqlErrorEvent.decode("")).space().add((AstNode) expr.value);
+        result.value.space().keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) expr.value);
         get();
         expression(expr);
-        result.value.space().keyword(GridCellValueChangedEvent.decode("")).space().add((AstNode) expr.value);
+        result.value.space().keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) expr.value);
     }
     
     protected void alternativeVersionedKeyword(WayPointList points) {
@@ -440,7 +440,7 @@ class SqlGrammarParser3 extends BaseParser
                 result.value = new AstTokenString(sqlContext, t.val);
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -529,7 +529,7 @@ class SqlGrammarParser3 extends BaseParser
                 break;
             }
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     

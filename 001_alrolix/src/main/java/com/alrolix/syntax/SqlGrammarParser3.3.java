@@ -202,7 +202,7 @@ class SqlGrammarParser3 extends BaseParser {
 			X.value.returnRows=OracleReturnRowsType.Updated;
 			break;
 		default:
-			throw new ParsingException(GridCellValueChangedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		this.get();
 	}
@@ -592,7 +592,7 @@ class SqlGrammarParser3 extends BaseParser {
 			return;
 		case 2:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 3:
 			this.stringLiteral(S);
@@ -609,70 +609,70 @@ class SqlGrammarParser3 extends BaseParser {
 		case 6:
 			this.get();
 			this.stringLiteral(S);
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""));
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			((SQLExpressionConstant)X.value).addSpace();
 			((SQLExpressionConstant)X.value).add((AstNode)S.value);
 			return;
 		case 7:
 			this.get();
 			this.stringLiteral(S);
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""));
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			((SQLExpressionConstant)X.value).addSpace();
 			((SQLExpressionConstant)X.value).add((AstNode)S.value);
 			return;
 		case 8:
 			this.get();
 			this.stringLiteral(S);
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""));
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 			((SQLExpressionConstant)X.value).addSpace();
 			((SQLExpressionConstant)X.value).add((AstNode)S.value);
 			return;
 		case 9:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 10:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 11:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 12:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 13:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 14:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 15:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 16:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 17:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(SqlErrorEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 18:
 			this.get();
-			((SQLExpressionConstant)X.value).addKeyword(GridCellValueChangedEvent.decode(""),false,2);
+			((SQLExpressionConstant)X.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 			return;
 		case 19:
 			this.get();
-			((SQLExpressionConstant)X.value).addBuiltin(SqlErrorEvent.decode(""));
+			((SQLExpressionConstant)X.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
 			return;
 		default:
-			throw new ParsingException(GridCellValueChangedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -72,7 +72,7 @@ class SqlGrammarParser3 extends BaseParser {
 						get();
 						break;
 					default:
-						throw new ParsingException(SqlErrorEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				result.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
 				Wrapper<SQLExpressionItem> operand = new Wrapper<>();
@@ -83,7 +83,7 @@ class SqlGrammarParser3 extends BaseParser {
 				expressionMethodCall(result);
 				return;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -204,14 +204,14 @@ class SqlGrammarParser3 extends BaseParser {
 		((SQLExpressionNodeList) result.value).items = items;
 		get();
 		get();
-		items.builtin(SqlErrorEvent.decode("")).symbol(GridCellValueChangedEvent.decode(""));
+		items.builtin(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
 		expression(expression);
 		items.add(expression.value);
 		orderByClause(orderBy);
-		items.space().keyword(SqlErrorEvent.decode("")).space().keyword(GridCellValueChangedEvent.decode("")).space()
+		items.space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space()
 				.add((AstNode) orderBy.value);
 		get();
-		items.symbol(SqlErrorEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void selectClause(SQLSubQuerySelectExpression query) throws ParsingException {
@@ -226,8 +226,8 @@ class SqlGrammarParser3 extends BaseParser {
 		if (hints.size() > 0) {
 			for (Token hint : hints) {
 				String val = hint.val;
-				if (val.startsWith(GridCellValueChangedEvent.decode(""))) {
-					String s = val.substring(3, val.length() - 2).trim().replace(SqlErrorEvent.decode(""), "\r\n");
+				if (val.startsWith(com.alrolix.StringDecoder.decode(""))) {
+					String s = val.substring(3, val.length() - 2).trim().replace(com.alrolix.StringDecoder.decode(""), "\r\n");
 					extender.optimizerHints = s;
 					break;
 				}
@@ -250,7 +250,7 @@ class SqlGrammarParser3 extends BaseParser {
 				query.selectMode = new SQLSubQuerySelectModeUnique(sqlContext);
 				break;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		Wrapper<SQLSelectItems> selectItems = new Wrapper<>();
 		selectList(selectItems);
@@ -358,20 +358,20 @@ class SqlGrammarParser3 extends BaseParser {
 				return;
 			case 1:
 				get();
-				node.addKeyword(SqlErrorEvent.decode(""));
+				node.addKeyword(com.alrolix.StringDecoder.decode(""));
 				// optional precision in parentheses
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					node.addSymbol(GridCellValueChangedEvent.decode(""));
+					node.addSymbol(com.alrolix.StringDecoder.decode(""));
 					node.addNumber(t.val);
-					node.addSymbol(SqlErrorEvent.decode(""));
+					node.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 					return;
 				}
 				return;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -397,26 +397,26 @@ class SqlGrammarParser3 extends BaseParser {
 		switch (getWayNode().getData()) {
 			case 0:
 				get();
-				result.value = new AstTokenKeyword(sqlContext, SqlErrorEvent.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 1:
 				get();
-				result.value = new AstTokenKeyword(sqlContext, GridCellValueChangedEvent.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 2:
 				get();
-				result.value = new AstTokenKeyword(sqlContext, SqlErrorEvent.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 3:
 				get();
-				result.value = new AstTokenKeyword(sqlContext, GridCellValueChangedEvent.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			case 4:
 				get();
-				result.value = new AstTokenKeyword(sqlContext, SqlErrorEvent.decode(""));
+				result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				return;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -451,13 +451,13 @@ class SqlGrammarParser3 extends BaseParser {
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		nodeList.items = items;
 		get();
-		items.symbol(SqlErrorEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.builtin(GridCellValueChangedEvent.decode("")).space();
+		items.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(function);
 		items.add(function.value);
 		get();
-		items.symbol(SqlErrorEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Opt33(WayPointList ways) {
@@ -526,7 +526,7 @@ class SqlGrammarParser3 extends BaseParser {
 				}
 				return;
 			default:
-				throw new ParsingException(GridCellValueChangedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -63,9 +63,9 @@ class SqlGrammarParser3 extends BaseParser {
                         if (getWayNode().getData() == 1) {
                             get();
                             get();
-                            x.addSymbol(SqlErrorEvent.decode(""));
+                            x.addSymbol(com.alrolix.StringDecoder.decode(""));
                             x.addNumber(t.val);
-                            x.addSymbol(GridCellValueChangedEvent.decode(""));
+                            x.addSymbol(com.alrolix.StringDecoder.decode(""));
                             get();
                             return;
                         }
@@ -75,25 +75,25 @@ class SqlGrammarParser3 extends BaseParser {
 
             case 1:
                 get();
-                x.addKeyword(SqlErrorEvent.decode(""));
+                x.addKeyword(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    x.addSymbol(GridCellValueChangedEvent.decode(""));
+                    x.addSymbol(com.alrolix.StringDecoder.decode(""));
                     x.addNumber(t.val);
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
-                        x.addSymbol(SqlErrorEvent.decode(""));
+                        x.addSymbol(com.alrolix.StringDecoder.decode(""));
                         x.addNumber(t.val);
                     }
-                    x.addSymbol(GridCellValueChangedEvent.decode(""));
+                    x.addSymbol(com.alrolix.StringDecoder.decode(""));
                     get();
                     return;
                 }
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -360,7 +360,7 @@ class SqlGrammarParser3 extends BaseParser {
         Wrapper o2 = new Wrapper<>();
         get();
         get();
-        x.keyword(GridCellValueChangedEvent.decode("")).space().keyword(SqlErrorEvent.decode(""));
+        x.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0:
                 while (true) {
@@ -368,14 +368,14 @@ class SqlGrammarParser3 extends BaseParser {
                         get();
                         expression(o2);
                         x.space();
-                        x.symbol(GridCellValueChangedEvent.decode("")).add((AstNode) o2.value);
+                        x.symbol(com.alrolix.StringDecoder.decode("")).add((AstNode) o2.value);
                         while (getWayNode().getData() == 1) {
                             get();
                             expression(o2);
-                            x.symbol(SqlErrorEvent.decode("")).space().add((AstNode) o2.value);
+                            x.symbol(com.alrolix.StringDecoder.decode("")).space().add((AstNode) o2.value);
                         }
                         get();
-                        x.symbol(GridCellValueChangedEvent.decode(""));
+                        x.symbol(com.alrolix.StringDecoder.decode(""));
                         return;
                     }
                 }
@@ -386,12 +386,12 @@ class SqlGrammarParser3 extends BaseParser {
                 while (getWayNode().getData() == 1) {
                     get();
                     expression(o2);
-                    x.symbol(SqlErrorEvent.decode("")).space().add((AstNode) o2.value);
+                    x.symbol(com.alrolix.StringDecoder.decode("")).space().add((AstNode) o2.value);
                 }
                 return;
 
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -444,7 +444,7 @@ class SqlGrammarParser3 extends BaseParser {
                 get();
                 return;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -600,7 +600,7 @@ class SqlGrammarParser3 extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         Wrapper modelCellAssignment2 = new Wrapper<>();
         modelCellAssignment(modelCellAssignment2);

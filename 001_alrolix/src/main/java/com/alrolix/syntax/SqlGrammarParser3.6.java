@@ -84,9 +84,9 @@ class SqlGrammarParser3 extends BaseParser
         result.value = new SQLExpressionNodeList(sqlContext);
         ((SQLExpressionNodeList) result.value).items = params8;
         get();
-        params8.addBuiltin(SqlErrorEvent.decode(""));
+        params8.addBuiltin(com.alrolix.StringDecoder.decode(""));
         get();
-        params8.addSymbol(GridCellValueChangedEvent.decode(""));
+        params8.addSymbol(com.alrolix.StringDecoder.decode(""));
 
         this.expression(param1);
         params8.add((AstNode) param1.value);
@@ -94,14 +94,14 @@ class SqlGrammarParser3 extends BaseParser
             switch (this.getWayNode().getData()) {
                 case 0:
                     get();
-                    params8.space().keyword(SqlErrorEvent.decode("")).space();
+                    params8.space().keyword(com.alrolix.StringDecoder.decode("")).space();
                     break;
                 case 1:
                     get();
-                    params8.symbol(GridCellValueChangedEvent.decode("")).space();
+                    params8.symbol(com.alrolix.StringDecoder.decode("")).space();
                     break;
                 default:
-                    throw new ParsingException(SqlErrorEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
 
@@ -109,14 +109,14 @@ class SqlGrammarParser3 extends BaseParser
         params8.add((AstNode) param1.value);
         if (this.getWayNode().getData() == 1) {
             get();
-            params8.symbol(GridCellValueChangedEvent.decode("")).space();
+            params8.symbol(com.alrolix.StringDecoder.decode("")).space();
 
             this.expression(param1);
             params8.add((AstNode) param1.value);
         }
         
         get();
-        params8.addSymbol(SqlErrorEvent.decode(""));
+        params8.addSymbol(com.alrolix.StringDecoder.decode(""));
 
     }
 
@@ -361,7 +361,7 @@ class SqlGrammarParser3 extends BaseParser
                 get();
                 break;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -431,7 +431,7 @@ class SqlGrammarParser3 extends BaseParser
 
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         switch (this.getWayNode().getData()) {
             case 0:
@@ -452,7 +452,7 @@ class SqlGrammarParser3 extends BaseParser
 
                 break;
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
     }
@@ -715,7 +715,7 @@ class SqlGrammarParser3 extends BaseParser
                     get();
                     break;
                 default:
-                    throw new ParsingException(SqlErrorEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             SQLOperator operator = new SQLOperator(sqlContext, t.val);
             result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, operator);
@@ -790,7 +790,7 @@ class SqlGrammarParser3 extends BaseParser
                     get();
                     break;
                 default:
-                    throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             SQLOperator operator = new SQLOperator(sqlContext, t.val);
             result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, operator);
@@ -838,7 +838,7 @@ class SqlGrammarParser3 extends BaseParser
                 this.expressionLogicalTerm(result);
                 break;
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

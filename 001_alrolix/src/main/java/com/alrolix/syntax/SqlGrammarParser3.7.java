@@ -151,7 +151,7 @@ class SqlGrammarParser3 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         ;
         queryExpression(result.value);
@@ -174,7 +174,7 @@ class SqlGrammarParser3 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         ;
         switch (getWayNode().getData()) {
@@ -191,7 +191,7 @@ class SqlGrammarParser3 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(GridCellValueChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         ;
         if (getWayNode().getData() == 1) {
@@ -258,7 +258,7 @@ class SqlGrammarParser3 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(SqlErrorEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         ;
         result.value = new SQLOperator(this.sqlContext, this.t.val);

@@ -258,7 +258,7 @@ class SqlGrammarParser3 extends BaseParser {
         }
             return;
         default:
-            throw new ParsingException(GridCellValueChangedEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     }
 
@@ -304,7 +304,7 @@ class SqlGrammarParser3 extends BaseParser {
             result.value.partitionType=OraclePartitionType.SubPartition;
             break;
         default:
-            throw new ParsingException(SqlErrorEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
         {
             Wrapper<AstTokenIdentifier> partition=new Wrapper<AstTokenIdentifier>();
@@ -332,7 +332,7 @@ class SqlGrammarParser3 extends BaseParser {
                 AstNodeWithList parts=new AstNodeWithList(sqlContext);
                 namedItem.items=parts;
                 parts.add(name.value);
-                parts.space().symbol(GridCellValueChangedEvent.A("")).space().add(item.value);
+                parts.space().symbol(com.alrolix.StringDecoder.decode("")).space().add(item.value);
                 result.value.add(namedItem);
             }
             else result.value.add(item.value);
@@ -351,7 +351,7 @@ class SqlGrammarParser3 extends BaseParser {
                         AstNodeWithList parts=new AstNodeWithList(sqlContext);
                         namedItem.items=parts;
                         parts.add(name.value);
-                        parts.space().symbol(SqlErrorEvent.A("")).space().add(item.value);
+                        parts.space().symbol(com.alrolix.StringDecoder.decode("")).space().add(item.value);
                         result.value.add(namedItem);
                     }
                     else result.value.add(item.value);
@@ -443,7 +443,7 @@ class SqlGrammarParser3 extends BaseParser {
             compareType=SQLCompareWithSet.Any;
             break;
         default:
-            throw new ParsingException(GridCellValueChangedEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
         get();
     switch (getWayNode().getData()) {
@@ -462,7 +462,7 @@ class SqlGrammarParser3 extends BaseParser {
                 ((SQLExpressionCompWithSetSetOfExpressions)result.value).items=items.value;}
             break;
         default:
-            throw new ParsingException(SqlErrorEvent.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
         get();
         ((SQLExpressionCompWithSet)result.value).compareType=compareType;
@@ -525,7 +525,7 @@ class SqlGrammarParser3 extends BaseParser {
         result.value=item.value;
         break;
       default:
-          throw new ParsingException(GridCellValueChangedEvent.A(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
         return;
     }

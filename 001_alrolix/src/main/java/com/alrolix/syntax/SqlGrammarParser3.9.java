@@ -27,120 +27,120 @@ class SqlGrammarParser3 extends BaseParser {
 			switch (getWayNode().getData()) {
 			case 0: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				get();
 				get();
-				SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				SQLTypeValueTokens.addNumber(t.val);
 				if (getWayNode().getData() == 1) {
 					switch (getWayNode().getData()) {
 					case 0: {
 						get();
 						SQLTypeValueTokens.addSpace();
-						SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+						SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 						break;
 					}
 					case 1: {
 						get();
 						SQLTypeValueTokens.addSpace();
-						SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+						SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 						break;
 					}
 					default:
 						throw new ParsingException(
-								SqlErrorEvent.lookup(""));
+								com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				get();
-				SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 1: {
 				get();
 				get();
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
-				SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+				SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				SQLTypeValueTokens.addNumber(t.val);
 				get();
-				SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 2: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
 					if (getWayNode().getData() == 1) {
 						get();
 						get();
-						SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+						SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 						SQLTypeValueTokens.addNumber(t.val);
 					}
-					SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				break;
 			}
 			case 3: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 4: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 5: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 6: {
 				get();
 				get();
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
-				SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+				SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				SQLTypeValueTokens.addNumber(t.val);
 				get();
-				SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 7: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 8: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 9: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			}
 			case 10: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
 					if (getWayNode().getData() == 1) {
 						switch (getWayNode().getData()) {
@@ -152,56 +152,56 @@ class SqlGrammarParser3 extends BaseParser {
 							}
 							get();
 							SQLTypeValueTokens.addSpace();
-							SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+							SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						}
 						case 1: {
 							get();
 							SQLTypeValueTokens.addSpace();
-							SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+							SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 							break;
 						}
 						default:
 							throw new ParsingException(
-									SqlErrorEvent.lookup(""));
+									com.alrolix.StringDecoder.decode(""));
 						}
 					}
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			}
 			case 11: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
 					get();
-					SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			}
 			case 12: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 13: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 14: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 15: {
 				get();
-				SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 16: {
@@ -213,38 +213,38 @@ class SqlGrammarParser3 extends BaseParser {
 						}
 					}
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 1: {
 					get();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 2: {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 3: {
 					get();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 4: {
 					get();
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""), true, 2);
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true, 2);
 					break;
 				}
 				case 5: {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				default:
-					throw new ParsingException(SqlErrorEvent.lookup(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			}
@@ -258,45 +258,45 @@ class SqlGrammarParser3 extends BaseParser {
 					}
 					if (getWayNode().getData() == 1) {
 						get();
-						SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+						SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 						SQLTypeValueTokens.addSpace(2);
 					}
 					get();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					if (getWayNode().getData() == 1) {
 						get();
-						SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""), true);
+						SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					}
 					break;
 				}
 				case 1: {
 					get();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 2: {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					if (getWayNode().getData() == 1) {
 						get();
-						SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""), true);
+						SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					}
 					break;
 				}
 				case 3: {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				default:
-					throw new ParsingException(SqlErrorEvent.lookup(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
-					SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				break;
@@ -310,34 +310,34 @@ class SqlGrammarParser3 extends BaseParser {
 						}
 					}
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 1: {
 					get();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 2: {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				default:
-					throw new ParsingException(SqlErrorEvent.lookup(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
 					if (getWayNode().getData() == 1) {
 						get();
 						get();
-						SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+						SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 						SQLTypeValueTokens.addNumber(t.val);
 					}
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				break;
@@ -351,42 +351,42 @@ class SqlGrammarParser3 extends BaseParser {
 						}
 					}
 					get();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				case 1: {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 					break;
 				}
 				default:
-					throw new ParsingException(SqlErrorEvent.lookup(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					SQLTypeValueTokens.addSymbol(GridCellValueChangedEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					SQLTypeValueTokens.addNumber(t.val);
-					SQLTypeValueTokens.addSymbol(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				if (getWayNode().getData() == 1) {
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""), true);
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					if (getWayNode().getData() == 1) {
 						get();
-						SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""), true);
+						SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					}
 					get();
 					get();
-					SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""), true);
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""));
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			}
 			case 20: {
 				get();
-				SQLTypeValueTokens.addKeyword(GridCellValueChangedEvent.lookup(""));
+				SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				SQLTypeValueTokens.addSpace();
 				switch (getWayNode().getData()) {
 				case 0: {
@@ -398,7 +398,7 @@ class SqlGrammarParser3 extends BaseParser {
 					startField(SQLTypeValueTokens);
 					get();
 					SQLTypeValueTokens.addSpace();
-					SQLTypeValueTokens.addKeyword(SqlErrorEvent.lookup(""), true);
+					SQLTypeValueTokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 					SQLTypeValueTokens.addSpace();
 					endField(SQLTypeValueTokens);
 					break;
@@ -414,12 +414,12 @@ class SqlGrammarParser3 extends BaseParser {
 				break;
 			}
 			default:
-				throw new ParsingException(SqlErrorEvent.lookup(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			break;
 		}
 		default:
-			throw new ParsingException(GridCellValueChangedEvent.lookup(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -488,7 +488,7 @@ class SqlGrammarParser3 extends BaseParser {
 			break;
 		}
 		default:
-			throw new ParsingException(SqlErrorEvent.lookup(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		rout.value.percent = t.val;
 		get();
@@ -517,7 +517,7 @@ class SqlGrammarParser3 extends BaseParser {
 			}
 			default:
 				throw new ParsingException(
-						GridCellValueChangedEvent.lookup(""));
+						com.alrolix.StringDecoder.decode(""));
 			}
 			rout.value.seed = t.val;
 			get();
@@ -527,7 +527,7 @@ class SqlGrammarParser3 extends BaseParser {
 			return;
 		}
 		default:
-			throw new ParsingException(SqlErrorEvent.lookup(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

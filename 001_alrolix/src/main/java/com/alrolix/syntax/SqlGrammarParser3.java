@@ -35,7 +35,7 @@ class SqlGrammarParser3 extends BaseParser{
 		get();
 		get();
 		
-		Argument.builtin(GridCellValueChangedEvent.decode("")).symbol(SqlErrorEvent.decode(""));
+		Argument.builtin(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
 		
 		// optional trim specification keyword
 		switch (getWayNode().getData()) {
@@ -43,18 +43,18 @@ class SqlGrammarParser3 extends BaseParser{
             	break;
         	case 1:
             	get();
-            	Argument.keyword(GridCellValueChangedEvent.decode("")).space();
+            	Argument.keyword(com.alrolix.StringDecoder.decode("")).space();
             	break;
         	case 2:
             	get();
-            	Argument.keyword(SqlErrorEvent.decode("")).space();
+            	Argument.keyword(com.alrolix.StringDecoder.decode("")).space();
             	break;
         	case 3:
             	get();
-            	Argument.keyword(GridCellValueChangedEvent.decode("")).space();
+            	Argument.keyword(com.alrolix.StringDecoder.decode("")).space();
             	break;
         	default:
-            	throw new ParsingException(SqlErrorEvent.decode(""));
+            	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
         
 		// optional trim character
@@ -65,12 +65,12 @@ class SqlGrammarParser3 extends BaseParser{
     	}
 		
 		get();
-		Argument.keyword(GridCellValueChangedEvent.decode("")).space();
+		Argument.keyword(com.alrolix.StringDecoder.decode("")).space();
 	 
 	    expression(Exp_ItemWrapper);
         Argument.add(Exp_ItemWrapper.value);
 		get();
-		Argument.symbol(SqlErrorEvent.decode(""));
+		Argument.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 
@@ -347,16 +347,16 @@ class SqlGrammarParser3 extends BaseParser{
         ((SQLExpressionNodeList)E_ItemWrapper.value).items = nodes;
       	  	
 		get();
-		nodes.addKeyword(GridCellValueChangedEvent.decode(""));
+		nodes.addKeyword(com.alrolix.StringDecoder.decode(""));
 		get();
-		nodes.addSymbol(SqlErrorEvent.decode(""));		
+		nodes.addSymbol(com.alrolix.StringDecoder.decode(""));		
 		
 		Wrapper<SQLSubSelectStatement> subSelectNode = new Wrapper<SQLSubSelectStatement>();
 		subSelectStatement(subSelectNode);
 		nodes.add(subSelectNode.value);
 		
 		get();
-        nodes.addSymbol(GridCellValueChangedEvent.decode(""));
+        nodes.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	
@@ -489,7 +489,7 @@ class SqlGrammarParser3 extends BaseParser{
   		       		E_OrderByExpression.value.sort = SQLOrderByOrders.Desc;
 		            break;
 		      	default:
-		            throw new ParsingException(SqlErrorEvent.decode(""));
+		            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}	
   		}
 		
@@ -506,7 +506,7 @@ class SqlGrammarParser3 extends BaseParser{
        		        E_OrderByExpression.value.nullOrdering = SQLOrderByNullOrdering.NullsLast;
 			        break;
 			  	default:
-		            throw new ParsingException(GridCellValueChangedEvent.decode(""));
+		            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
        		}
  	   }
 	}

@@ -69,7 +69,7 @@ class SqlGrammarParser4 extends BaseParser {
                         joinKind = new SQLJoinKindFull(sqlContext);
                         break;
                     default:
-                        throw new ParsingException(TextAndObject.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     if (getWayNode().getData() == 1) {
                         get();
@@ -77,14 +77,14 @@ class SqlGrammarParser4 extends BaseParser {
                     }
                     break;
                 default:
-                    throw new ParsingException(Buffer.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             case 1:
                 joinKind = new SQLJoinKindInner(sqlContext);
                 break;
             default:
-                throw new ParsingException(TextAndObject.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             get();
             subTableSource(fromSource);
@@ -107,7 +107,7 @@ class SqlGrammarParser4 extends BaseParser {
             fromSource.value.joinOn = logicExpr.value;
             return;
         default:
-            throw new ParsingException(Buffer.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     public void odbcStoredProcCallWayCalc(WayPointList _wayCalc) {
@@ -218,7 +218,7 @@ class SqlGrammarParser4 extends BaseParser {
             qualifiedName(name);
             break;
         default:
-            throw new ParsingException(TextAndObject.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         switch (getWayNode().getData()) {
@@ -240,7 +240,7 @@ class SqlGrammarParser4 extends BaseParser {
                     prefix = SQLAggregateParamPrefix.Distinct;
                     break;
                 default:
-                    throw new ParsingException(Buffer.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
             functionParametersList(funcParams);
@@ -262,7 +262,7 @@ class SqlGrammarParser4 extends BaseParser {
             get();
             return;
         default:
-            throw new ParsingException(TextAndObject.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     public void expressionBitwise(Wrapper<SQLExpressionItem> expr) throws ParsingException {
@@ -292,7 +292,7 @@ class SqlGrammarParser4 extends BaseParser {
                     operator = new SQLOperator(sqlContext, t.val);
                     break;
                 default:
-                    throw new ParsingException(Buffer.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 SQLExpressionOperatorBinary binaryOp = new SQLExpressionOperatorBinary(sqlContext, expr.value, operator);
                 expr.value = binaryOp;
@@ -507,14 +507,14 @@ class SqlGrammarParser4 extends BaseParser {
         switch (getWayNode().getData()) {
         case 0:
             get();
-            keyword.value = new AstTokenKeyword(sqlContext, TextAndObject.decode(""));
+            keyword.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
             return;
         case 1:
             get();
-            keyword.value = new AstTokenKeyword(sqlContext, Buffer.decode(""));
+            keyword.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
             return;
         default:
-            throw new ParsingException(TextAndObject.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     protected void alternativeFunctionOrQualifiedName(WayPointList _wayCalc) {

@@ -171,29 +171,29 @@ class SqlGrammarParser4 extends BaseParser{
     items = new AstNodeWithList(sqlContext);
     nodeList.items = items;
      get();
-     items.symbol(Buffer.decode(""));
+     items.symbol(com.alrolix.StringDecoder.decode(""));
     switch(getWayNode().getData()) {case 0:
       while(true)  {
         if(0 == (0)) {
            get();
-           items.builtin(TextAndObject.decode(""));
+           items.builtin(com.alrolix.StringDecoder.decode(""));
           break;
         }
       }
       break;
     case 1:
        get();
-       items.builtin(Buffer.decode(""));
+       items.builtin(com.alrolix.StringDecoder.decode(""));
       break;case 2:
        get();
-       items.builtin(TextAndObject.decode(""));
+       items.builtin(com.alrolix.StringDecoder.decode(""));
       break;default:
-      throw new ParsingException(Buffer.decode(""));
+      throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
      get();
      items.space().string(t.val);
      get();
-     items.symbol(TextAndObject.decode(""));
+     items.symbol(com.alrolix.StringDecoder.decode(""));
   }
 
    protected void Opt10(WayPointList ways){
@@ -380,10 +380,10 @@ class SqlGrammarParser4 extends BaseParser{
       }
     case 1:
        get();
-      result.value = new AstTokenKeyword(sqlContext, Buffer.decode(""));
+      result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
       break;
     default:
-      throw new ParsingException(TextAndObject.decode(""));
+      throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 
@@ -429,9 +429,9 @@ class SqlGrammarParser4 extends BaseParser{
     if(getWayNode().getData() == (1)) {
        get();
        get();
-       target.addSymbol(Buffer.decode(""));
+       target.addSymbol(com.alrolix.StringDecoder.decode(""));
        target.addNumber(t.val);
-       target.addSymbol(TextAndObject.decode(""));
+       target.addSymbol(com.alrolix.StringDecoder.decode(""));
        get();
     }
   }
@@ -483,7 +483,7 @@ class SqlGrammarParser4 extends BaseParser{
        get();
       target.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
       break;default:
-      throw new ParsingException(Buffer.decode(""));
+      throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     if(getWayNode().getData() == (1)) {
        get();
@@ -515,7 +515,7 @@ class SqlGrammarParser4 extends BaseParser{
          expression(starting);
         ((SQLSubQueryTopRows) extender.top).starting = starting.value;
         break;default:
-        throw new ParsingException(TextAndObject.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
     }
      selectList(selectItems);
@@ -730,7 +730,7 @@ class SqlGrammarParser4 extends BaseParser{
       }
       break;
     default:
-      throw new ParsingException(Buffer.decode(""));
+      throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     if(getWayNode().getData() == (1)) {
       part = new Wrapper<SQLExpressionItem>();

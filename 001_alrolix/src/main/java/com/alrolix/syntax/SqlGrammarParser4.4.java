@@ -32,7 +32,7 @@ class SqlGrammarParser4 extends BaseParser {
                         if (0 == (0)) {
                             if (true) {
                                 get();
-                                obj = new AstTokenKeyword(sqlContext, Buffer.decode(""));
+                                obj = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                                 break;
                             }
                         }
@@ -40,22 +40,22 @@ class SqlGrammarParser4 extends BaseParser {
                     break;
                 case 1:
                     get();
-                    obj = new AstTokenKeyword(sqlContext, TextAndObject.decode(""));
+                    obj = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     break;
                 case 2:
                     get();
-                    obj = new AstTokenKeyword(sqlContext, Buffer.decode(""));
+                    obj = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     break;
                 case 3:
                     get();
-                    obj = new AstTokenKeyword(sqlContext, TextAndObject.decode(""));
+                    obj = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     break;
                 case 4:
                     get();
-                    obj = new AstTokenKeyword(sqlContext, Buffer.decode(""));
+                    obj = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                     break;
                 default:
-                    throw new ParsingException(TextAndObject.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             
             }
             
@@ -238,9 +238,9 @@ class SqlGrammarParser4 extends BaseParser {
                             if (getWayNode().getData() == 1) {
                                 get();
                                 get();
-                                _result.addSymbol(Buffer.decode(""));
+                                _result.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 _result.addNumber(t.val);
-                                _result.addSymbol(TextAndObject.decode(""));
+                                _result.addSymbol(com.alrolix.StringDecoder.decode(""));
                                 get();
                             }
 
@@ -252,26 +252,26 @@ class SqlGrammarParser4 extends BaseParser {
             case 1:
                 {
                     get();
-                    _result.addKeyword(Buffer.decode(""));
+                    _result.addKeyword(com.alrolix.StringDecoder.decode(""));
                     if (getWayNode().getData() == 1) {
                         get();
-                        _result.addSymbol(TextAndObject.decode(""));
+                        _result.addSymbol(com.alrolix.StringDecoder.decode(""));
                         get();
                         _result.addNumber(t.val);
                         if (getWayNode().getData() == 1) {
                             get();
-                            _result.addSymbol(Buffer.decode(""));
+                            _result.addSymbol(com.alrolix.StringDecoder.decode(""));
                             get();
                             _result.addNumber(t.val);
                         }
-                        _result.addSymbol(TextAndObject.decode(""));
+                        _result.addSymbol(com.alrolix.StringDecoder.decode(""));
                         get();
 
                     }
                     break;
                 }
             default:
-                throw new ParsingException(Buffer.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     protected void Alt49(WayPointList _alternatives46) {
@@ -445,7 +445,7 @@ class SqlGrammarParser4 extends BaseParser {
                     get();
                     break;
                 default:
-                    throw new ParsingException(TextAndObject.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             
             }
     
@@ -617,7 +617,7 @@ class SqlGrammarParser4 extends BaseParser {
                 break;
     
             default:
-                throw new ParsingException(Buffer.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     
         }
     
@@ -773,16 +773,16 @@ class SqlGrammarParser4 extends BaseParser {
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         list.items = items; 
         get();
-        items.symbol(TextAndObject.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
         
         get();
-        items.builtin(Buffer.decode(""));
+        items.builtin(com.alrolix.StringDecoder.decode(""));
 
         get();
         items.space().string(t.val);
 
         get();
-        items.symbol(TextAndObject.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     @Override
@@ -793,7 +793,7 @@ class SqlGrammarParser4 extends BaseParser {
 	public void containsFunction(Wrapper<SQLExpressionItem> _result) throws ParsingException {
         {
             get();
-            AstTokenBuiltin builtin = new AstTokenBuiltin(sqlContext, Buffer.decode(""));
+            AstTokenBuiltin builtin = new AstTokenBuiltin(sqlContext, com.alrolix.StringDecoder.decode(""));
 
             _result.value = new SQLExpressionFulltextSearchItem(sqlContext);
             ((SQLExpressionFulltextSearchItem) _result.value).functionName = builtin;
@@ -823,7 +823,7 @@ class SqlGrammarParser4 extends BaseParser {
                     break;
         
                 default:
-                    throw new ParsingException(TextAndObject.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         
             }
     

@@ -72,7 +72,7 @@ class SqlGrammarParser4 extends BaseParser {
 				}
 			} break;
 			default:
-				throw new ParsingException(Buffer.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -113,7 +113,7 @@ class SqlGrammarParser4 extends BaseParser {
 				get();
 			} break;
 			default:
-				throw new ParsingException(TextAndObject.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -251,18 +251,18 @@ class SqlGrammarParser4 extends BaseParser {
 			} break;
 			case 1:
 				get();
-				node.addKeyword(Buffer.decode(""));
+				node.addKeyword(com.alrolix.StringDecoder.decode(""));
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
-					node.addSymbol(TextAndObject.decode(""));
+					node.addSymbol(com.alrolix.StringDecoder.decode(""));
 					node.addNumber(t.val);
-					node.addSymbol(Buffer.decode(""));
+					node.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				break;
 			default:
-				throw new ParsingException(TextAndObject.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -516,7 +516,7 @@ class SqlGrammarParser4 extends BaseParser {
 						get();
 						break;
 					default:
-						throw new ParsingException(Buffer.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				
 				// the operator is the token just consumed
@@ -529,7 +529,7 @@ class SqlGrammarParser4 extends BaseParser {
 				expressionTerm(result);
 			} break;
 			default:
-				throw new ParsingException(TextAndObject.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	

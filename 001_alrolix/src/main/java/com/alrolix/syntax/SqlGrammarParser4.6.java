@@ -468,13 +468,13 @@ class SqlGrammarParser4 extends BaseParser {
 		AstNodeWithList listLocal1 = new AstNodeWithList(sqlContext);
 		localNode1.items = listLocal1;
 		get();
-		listLocal1.symbol(Buffer.decode(""));
+		listLocal1.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		listLocal1.builtin(TextAndObject.decode("")).space();
+		listLocal1.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(resultLocal1);
 		listLocal1.add(resultLocal1.value);
 		get();
-		listLocal1.symbol(Buffer.decode(""));
+		listLocal1.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void expressionAdd(Wrapper<SQLExpressionItem> value) throws ParsingException {
@@ -492,7 +492,7 @@ class SqlGrammarParser4 extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(TextAndObject.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator localNode1 = new SQLOperator(sqlContext, t.val);
 			value.value = new SQLExpressionOperatorBinary(sqlContext, value.value, localNode1);
@@ -540,22 +540,22 @@ class SqlGrammarParser4 extends BaseParser {
 		value.value = localNode1;
 		AstNodeWithList listLocal1 = new AstNodeWithList(sqlContext);
 		localNode1.items = listLocal1;
-		listLocal1.addBuiltin(Buffer.decode(""));
-		listLocal1.addSymbol(TextAndObject.decode(""));
+		listLocal1.addBuiltin(com.alrolix.StringDecoder.decode(""));
+		listLocal1.addSymbol(com.alrolix.StringDecoder.decode(""));
 		expressionLogical(resultLocal1);
 		listLocal1.add(resultLocal1.value);
 		get();
-		listLocal1.addSymbol(Buffer.decode(""));
+		listLocal1.addSymbol(com.alrolix.StringDecoder.decode(""));
 		listLocal1.addSpace();
 		expression(resultLocal1);
 		listLocal1.add(resultLocal1.value);
 		get();
-		listLocal1.addSymbol(TextAndObject.decode(""));
+		listLocal1.addSymbol(com.alrolix.StringDecoder.decode(""));
 		listLocal1.addSpace();
 		expression(resultLocal1);
 		listLocal1.add(resultLocal1.value);
 		get();
-		listLocal1.addSymbol(Buffer.decode(""));
+		listLocal1.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Alt22(WayPointList buffer) {
@@ -775,7 +775,7 @@ class SqlGrammarParser4 extends BaseParser {
 			alt1 = 1;
 			break;
 		default:
-			throw new ParsingException(TextAndObject.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		switch (alt1) {
 		case 0:
@@ -844,7 +844,7 @@ class SqlGrammarParser4 extends BaseParser {
 			get();
 			break;
 		default:
-			throw new ParsingException(Buffer.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -908,7 +908,7 @@ class SqlGrammarParser4 extends BaseParser {
 			alt1 = 1;
 			break;
 		default:
-			throw new ParsingException(TextAndObject.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		switch (alt1) {
 		case 0:

@@ -289,7 +289,7 @@ class SqlGrammarParser4 extends BaseParser {
 		case 14: {
 			get();
 			expressionTerm.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) expressionTerm.value).symbol = new AstTokenSymbol(sqlContext, Buffer.A(""));
+			((SQLExpressionParameter) expressionTerm.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (getWayNode().getData() == 1) {
 				get();
 				((SQLExpressionParameter) expressionTerm.value).name = new AstTokenNumber(sqlContext, t.val);
@@ -299,7 +299,7 @@ class SqlGrammarParser4 extends BaseParser {
 		case 15: {
 			get();
 			expressionTerm.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) expressionTerm.value).symbol = new AstTokenSymbol(sqlContext, TextAndObject.A(""));
+			((SQLExpressionParameter) expressionTerm.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			switch (getWayNode().getData()) {
 			case 0: {
 				identifier(idf);
@@ -312,13 +312,13 @@ class SqlGrammarParser4 extends BaseParser {
 			}
 				break;
 			default: {
-				throw new ParsingException(Buffer.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			}
 		}
 			break;
 		default: {
-			throw new ParsingException(TextAndObject.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		}
 	}
@@ -415,7 +415,7 @@ class SqlGrammarParser4 extends BaseParser {
 				break;
 			}
 			default: {
-				throw new ParsingException(Buffer.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			}
 		}
@@ -450,7 +450,7 @@ class SqlGrammarParser4 extends BaseParser {
 		}
 			break;
 		default: {
-			throw new ParsingException(TextAndObject.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		}
 	}
@@ -682,7 +682,7 @@ class SqlGrammarParser4 extends BaseParser {
 		}
 			break;
 		default: {
-			throw new ParsingException(Buffer.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		}
 	}

@@ -43,7 +43,7 @@ class SqlGrammarParser4 extends BaseParser {
 		      cmpSet=SQLCompareWithSet.Any;
 		      break;
 		  default:
-			  throw new ParsingException(TextAndObject.decode(""));
+			  throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		  }
       get();
       result.value=new SQLExpressionCompWithSubQuery(sqlContext);
@@ -197,7 +197,7 @@ class SqlGrammarParser4 extends BaseParser {
 		    	result.value.sort = SQLOrderByOrders.Desc; 
 		    	break;	
 		    default:
-		     throw new ParsingException(Buffer.decode(""));
+		     throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
 		}
       }
@@ -339,20 +339,20 @@ class SqlGrammarParser4 extends BaseParser {
     	result.value = new SQLExpressionNodeList(sqlContext);
     	((SQLExpressionNodeList)result.value).items = tokens;
         get();
-        tokens.addBuiltin(TextAndObject.decode(""));
+        tokens.addBuiltin(com.alrolix.StringDecoder.decode(""));
         get();
-        tokens.addSymbol(Buffer.decode(""));
+        tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
         extractField(xExtractField);
         tokens.add(xExtractField.value);
         tokens.addSpace();
         get();
-        tokens.addKeyword(TextAndObject.decode(""));
+        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
         tokens.addSpace();
         xExpression = new Wrapper<SQLExpressionItem>();
         expression(xExpression);
         tokens.add((AstNode)xExpression.value);
         get();
-        tokens.addSymbol(Buffer.decode(""));
+        tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
       }
     protected void Opt30(WayPointList wayList) {
         if (wayList.size()==0) return;
@@ -476,32 +476,32 @@ class SqlGrammarParser4 extends BaseParser {
 		        switch (ch) {
 			      case 0:
 				    get();
-				    tokens.addKeyword(TextAndObject.decode(""));
+				    tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				    return;
 			      case 1:
 			        get();
-			        tokens.addKeyword(Buffer.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 			        return;
 			      case 2:
 			        get(); 
-			        tokens.addKeyword(TextAndObject.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 			        return;
 			      case 3:
 			        get();
-			        tokens.addKeyword(Buffer.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 			        return;
 			      case 4:
 			        get();
 			        get();
-			        tokens.addKeyword(TextAndObject.decode(""));
-			        tokens.addKeyword(Buffer.decode(""), true);
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 			        return;
 			      case 5:
 			        get();
-			        tokens.addKeyword(TextAndObject.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 			        return;
 			      default:
-		            throw new ParsingException(Buffer.decode(""));
+		            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		        }
 	          case 1:
 		        ch = getWayNode().getData();
@@ -509,60 +509,60 @@ class SqlGrammarParser4 extends BaseParser {
 		          case 0:
 		            if (getWayNode().getData()==1) {
 		              get();
-		              tokens.addKeyword(TextAndObject.decode(""));
+		              tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		              tokens.addSpace();
 		            }
 		            ch = getWayNode().getData();
 		            switch (ch) {
 		              case 0:
 		                get();
-		                tokens.addKeyword(Buffer.decode(""));
+		                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		                break;
 		              case 1:
 		                get();
-		                tokens.addKeyword(TextAndObject.decode(""));
+		                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		                break;
 		              default:
-		                throw new ParsingException(Buffer.decode(""));
+		                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		            }
 		            if (getWayNode().getData()==1) {
 		              get();
-		              tokens.addKeyword(TextAndObject.decode(""), true);
+		              tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 		            }
 		            break;
 		          case 1:
 		            get();
-		            tokens.addKeyword(Buffer.decode(""));
+		            tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		            break;
 		          case 2:
 		            get();
-		            tokens.addKeyword(TextAndObject.decode(""));
+		            tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		            if (getWayNode().getData()==1) {
 		              get();
-		              tokens.addKeyword(Buffer.decode(""), true);
+		              tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 		            }
 		            break;
 		          case 3:
 		            get();
-		            tokens.addKeyword(TextAndObject.decode(""));
+		            tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		            if (getWayNode().getData()==1) {
 		              get();
-		              tokens.addKeyword(Buffer.decode(""), true);
+		              tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 		            }
 		            break;
 		          case 4:
 		            get();
-		            tokens.addKeyword(TextAndObject.decode(""));
+		            tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		            break;
 		          default:
-		            throw new ParsingException(Buffer.decode(""));
+		            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		        }
 		        if (getWayNode().getData()==1) {
 		          get();
 		          get();
-		          tokens.addSymbol(TextAndObject.decode(""));
+		          tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 		          tokens.addNumber(t.val);
-		          tokens.addSymbol(Buffer.decode(""));
+		          tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 		          get();
 		        }
 		        break;
@@ -571,31 +571,31 @@ class SqlGrammarParser4 extends BaseParser {
 		        switch (ch) {
 	              case 0:
 			        get();
-			        tokens.addKeyword(TextAndObject.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		            break;
 		          case 1:
 			        get();
-			        tokens.addKeyword(Buffer.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		            break;
 		          case 2:
 			        get();
-			        tokens.addKeyword(TextAndObject.decode(""));
+			        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 			        break;
 		          default:
-			        throw new ParsingException(Buffer.decode(""));
+			        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	    	    }
                 if (getWayNode().getData()==1) {
 		          get();
 		          get();
-		          tokens.addSymbol(TextAndObject.decode(""));
+		          tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 		          tokens.addNumber(t.val);
 		          if (getWayNode().getData()==1) {
 			        get();
 			        get();
-			        tokens.addSymbol(Buffer.decode(""));
+			        tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 			        tokens.addNumber(t.val);
 		          }
-		          tokens.addSymbol(TextAndObject.decode(""));
+		          tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 		          get();
                 }
 	            break;
@@ -604,35 +604,35 @@ class SqlGrammarParser4 extends BaseParser {
 			    switch(ch) {
 				  case 0:
 					get();
-					tokens.addKeyword(Buffer.decode(""));
+					tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				    break;
 				  case 1:
 				    get();
-				    tokens.addKeyword(TextAndObject.decode(""));
+				    tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 				    break;
 				  default:
-				    throw new ParsingException(Buffer.decode(""));
+				    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			    }
 			    if (getWayNode().getData()==1) {
 			      get();
 			      get();
-			      tokens.addSymbol(TextAndObject.decode(""));
+			      tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 			      tokens.addNumber(t.val);
-			      tokens.addSymbol(Buffer.decode(""));
+			      tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
 			      get();
 		        }
 		        if (getWayNode().getData()==1) {
                   get();
 			      get();
 			      get(); 
-			      tokens.addKeyword(TextAndObject.decode(""), true);
-			      tokens.addKeyword(Buffer.decode(""), true);
-			      tokens.addKeyword(TextAndObject.decode(""), true);             
+			      tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+			      tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+			      tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);             
 		        }
 		        break;
 	          case 4:
 		        get();
-		        tokens.addKeyword(Buffer.decode(""));
+		        tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
 		        tokens.addSpace();
 				ch = getWayNode().getData();
 				switch(ch) {
@@ -640,7 +640,7 @@ class SqlGrammarParser4 extends BaseParser {
 	                startField(tokens);
 	                get();
 		            tokens.addSpace();
-				    tokens.addKeyword(TextAndObject.decode(""), true);
+				    tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 			        tokens.addSpace();
 			        endField(tokens);
 		            return;
@@ -648,14 +648,14 @@ class SqlGrammarParser4 extends BaseParser {
 				    singleDatetimeField(tokens);
 				    return;
 				  default:
-					throw new ParsingException(Buffer.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				} //switch
 		      default:
-		        throw new ParsingException(TextAndObject.decode(""));
+		        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	        }
 	        return;
 	    default:
-	        throw new ParsingException(Buffer.decode(""));
+	        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		} // switch
     }
     @Override

@@ -221,7 +221,7 @@ class SqlGrammarParser4 extends BaseParser {
 			return;
 		case 2:
 			get( );
-			value.addKeyword( Buffer.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 3:
 			stringLiteral( str );
@@ -230,21 +230,21 @@ class SqlGrammarParser4 extends BaseParser {
 		case 4:
 			get( );
 			stringLiteral( str );
-			value.addKeyword( TextAndObject.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			value.addSpace( );
 			value.add( (AstNode) str.value );
 			return;
 		case 5:
 			get( );
 			stringLiteral( str );
-			value.addKeyword( Buffer.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			value.addSpace( );
 			value.add( (AstNode) str.value );
 			return;
 		case 6:
 			get( );
 			stringLiteral( str );
-			value.addKeyword( TextAndObject.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			value.addSpace( );
 			value.add( (AstNode) str.value );
 			return;
@@ -258,30 +258,30 @@ class SqlGrammarParser4 extends BaseParser {
 			return;
 		case 9:
 			get( );
-			value.addKeyword( Buffer.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 10:
 			get( );
-			value.addKeyword( TextAndObject.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 11:
 			get( );
-			value.addKeyword( Buffer.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 12:
 			get( );
-			value.addKeyword( TextAndObject.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 13:
 			get( );
-			value.addKeyword( Buffer.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 14:
 			get( );
-			value.addKeyword( TextAndObject.decode("") );
+			value.addKeyword( com.alrolix.StringDecoder.decode("") );
 			return;
 		default:
-			throw new ParsingException( Buffer.decode("") );
+			throw new ParsingException( com.alrolix.StringDecoder.decode("") );
 		}
 	}
 
@@ -379,82 +379,82 @@ class SqlGrammarParser4 extends BaseParser {
 		switch ( getWayNode( ).getData( ) ) {
 		case 0:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 1:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 2:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 3:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 4:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 5:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 6:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 7:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 8:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 9:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 10:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 11:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 12:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 13:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 14:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 15:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 16:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 17:
 			get( );
-			out.value.addBuiltin( Buffer.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		case 18:
 			get( );
-			out.value.addBuiltin( TextAndObject.decode("") );
+			out.value.addBuiltin( com.alrolix.StringDecoder.decode("") );
 			return;
 		default:
-			throw new ParsingException( Buffer.decode("") );
+			throw new ParsingException( com.alrolix.StringDecoder.decode("") );
 		}
 	}
 
@@ -508,13 +508,13 @@ class SqlGrammarParser4 extends BaseParser {
 		AstNodeWithList ch = new AstNodeWithList( sqlContext );
 		nodeList.items = ch;
 		get( );
-		ch.symbol( TextAndObject.decode("") );
+		ch.symbol( com.alrolix.StringDecoder.decode("") );
 		if ( getWayNode( ).getData( ) == 1 ) {
 			get( );
-			ch.symbol( Buffer.decode("") );
+			ch.symbol( com.alrolix.StringDecoder.decode("") );
 		}
 		get( );
-		ch.builtin( TextAndObject.decode("") ).space( );
+		ch.builtin( com.alrolix.StringDecoder.decode("") ).space( );
 		// the called procedure is either a function call or a plain identifier
 		switch ( getWayNode( ).getData( ) ) {
 		case 0:
@@ -526,10 +526,10 @@ class SqlGrammarParser4 extends BaseParser {
 			ch.add( (AstNode) id.value );
 			break;
 		default:
-			throw new ParsingException( Buffer.decode("") );
+			throw new ParsingException( com.alrolix.StringDecoder.decode("") );
 		}
 		get( );
-		ch.symbol( TextAndObject.decode("") );
+		ch.symbol( com.alrolix.StringDecoder.decode("") );
 	}
 
 	public void SQLTypeUserWayCalc( WayPointList ways){
@@ -546,13 +546,13 @@ class SqlGrammarParser4 extends BaseParser {
 		case 1:
 			get( );
 			out.value = new AstTokenIdentifier( sqlContext,
-					Helpers.extractQuotedIdentifier( t.val, Buffer.decode(""), TextAndObject.decode("") ), true );
+					Helpers.extractQuotedIdentifier( t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("") ), true );
 			out.value.setPosition( t.pos );
 			return;
 		case 2:
 			get( );
 			out.value = new AstTokenIdentifier( sqlContext,
-					Helpers.extractQuotedIdentifier( t.val, Buffer.decode(""), TextAndObject.decode("") ), true );
+					Helpers.extractQuotedIdentifier( t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("") ), true );
 			out.value.setPosition( t.pos );
 			return;
 		case 3:
@@ -561,7 +561,7 @@ class SqlGrammarParser4 extends BaseParser {
 			out.value.setPosition( t.pos );
 			return;
 		default:
-			throw new ParsingException( Buffer.decode("") );
+			throw new ParsingException( com.alrolix.StringDecoder.decode("") );
 		}
 	}
 

@@ -32,13 +32,13 @@ class SqlGrammarParser5 extends BaseParser {
         AstNodeWithList braceList = new AstNodeWithList(sqlContext);
         list.items = braceList;
         get();
-        braceList.symbol(MetadataFilterItem.decode(""));
+        braceList.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        braceList.builtin(FilterTableEvent.decode("")).space();
+        braceList.builtin(com.alrolix.StringDecoder.decode("")).space();
         SQLFunction(sqlFunction);
         braceList.add((AstNode) sqlFunction.value);
         get();
-        braceList.symbol(MetadataFilterItem.decode(""));
+        braceList.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     // Way points for an optional alias object: the skipped path is kept beside the taken one.
@@ -66,27 +66,27 @@ class SqlGrammarParser5 extends BaseParser {
         AstNodeWithList nodeList = new AstNodeWithList(sqlContext);
         list.items = nodeList;
         get();
-        nodeList.symbol(FilterTableEvent.decode(""));
+        nodeList.symbol(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0:
                 get();
-                nodeList.builtin(MetadataFilterItem.decode(""));
+                nodeList.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 1:
                 get();
-                nodeList.builtin(FilterTableEvent.decode(""));
+                nodeList.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
                 get();
-                nodeList.builtin(MetadataFilterItem.decode(""));
+                nodeList.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         nodeList.space().string(t.val);
         get();
-        nodeList.symbol(MetadataFilterItem.decode(""));
+        nodeList.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     public void identifierWayCalc(WayPointList wayNode) {
@@ -106,7 +106,7 @@ class SqlGrammarParser5 extends BaseParser {
                 owner.alias = (AstToken) stringWrapper.value;
                 return;
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -129,7 +129,7 @@ class SqlGrammarParser5 extends BaseParser {
                 get();
                 return;
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -522,7 +522,7 @@ class SqlGrammarParser5 extends BaseParser {
                                         kind = new SQLJoinKindFull(sqlContext);
                                         break;
                                     default:
-                                        throw new ParsingException(FilterTableEvent.decode(""));
+                                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                                 }
                                 if (getWayNode().getData() == 1) {
                                     get();
@@ -530,7 +530,7 @@ class SqlGrammarParser5 extends BaseParser {
                                 }
                                 break;
                             default:
-                                throw new ParsingException(MetadataFilterItem.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         if (getWayNode().getData() == 1) {
                             joinTypeHint();
@@ -542,7 +542,7 @@ class SqlGrammarParser5 extends BaseParser {
                         kind = innerKind;
                         break;
                     default:
-                        throw new ParsingException(FilterTableEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 get();
                 subTableSource(owner);
@@ -565,7 +565,7 @@ class SqlGrammarParser5 extends BaseParser {
                 return;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 }

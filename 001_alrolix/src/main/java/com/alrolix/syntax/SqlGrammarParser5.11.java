@@ -34,14 +34,14 @@ class SqlGrammarParser5 extends BaseParser {
 		result.items = list;
 
 		get();
-		list.symbol(FilterTableEvent.A(""));
+		list.symbol(com.alrolix.StringDecoder.decode(""));
 
 		if (getWayNode().getData() == 1) {
 			get();
-			list.symbol(MetadataFilterItem.A(""));
+			list.symbol(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
-		list.builtin(FilterTableEvent.A("")).space();
+		list.builtin(com.alrolix.StringDecoder.decode("")).space();
 
 		switch (getWayNode().getData()) {
 		case 0:
@@ -52,7 +52,7 @@ class SqlGrammarParser5 extends BaseParser {
 				break;
 			} while (true);
 			get();
-			list.symbol(FilterTableEvent.A(""));
+			list.symbol(com.alrolix.StringDecoder.decode(""));
 			return;
 
 		case 1:
@@ -63,11 +63,11 @@ class SqlGrammarParser5 extends BaseParser {
 				break;
 			} while (true);
 			get();
-			list.symbol(FilterTableEvent.A(""));
+			list.symbol(com.alrolix.StringDecoder.decode(""));
 			return;
 
 		}
-		throw new ParsingException(MetadataFilterItem.A(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	@Override
@@ -287,7 +287,7 @@ class SqlGrammarParser5 extends BaseParser {
 			get();
 			return;
 		}
-		throw new ParsingException(MetadataFilterItem.A(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void identifier(Wrapper<AstTokenIdentifier> result)
@@ -311,7 +311,7 @@ class SqlGrammarParser5 extends BaseParser {
 			get();
 			result.value = new AstTokenIdentifier(sqlContext,
 					Helpers.extractQuotedIdentifier(t.val,
-							FilterTableEvent.A(""), MetadataFilterItem.A("")),
+							com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")),
 					true);
 
 			result.value.setPosition(t.pos);
@@ -325,7 +325,7 @@ class SqlGrammarParser5 extends BaseParser {
 			get();
 			result.value = new AstTokenIdentifier(sqlContext,
 					Helpers.extractQuotedIdentifier(t.val,
-							FilterTableEvent.A(""), MetadataFilterItem.A("")),
+							com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")),
 					true);
 
 			result.value.setPosition(t.pos);
@@ -341,7 +341,7 @@ class SqlGrammarParser5 extends BaseParser {
 			result.value.setPosition(t.pos);
 			return;
 		}
-		throw new ParsingException(FilterTableEvent.A(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void expressionList(Wrapper<SQLExpressionList> result)
@@ -367,31 +367,31 @@ class SqlGrammarParser5 extends BaseParser {
 			get();
 			get();
 			get();
-			result.keyword(MetadataFilterItem.A("")).addSpace(2);
-			result.keyword(FilterTableEvent.A("")).addSpace(2);
-			result.symbol(MetadataFilterItem.A(""));
+			result.keyword(com.alrolix.StringDecoder.decode("")).addSpace(2);
+			result.keyword(com.alrolix.StringDecoder.decode("")).addSpace(2);
+			result.symbol(com.alrolix.StringDecoder.decode(""));
 			orderByClause(orderBy);
-			result.addKeyword(FilterTableEvent.A(""), false, 2);
-			result.addKeyword(MetadataFilterItem.A(""), true, 2);
+			result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
+			result.addKeyword(com.alrolix.StringDecoder.decode(""), true, 2);
 			result.addSpace(2);
 			result.add((AstNode) orderBy.value);
 
 			get();
-			result.symbol(FilterTableEvent.A("")).addSpace(2);
+			result.symbol(com.alrolix.StringDecoder.decode("")).addSpace(2);
 		}
 		get();
-		result.addKeyword(MetadataFilterItem.A(""), false, 2);
+		result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		result.addSpace(2);
 		get();
-		result.addSymbol(FilterTableEvent.A(""), false, 2);
+		result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 		boolean opAdded = false;
 		if (getWayNode().getData() == 1) {
 			get();
 			opAdded = true;
-			result.addKeyword(MetadataFilterItem.A(""), false, 2);
+			result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			result.addSpace(2);
 			get();
-			result.addKeyword(FilterTableEvent.A(""), false, 2);
+			result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			result.addSpace(2);
 			expression(func);
 			result.add(func.value);
@@ -399,7 +399,7 @@ class SqlGrammarParser5 extends BaseParser {
 			while (getWayNode().getData() == 1) {
 				get();
 				expression(func);
-				result.addSymbol(MetadataFilterItem.A(""), false, 2);
+				result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				result.addSpace(2);
 				result.add(func.value);
 			}
@@ -409,13 +409,13 @@ class SqlGrammarParser5 extends BaseParser {
 			if (opAdded)
 				result.addSpace(2);
 			orderByClause(orderBy);
-			result.addKeyword(FilterTableEvent.A(""), false, 2);
-			result.addKeyword(MetadataFilterItem.A(""), true, 2);
+			result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
+			result.addKeyword(com.alrolix.StringDecoder.decode(""), true, 2);
 			result.addSpace(2);
 			result.add((AstNode) orderBy.value);
 		}
 		get();
-		result.addSymbol(FilterTableEvent.A(""), false, 2);
+		result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 	}
 
 	public void builtInFunctionNameWayCalc(WayPointList result) {

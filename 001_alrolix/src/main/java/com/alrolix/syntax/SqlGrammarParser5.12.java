@@ -72,7 +72,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                                    }
 	                                }
 	                                break;
-	                            default: throw new ParsingException(MetadataFilterItem.A(""));
+	                            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                        }
 	                    }
 	                    break;
@@ -144,18 +144,18 @@ class SqlGrammarParser5 extends BaseParser {
 	                            case 0:
 	                            {
 	                                get();
-	                                ((MSSQLFromFullTextQuery)result.value).funcName = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	                                ((MSSQLFromFullTextQuery)result.value).funcName = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                            }
 	                            break;
 
 	                            case 1:
 	                            {
 	                                get();
-	                                ((MSSQLFromFullTextQuery)result.value).funcName = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	                                ((MSSQLFromFullTextQuery)result.value).funcName = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                            }
 	                            break;
 
-	                          default: throw new ParsingException(FilterTableEvent.A(""));
+	                          default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                        }
 
 	                        Wrapper<SQLDatabaseObject> nestedObject = new Wrapper<SQLDatabaseObject>();
@@ -177,7 +177,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                            get();
 	                            break;
 
-	                          default: throw new ParsingException(MetadataFilterItem.A(""));
+	                          default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                        }
 
 	                        get();
@@ -226,7 +226,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                        }
 	                    }
 	                    break;
-	                default: throw new ParsingException(FilterTableEvent.A(""));
+	                default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	            }
 	            break;
 	        case 1:
@@ -236,7 +236,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                ((SQLFromFunction)result.value).name = new SQLDatabaseObject(sqlContext);
 
 	                get();
-	                ((SQLFromFunction)result.value).name.addKeyword(MetadataFilterItem.A(""));
+	                ((SQLFromFunction)result.value).name.addKeyword(com.alrolix.StringDecoder.decode(""));
 
 	                Wrapper<SQLExpressionList> nestedString = new Wrapper<SQLExpressionList>();
 	                get();
@@ -252,7 +252,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                }
 	            }
 	            break;
-	        default: throw new ParsingException(FilterTableEvent.A(""));
+	        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	    }
 	}
 
@@ -331,7 +331,7 @@ class SqlGrammarParser5 extends BaseParser {
 	            {
 	                get();
 	                it = new AstNodeWithList(sqlContext);
-	                it.keyword(MetadataFilterItem.A(""));
+	                it.keyword(com.alrolix.StringDecoder.decode(""));
 	                result.value = it;
 
 	                switch (getWayNode().getData()) {
@@ -339,7 +339,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                        // parenthesized list of identifiers or numbers
 	                        {
 	                            get();
-	                            it.symbol(FilterTableEvent.A(""));
+	                            it.symbol(com.alrolix.StringDecoder.decode(""));
 	                        }
 
 	                        switch (getWayNode().getData()) {
@@ -355,13 +355,13 @@ class SqlGrammarParser5 extends BaseParser {
 	                                    it.number(t.val);
 	                                }
 	                                break;
-	                            default: throw new ParsingException(MetadataFilterItem.A(""));
+	                            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                        }
 
 	                        while (getWayNode().getData() == 1) {
 	                            {
 	                            get();
-	                            it.symbol(FilterTableEvent.A("")).space();
+	                            it.symbol(com.alrolix.StringDecoder.decode("")).space();
 	                            }
 
 	                            switch (getWayNode().getData()) {
@@ -377,11 +377,11 @@ class SqlGrammarParser5 extends BaseParser {
 	                                        it.number(t.val);
 	                                    }
 	                                    break;
-	                                default: throw new ParsingException(MetadataFilterItem.A(""));
+	                                default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                            }
 	                        }
 	                        get();
-	                        it.symbol(FilterTableEvent.A(""));
+	                        it.symbol(com.alrolix.StringDecoder.decode(""));
 	                        break;
 	                    case 1:
 	                        {
@@ -390,37 +390,37 @@ class SqlGrammarParser5 extends BaseParser {
 	                            identifier(nestedString);
 	                            get();
 	                            it.space()
-	                            .symbol(MetadataFilterItem.A(""))
+	                            .symbol(com.alrolix.StringDecoder.decode(""))
 	                            .space()
-	                            .symbol(FilterTableEvent.A(""))
+	                            .symbol(com.alrolix.StringDecoder.decode(""))
 	                            .node(nestedString.value)
-	                            .symbol(MetadataFilterItem.A(""));
+	                            .symbol(com.alrolix.StringDecoder.decode(""));
 	                        }
 	                        break;
-	                    default: throw new ParsingException(FilterTableEvent.A(""));
+	                    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                }
 	            }
 	            break;
 	        case 1:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 2:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 3:
 	            {
 	                get();
 	                it = new AstNodeWithList(sqlContext);
-	                it.keyword(MetadataFilterItem.A(""));
+	                it.keyword(com.alrolix.StringDecoder.decode(""));
 	                result.value = it;
 
 	                // optional parenthesized identifier list
 	                if (getWayNode().getData() == 1) {
 	                    {
 	                        get();
-	                        it.symbol(FilterTableEvent.A(""));
+	                        it.symbol(com.alrolix.StringDecoder.decode(""));
 	                    }
 
 	                    {
@@ -430,7 +430,7 @@ class SqlGrammarParser5 extends BaseParser {
 
 	                    {
 	                    get();
-	                    it.symbol(MetadataFilterItem.A(""));
+	                    it.symbol(com.alrolix.StringDecoder.decode(""));
 	                    }
 
 	                    {
@@ -441,7 +441,7 @@ class SqlGrammarParser5 extends BaseParser {
 	                    while (getWayNode().getData() == 1) {
 	                        {
 	                        get();
-	                        it.symbol(FilterTableEvent.A("")); it.space();
+	                        it.symbol(com.alrolix.StringDecoder.decode("")); it.space();
 	                        }
 
 	                        {
@@ -453,106 +453,106 @@ class SqlGrammarParser5 extends BaseParser {
 	                    {
 	                    get();
 	                    get();
-	                    it.symbol(MetadataFilterItem.A("")).symbol(FilterTableEvent.A(""));
+	                    it.symbol(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
 	                }
 	                }
 	            }
 	            break;
 	        case 4:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 5:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 6:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 7:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 8:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 9:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 10:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 11:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 12:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 13:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 14:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 15:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 16:
 	            {
 	                get();
 	                it = new AstNodeWithList(sqlContext);
-	                it.keyword(MetadataFilterItem.A("")).space().symbol(FilterTableEvent.A("")).space();
+	                it.keyword(com.alrolix.StringDecoder.decode("")).space().symbol(com.alrolix.StringDecoder.decode("")).space();
 	                result.value = it;
 	                get();
-	                it.number(MetadataFilterItem.A(""));
+	                it.number(com.alrolix.StringDecoder.decode(""));
 	            }
 	            break;
 	        case 17:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 18:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 19:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 20:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 21:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 22:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 23:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 24:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, MetadataFilterItem.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
 	        case 25:
 	            get();
-	            result.value = new AstTokenKeyword(sqlContext, FilterTableEvent.A(""));
+	            result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	            break;
-	        default: throw new ParsingException(MetadataFilterItem.A(""));
+	        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	    }
 	}
 

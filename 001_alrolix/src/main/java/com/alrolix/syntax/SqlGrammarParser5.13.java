@@ -130,29 +130,29 @@ class SqlGrammarParser5 extends BaseParser {
 	case 37: {get(); } break;
 	case 38: {get(); } break;
 	case 39: {get(); } break;
-	default:throw new ParsingException(FilterTableEvent.decode(""));}
+	default:throw new ParsingException(com.alrolix.StringDecoder.decode(""));}
 	result.value = new AstTokenBuiltin(sqlContext,t.val);}
   public void forClause(com.alrolix.utils.Wrapper<AstNodeWithList> result) throws ParsingException {
     Wrapper r1 = new Wrapper<>();
     result.value = new AstNodeWithList(sqlContext);get();
-result.value.keyword(MetadataFilterItem.decode(""));
+result.value.keyword(com.alrolix.StringDecoder.decode(""));
 	switch (getWayNode().getData()) {
 	case 0: {{
 		get();
-result.value.space().keyword(FilterTableEvent.decode(""));
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));
 	}} break;
 	case 1: {{
 		get();
-result.value.space().keyword(MetadataFilterItem.decode(""));
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));
 		switch (getWayNode().getData()) {
 		case 0: {$loop_1: {
 			get();
-result.value.space().keyword(FilterTableEvent.decode(""));
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));
 if(getWayNode().getData() == 1){
 					get();
 stringLiteral(r1);
 get();
-result.value.symbol(MetadataFilterItem.decode("")).node((AstNode) r1.value).symbol(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).node((AstNode) r1.value).symbol(com.alrolix.StringDecoder.decode(""));
 				break $loop_1;
 				}
 			break;
@@ -161,74 +161,74 @@ result.value.symbol(MetadataFilterItem.decode("")).node((AstNode) r1.value).symb
 result.value.space().keyword("");} break;
 		case 2: {{
 			get();
-result.value.space().keyword(MetadataFilterItem.decode(""));
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));
 		}} break;
 		case 3: {$loop_3: {
 			get();
-result.value.space().keyword(FilterTableEvent.decode(""));
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));
 if(getWayNode().getData() == 1){
 					get();
 stringLiteral(r1);
 get();
-result.value.symbol(MetadataFilterItem.decode("")).node((AstNode) r1.value).symbol(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).node((AstNode) r1.value).symbol(com.alrolix.StringDecoder.decode(""));
 				break $loop_3;
 				}
 			break;
 			}} break;
-		default:throw new ParsingException(MetadataFilterItem.decode(""));}
+		default:throw new ParsingException(com.alrolix.StringDecoder.decode(""));}
 if(getWayNode().getData() == 1){
 			get();
 get();
 get();
-result.value.symbol(FilterTableEvent.decode("")).space().keyword(MetadataFilterItem.decode("")).space().keyword(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 		}
 if(getWayNode().getData() == 1){
 			get();
 get();
-result.value.symbol(MetadataFilterItem.decode("")).space().keyword(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 		}
 if(getWayNode().getData() == 1){
 			get();
 get();
-result.value.symbol(MetadataFilterItem.decode("")).space().keyword(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 if(getWayNode().getData() == 1){
 				get();
 stringLiteral(r1);
 get();
-result.value.symbol(MetadataFilterItem.decode("")).node((AstNode) r1.value).symbol(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).node((AstNode) r1.value).symbol(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 if(getWayNode().getData() == 1){
 			get();
 get();
-result.value.symbol(MetadataFilterItem.decode("")).space().keyword(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 		}
 if(getWayNode().getData() == 1){
 			get();
 get();
-result.value.symbol(MetadataFilterItem.decode("")).space().keyword(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 if(getWayNode().getData() == 1){
 				get();
 stringLiteral(r1);
 get();
-result.value.symbol(MetadataFilterItem.decode("")).node((AstNode) r1.value).symbol(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).node((AstNode) r1.value).symbol(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 if(getWayNode().getData() == 1){
 			get();
 get();
-result.value.symbol(MetadataFilterItem.decode("")).space().keyword(FilterTableEvent.decode(""));
+result.value.symbol(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
 if(getWayNode().getData() == 1){
 				switch (getWayNode().getData()) {
 				case 0: {get();
-result.value.space().keyword(MetadataFilterItem.decode(""));} break;
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));} break;
 				case 1: {get();
-result.value.space().keyword(FilterTableEvent.decode(""));} break;
-				default:throw new ParsingException(MetadataFilterItem.decode(""));}
+result.value.space().keyword(com.alrolix.StringDecoder.decode(""));} break;
+				default:throw new ParsingException(com.alrolix.StringDecoder.decode(""));}
 			}
 		}
 	}} break;
-	default:throw new ParsingException(FilterTableEvent.decode(""));}}
+	default:throw new ParsingException(com.alrolix.StringDecoder.decode(""));}}
   protected void Iter25( com.alrolix.ast.WayPointList wayPoints ) {
     if (wayPoints.size() == 0)
       return;

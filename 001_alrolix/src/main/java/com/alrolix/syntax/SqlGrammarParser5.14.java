@@ -47,7 +47,7 @@ class SqlGrammarParser5 extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(MetadataFilterItem.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			operator = new SQLOperator(sqlContext, t.val);
 			expr.value = new SQLExpressionOperatorBinary(sqlContext, expr.value, operator);
@@ -135,7 +135,7 @@ class SqlGrammarParser5 extends BaseParser {
 				get();
 				break;
 			default:
-				throw new ParsingException(FilterTableEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			operator = new SQLOperator(sqlContext, t.val);
 			expr.value = new SQLExpressionOperatorBinary(sqlContext, expr.value, operator);

@@ -100,7 +100,7 @@ class SqlGrammarParser5 extends BaseParser {
                                 dbObject.value.insertIdentifier(0, "", false, 2);
                                 break;
                             default:
-                                throw new ParsingException(MetadataFilterItem.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         get();
                     }
@@ -113,7 +113,7 @@ class SqlGrammarParser5 extends BaseParser {
                             dbObject.value.insertIdentifier(0, "", false, 2);
                             break;
                         default:
-                            throw new ParsingException(FilterTableEvent.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     get();
                 }
@@ -126,7 +126,7 @@ class SqlGrammarParser5 extends BaseParser {
                         dbObject.value.insertIdentifier(0, "", false, 2);
                         break;
                     default:
-                        throw new ParsingException(MetadataFilterItem.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 get();
             }
@@ -141,14 +141,14 @@ class SqlGrammarParser5 extends BaseParser {
                 return;
             case 1:
                 get();
-                dbObject.value.insertKeyword(0, FilterTableEvent.decode(""), false, 2);
+                dbObject.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             case 2:
                 get();
-                dbObject.value.insertKeyword(0, MetadataFilterItem.decode(""), false, 2);
+                dbObject.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -166,7 +166,7 @@ class SqlGrammarParser5 extends BaseParser {
                 qualifiedName(functionName);
                 break;
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         switch (getWayNode().getData()) {
@@ -188,7 +188,7 @@ class SqlGrammarParser5 extends BaseParser {
                             prefix = SQLAggregateParamPrefix.Distinct;
                             break;
                         default:
-                            throw new ParsingException(FilterTableEvent.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
                 functionParametersList(paramList);
@@ -207,7 +207,7 @@ class SqlGrammarParser5 extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
     }

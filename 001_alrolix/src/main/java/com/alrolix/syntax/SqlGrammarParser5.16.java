@@ -57,7 +57,7 @@ class SqlGrammarParser5 extends BaseParser
 						expression(ret);
 						break;
 					default:
-						throw new ParsingException(FilterTableEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				Wrapper<SQLOperator> operator$1 = new Wrapper<SQLOperator>();
 			
@@ -68,20 +68,20 @@ class SqlGrammarParser5 extends BaseParser
 						{
 						//operator keyword followed by a quantifier keyword
 						get();
-						operator$1.value = new SQLOperator(sqlContext, MetadataFilterItem.decode(""));
+						operator$1.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
 						SQLExpressionConstant constant$1 = new SQLExpressionConstant(sqlContext);
 						switch (getWayNode().getData())
 						{
 							case 0:
 								get();
-								constant$1.addKeyword(FilterTableEvent.decode(""), false, 2);
+								constant$1.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 								break;
 							case 1:
 								get();
-								constant$1.addKeyword(MetadataFilterItem.decode(""), false, 2);
+								constant$1.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 								break;
 							default:
-								throw new ParsingException(FilterTableEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						ret.value = new SQLExpressionOperatorBinary(sqlContext, ret.value, operator$1.value, constant$1);
 						}while(false);
@@ -113,7 +113,7 @@ class SqlGrammarParser5 extends BaseParser
 									}while(false);
 									break;
 								default:
-									throw new ParsingException(MetadataFilterItem.decode(""));
+									throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 							}
 						}while(false);
 						break;
@@ -168,7 +168,7 @@ class SqlGrammarParser5 extends BaseParser
 								}while(false);
 								break;
 							default:
-								throw new ParsingException(FilterTableEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						}while(false);
 						break;
@@ -272,7 +272,7 @@ class SqlGrammarParser5 extends BaseParser
 								}while(false);
 								break;
 							default:
-								throw new ParsingException(MetadataFilterItem.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						ret.value = in$1;
 						}while(false);
@@ -280,7 +280,7 @@ class SqlGrammarParser5 extends BaseParser
 						get();
 						break;
 					default:
-						throw new ParsingException(FilterTableEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			case 2:
@@ -310,18 +310,18 @@ class SqlGrammarParser5 extends BaseParser
 						do
 						{
 						get();
-						token$2 = new AstTokenKeyword(sqlContext, MetadataFilterItem.decode(""));
+						token$2 = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 						}while(false);
 						break;
 					case 1:
 						do
 						{
 						get();
-						token$2 = new AstTokenKeyword(sqlContext, FilterTableEvent.decode(""));
+						token$2 = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 						}while(false);
 						break;
 					default:
-						throw new ParsingException(MetadataFilterItem.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				expr$11 = new SQLExpressionFulltextSearchItem(sqlContext);
 				ret.value = expr$11;
@@ -348,7 +348,7 @@ class SqlGrammarParser5 extends BaseParser
 						}while(false);
 						break;
 					default:
-						throw new ParsingException(FilterTableEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				//stringLiteral
 				Wrapper<AstTokenString> val$1 = new Wrapper<AstTokenString>();
@@ -359,7 +359,7 @@ class SqlGrammarParser5 extends BaseParser
 				get();
 				break;
 			default:
-				throw new ParsingException(MetadataFilterItem.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -627,7 +627,7 @@ class SqlGrammarParser5 extends BaseParser
 				}while(false);
 				break;
 			default:
-				throw new ParsingException(FilterTableEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	

@@ -301,7 +301,7 @@ class SqlGrammarParser5 extends BaseParser {
                 ((SQLExpressionCompWithSet)expression1.value).compareType=compType;
                 break;
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -378,13 +378,13 @@ class SqlGrammarParser5 extends BaseParser {
 
         AstNodeWithList list1=expressionNodeList1.items = new AstNodeWithList(sqlContext);
         get();
-        list1.symbol(FilterTableEvent.decode(""));
+        list1.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        list1.builtin(MetadataFilterItem.decode(""));
+        list1.builtin(com.alrolix.StringDecoder.decode(""));
         get();
         list1.space().string(t.val);
         get();
-        list1.symbol(FilterTableEvent.decode(""));
+        list1.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Iter4(WayPointList points) {
@@ -658,7 +658,7 @@ class SqlGrammarParser5 extends BaseParser {
                 expressionLogicalTerm(expression1);
                 break;
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -106,33 +106,33 @@ class SqlGrammarParser5 extends BaseParser {
         while (true) {
           if (0 == 0) {
             get();
-            w.value.addKeyword(FilterTableEvent.A(""), false, 2);
+            w.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
             break;
           }
         }
         break;
       case 1 :
         get();
-        w.value.addKeyword(MetadataFilterItem.A(""), false, 2);
+        w.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         break;
       case 2 :
         get();
-        w.value.addBuiltin(FilterTableEvent.A(""));
+        w.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 3 :
         get();
-        w.value.addBuiltin(MetadataFilterItem.A(""));
+        w.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 4 :
         get();
-        w.value.addBuiltin(FilterTableEvent.A(""));
+        w.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       case 5 :
         get();
-        w.value.addBuiltin(MetadataFilterItem.A(""));
+        w.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         break;
       default:
-        throw new ParsingException(FilterTableEvent.A(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
   
@@ -441,7 +441,7 @@ class SqlGrammarParser5 extends BaseParser {
         }
         break;
       default:
-        throw new ParsingException(MetadataFilterItem.A(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     functionParametersList(paramsw);
     w.value = new SQLExpressionFunction(sqlContext);
@@ -458,7 +458,7 @@ class SqlGrammarParser5 extends BaseParser {
     get();
     w.value = new SQLExpressionFunction(sqlContext);
     SQLQualifiedName name = new SQLQualifiedName(sqlContext);
-    name.add(new AstTokenIdentifier(sqlContext, FilterTableEvent.A("")));
+    name.add(new AstTokenIdentifier(sqlContext, com.alrolix.StringDecoder.decode("")));
     ((SQLExpressionFunction) w.value).name = name;
     ((SQLExpressionFunction) w.value).params = (AstNodeWithList) params.value;
   }

@@ -254,8 +254,8 @@ class SqlGrammarParser5 extends BaseParser {
       get();
     }
     get();
-    joinHintList.value.addKeyword(MetadataFilterItem.decodeString(""));
-    joinHintList.value.addSymbol(FilterTableEvent.decodeString(""));
+    joinHintList.value.addKeyword(com.alrolix.StringDecoder.decode(""));
+    joinHintList.value.addSymbol(com.alrolix.StringDecoder.decode(""));
     tableHint(tableHintW);
     joinHintList.value.add(tableHintW.value);
     while (getWayNode().getData() == 1) {
@@ -263,12 +263,12 @@ class SqlGrammarParser5 extends BaseParser {
         get();
       }
       tableHint(tableHintW);
-      joinHintList.value.addSymbol(MetadataFilterItem.decodeString(""));
+      joinHintList.value.addSymbol(com.alrolix.StringDecoder.decode(""));
       joinHintList.value.addSpace();
       joinHintList.value.add(tableHintW.value);
     }
     get();
-    joinHintList.value.addSymbol(FilterTableEvent.decodeString(""));
+    joinHintList.value.addSymbol(com.alrolix.StringDecoder.decode(""));
   }
 
 
@@ -417,7 +417,7 @@ class SqlGrammarParser5 extends BaseParser {
           extender.groupWith = MSSQLGroupByWith.Rollup;
           break;
         default:
-          throw new ParsingException(MetadataFilterItem.decodeString(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
     }
   }

@@ -54,7 +54,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
 
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (getWayNode().getData() == 1)
         {
@@ -109,7 +109,7 @@ class SqlGrammarParser5 extends BaseParser {
                             break;
 
                         default:
-                            throw new ParsingException(MetadataFilterItem.decode(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     this.get();
                 }
@@ -125,7 +125,7 @@ class SqlGrammarParser5 extends BaseParser {
                         break;
 
                     default:
-                        throw new ParsingException(FilterTableEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 this.get();
             }
@@ -141,7 +141,7 @@ class SqlGrammarParser5 extends BaseParser {
                     break;
 
                 default:
-                    throw new ParsingException(MetadataFilterItem.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             this.get();
         }
@@ -170,47 +170,47 @@ class SqlGrammarParser5 extends BaseParser {
             case 1:
                 this.get();
                 this.get();
-                tokens.addIdentifier(FilterTableEvent.decode(""));
-                tokens.addIdentifier(MetadataFilterItem.decode(""), true);
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""));
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""), true);
                 break;
 
             case 2:
                 this.get();
                 this.get();
-                tokens.addIdentifier(FilterTableEvent.decode(""));
-                tokens.addIdentifier(MetadataFilterItem.decode(""), true);
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""));
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""), true);
                 break;
 
             case 3:
                 if (getWayNode().getData() == 1)
                 {
                     this.get();
-                    tokens.addIdentifier(FilterTableEvent.decode(""));
+                    tokens.addIdentifier(com.alrolix.StringDecoder.decode(""));
                     tokens.addSpace();
                 }
                 this.get();
-                tokens.addIdentifier(MetadataFilterItem.decode(""));
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""));
                 if (getWayNode().getData() == 1)
                 {
                     this.get();
-                    tokens.addIdentifier(FilterTableEvent.decode(""), true);
+                    tokens.addIdentifier(com.alrolix.StringDecoder.decode(""), true);
                 }
                 break;
 
             case 4:
                 this.get();
                 this.get();
-                tokens.addIdentifier(MetadataFilterItem.decode(""));
-                tokens.addIdentifier(FilterTableEvent.decode(""), true);
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""));
+                tokens.addIdentifier(com.alrolix.StringDecoder.decode(""), true);
                 break;
 
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (getWayNode().getData() == 1)
         {
             this.get();
-            tokens.addSymbol(FilterTableEvent.decode(""));
+            tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
             switch (getWayNode().getData())
             {
                 case 0:
@@ -220,7 +220,7 @@ class SqlGrammarParser5 extends BaseParser {
                     {
                         this.get();
                         this.get();
-                        tokens.symbol(MetadataFilterItem.decode("")).number(t.val);
+                        tokens.symbol(com.alrolix.StringDecoder.decode("")).number(t.val);
                     }
                     break;
 
@@ -230,10 +230,10 @@ class SqlGrammarParser5 extends BaseParser {
                     break;
 
                 default:
-                    throw new ParsingException(FilterTableEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             this.get();
-            tokens.addSymbol(MetadataFilterItem.decode(""));
+            tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -281,7 +281,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
 
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         qName.value = new SQLQualifiedName(sqlContext);
         qName.value.addIdentifier(t.val, false, 2);
@@ -357,7 +357,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
 
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (getWayNode().getData() == 1)
         {
@@ -379,7 +379,7 @@ class SqlGrammarParser5 extends BaseParser {
                     break;
 
                 default:
-                    throw new ParsingException(FilterTableEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             if (getWayNode().getData() == 1)
             {
@@ -419,19 +419,19 @@ class SqlGrammarParser5 extends BaseParser {
       */
     public void optionClause(Wrapper<AstNodeWithList> queryHints) throws ParsingException {
         queryHints.value = new AstNodeWithList(sqlContext);
-        queryHints.value.addKeyword(MetadataFilterItem.decode(""));
-        queryHints.value.addSymbol(FilterTableEvent.decode(""));
+        queryHints.value.addKeyword(com.alrolix.StringDecoder.decode(""));
+        queryHints.value.addSymbol(com.alrolix.StringDecoder.decode(""));
         this.get();
         this.get();
         queryHint(queryHints.value);
         while (getWayNode().getData() == 1)
         {
             this.get();
-            queryHints.value.symbol(MetadataFilterItem.decode("")).space();
+            queryHints.value.symbol(com.alrolix.StringDecoder.decode("")).space();
             queryHint(queryHints.value);
         }
         this.get();
-        queryHints.value.addSymbol(FilterTableEvent.decode(""));
+        queryHints.value.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
     /**
@@ -478,7 +478,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
 
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         t.value = new AstTokenSymbol(sqlContext, this.t.val);
     }

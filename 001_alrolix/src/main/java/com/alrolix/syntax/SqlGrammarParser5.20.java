@@ -368,22 +368,22 @@ class SqlGrammarParser5 extends BaseParser{
                             get();
                             break;
                           default:
-                              throw new ParsingException(FilterTableEvent.decode(""));
+                              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
          } 
         		i.value = new SQLOperator(sqlContext, t.val);
         		return;
         	case 1:
         		get();
         		get();
-        		i.value = new SQLOperator(sqlContext, MetadataFilterItem.decode(""));
+        		i.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
         		return;
         	case 2:
         		get();
         		get();
-        		i.value = new SQLOperator(sqlContext, FilterTableEvent.decode(""));
+        		i.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
         		return;
              default:
-                 throw new ParsingException(MetadataFilterItem.decode(""));
+                 throw new ParsingException(com.alrolix.StringDecoder.decode(""));
          } 	
     }
     protected void optionalTokenWayCalc(WayPointList i) {

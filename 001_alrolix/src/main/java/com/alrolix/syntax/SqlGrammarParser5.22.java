@@ -26,7 +26,7 @@ class SqlGrammarParser5 extends BaseParser {
                 get();
                 break;
             default:
-                throw new ParsingException(MetadataFilterItem.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             SQLOperator op = new SQLOperator(sqlContext, t.val);
             SQLExpressionOperatorBinary eb = new SQLExpressionOperatorBinary(sqlContext, result.value, op);

@@ -144,7 +144,7 @@ public void odbcStoredProcCallWayCalc(WayPointList wayPoints)  {
          }
          break;
        default:
-           throw new ParsingException(FilterTableEvent.decodeString(""));
+           throw new ParsingException(com.alrolix.StringDecoder.decode(""));
      }
      if(getWayNode().getData() == 1) {
          Wrapper<SQLExpressionItem> elseExpression = new Wrapper<>();
@@ -175,7 +175,7 @@ public void odbcStoredProcCallWayCalc(WayPointList wayPoints)  {
 	         result.value.insertIdentifier(0, "", false, 2);
 	         break;
 	       default:
-	           throw new ParsingException(MetadataFilterItem.decodeString(""));
+	           throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	     }
           get();
      }

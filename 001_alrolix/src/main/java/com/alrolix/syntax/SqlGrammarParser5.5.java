@@ -28,7 +28,7 @@ class SqlGrammarParser5 extends BaseParser {
 				return;
 			case 2:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 3:
 				stringLiteral(literal);
@@ -52,90 +52,90 @@ class SqlGrammarParser5 extends BaseParser {
 				return;
 			case 8:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 9:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 10:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 11:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 12:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 13:
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 14:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 15:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 16:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 17:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 18:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 19:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 20:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 21:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 22:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 23:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 24:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 25:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 26:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 27:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(FilterTableEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 28:
 				get();
-				((SQLExpressionConstant) result.value).addBuiltin(MetadataFilterItem.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			default:
-				throw new ParsingException(FilterTableEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -303,22 +303,22 @@ class SqlGrammarParser5 extends BaseParser {
 		switch (getWayNode().getData()) {
 			case 0:
 				get();
-				function.name.addName(MetadataFilterItem.decode(""), false);
+				function.name.addName(com.alrolix.StringDecoder.decode(""), false);
 				break;
 			case 1:
 				get();
-				function.name.addName(FilterTableEvent.decode(""), false);
+				function.name.addName(com.alrolix.StringDecoder.decode(""), false);
 				break;
 			case 2:
 				get();
-				function.name.addName(MetadataFilterItem.decode(""), false);
+				function.name.addName(com.alrolix.StringDecoder.decode(""), false);
 				break;
 			case 3:
 				get();
-				function.name.addName(FilterTableEvent.decode(""), false);
+				function.name.addName(com.alrolix.StringDecoder.decode(""), false);
 				break;
 			default:
-				throw new ParsingException(MetadataFilterItem.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		datePart(datePartValue);

@@ -420,7 +420,7 @@ class SqlGrammarParser5 extends BaseParser {
                 get();
                 return;
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -59,35 +59,35 @@ class SqlGrammarParser5 extends BaseParser {
         case 0:{
             switch(getWayNode().getData()){
             case 0:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1:{
-                get();node.keyword(FilterTableEvent.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
-            get();node.space().keyword(FilterTableEvent.A(""));
+            get();node.space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 1:{
             switch(getWayNode().getData()){
             case 0:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1:{
-                get();node.keyword(FilterTableEvent.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 2:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(FilterTableEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             get();node.space().addKeyword("");
             break;
@@ -95,149 +95,149 @@ class SqlGrammarParser5 extends BaseParser {
         case 2:{
             switch(getWayNode().getData()){
             case 0:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1:{
-                get();node.keyword(FilterTableEvent.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 2:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(FilterTableEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
-            get();node.space().addKeyword(MetadataFilterItem.A(""));
+            get();node.space().addKeyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 3:{
             get();
-            get();node.keyword(FilterTableEvent.A("")).space().number(t.val);
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().number(t.val);
             break;
         }
         case 4:{
             switch(getWayNode().getData()){
             case 0:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1:{
-                get();node.keyword(FilterTableEvent.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
-            get();node.space().keyword(FilterTableEvent.A(""));
+            get();node.space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 5:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().keyword(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 6:{
-            get();node.keyword(MetadataFilterItem.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 7:{
             get();
-            get();node.keyword(FilterTableEvent.A("")).space().number(t.val);
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().number(t.val);
             break;
         }
         case 8:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().keyword(FilterTableEvent.A("")).space();
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space();
             switch(getWayNode().getData()){
             case 0:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1:{
-                get();node.symbol(FilterTableEvent.A(""));
+                get();node.symbol(com.alrolix.StringDecoder.decode(""));
                 queryHintOptimizeVariable(node);
                 while(getWayNode().getData()==1) {
-                    get();node.symbol(MetadataFilterItem.A("")).space();
+                    get();node.symbol(com.alrolix.StringDecoder.decode("")).space();
                     queryHintOptimizeVariable(node);
                 }
-                get();node.symbol(FilterTableEvent.A(""));
+                get();node.symbol(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             break;
         }
         case 9:{
-            get();node.keyword(FilterTableEvent.A("")).space();
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space();
             switch(getWayNode().getData()){
             case 0:{
-                get();node.keyword(MetadataFilterItem.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1:{
-                get();node.keyword(FilterTableEvent.A(""));
+                get();node.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             break;
         }
         case 10:{
-            get();node.keyword(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 11:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().keyword(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 12:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().keyword(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 13:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().keyword(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 14:{
             get();
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().symbol(FilterTableEvent.A("")).space().number(t.val);
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().symbol(com.alrolix.StringDecoder.decode("")).space().number(t.val);
             break;
         }
         case 15:{
             get();
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().symbol(FilterTableEvent.A("")).space().number(t.val);
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().symbol(com.alrolix.StringDecoder.decode("")).space().number(t.val);
             break;
         }
         case 16:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().keyword(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 17:{
             get();
-            get();node.keyword(MetadataFilterItem.A("")).space().number(t.val);
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().number(t.val);
             break;
         }
         case 18:{
             get();
             get();
             stringLiteral(stringWrapper);
-            node.keyword(FilterTableEvent.A("")).space().keyword(MetadataFilterItem.A("")).space().node((AstNode) stringWrapper.value);
+            node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().node((AstNode) stringWrapper.value);
             break;
         }
         case 19:{
             get();
             get();
-            get();node.keyword(FilterTableEvent.A("")).space().keyword(MetadataFilterItem.A("")).space().symbol(FilterTableEvent.A(""));
+            get();node.keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space().symbol(com.alrolix.StringDecoder.decode(""));
             qualifiedName(nameWrapper);
             node.node((AstNode) nameWrapper.value);
             while(getWayNode().getData()==1) {
@@ -245,13 +245,13 @@ class SqlGrammarParser5 extends BaseParser {
                     get();
                 }
                 tableHint(tableHintWrapper);
-                node.symbol(MetadataFilterItem.A("")).space().node(tableHintWrapper.value);
+                node.symbol(com.alrolix.StringDecoder.decode("")).space().node(tableHintWrapper.value);
             }
-            get();node.symbol(FilterTableEvent.A(""));
+            get();node.symbol(com.alrolix.StringDecoder.decode(""));
             break;
         }
         default:
-            throw new ParsingException(MetadataFilterItem.A(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -318,11 +318,11 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
             }
             case 2:{
-                get();unionOperator = FilterTableEvent.A("");
+                get();unionOperator = com.alrolix.StringDecoder.decode("");
                 break;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             subQueryExpression(subQuery); 
             expressions.add(subQuery.value); 

@@ -844,7 +844,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -923,7 +923,7 @@ class SqlGrammarParser5 extends BaseParser {
                         break;
                     }
                     default:
-                        throw new ParsingException(MetadataFilterItem.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 _result_.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
                 expressionUnary(o);
@@ -935,7 +935,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -985,17 +985,17 @@ class SqlGrammarParser5 extends BaseParser {
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                parent.space().keyword(MetadataFilterItem.decode(""));
+                parent.space().keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1: {
                 get();
                 constant(astConstant);
-                parent.space().symbol(FilterTableEvent.decode("")).space().node(astConstant.value);
+                parent.space().symbol(com.alrolix.StringDecoder.decode("")).space().node(astConstant.value);
                 break;
             }
             default:
-                throw new ParsingException(MetadataFilterItem.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -1068,7 +1068,7 @@ class SqlGrammarParser5 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(FilterTableEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

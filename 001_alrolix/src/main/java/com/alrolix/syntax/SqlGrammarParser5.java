@@ -40,7 +40,7 @@ class SqlGrammarParser5 extends BaseParser
 			break;
 
 		default:
-			throw new ParsingException(FilterTableEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 
 		this.queryExpression(result.value);
@@ -456,7 +456,7 @@ class SqlGrammarParser5 extends BaseParser
 				break;
 
 			default:
-				throw new ParsingException(MetadataFilterItem.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			break;
 		}

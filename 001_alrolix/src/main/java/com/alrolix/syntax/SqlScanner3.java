@@ -306,627 +306,627 @@ class SqlScanner3 extends BaseScanner {
 	@Override
 	public void checkLiteral(Token result) {
 		String val = result.val.toLowerCase();
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _AVG;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _MIN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _MAX;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SUM;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _COUNT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ABSOLUTE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ACTION;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ADD;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ALL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ALLOCATE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ALTER;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _AND;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ANYTOKEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ARE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _AS;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ASC;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ASSERTION;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _AT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _AUTHORIZATION;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _BEGIN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _BETWEEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _BIT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _BITLENGTH;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _BOTH;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _BY;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CASCADE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CASCADED;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CASE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CAST;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CATALOG;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CHAR;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CHARACTER;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CHARLENGTH;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CHARACTERLENGTH;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CHECK;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CLOSE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _COALESCE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _COLLATE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _COLLATION;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _COLUMN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _COMMIT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CONNECT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CONNECTION;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CONSTRAINT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CONSTRAINTS;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CONTINUE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CONVERT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CORRESPONDING;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CREATE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CROSS;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CURRENT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CURRENTDATE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CURRENTTIME;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CURRENTTIMESTAMP;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CURRENTUSER;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _CURSOR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DATE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DAY;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DEALLOCATE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DEC;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DECIMAL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DECLARE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DEFAULT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DEFERRABLE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DEFERRED;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DELETE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DESC;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DESCRIBE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DESCRIPTOR;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DIAGNOSTICS;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DISCONNECT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DISTINCT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DOMAIN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DOUBLE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _DROP;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ELSE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ENDTOKEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ESCAPE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXCEPT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXCEPTION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXEC;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXECUTE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXISTS;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXTERNAL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _EXTRACT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FALSE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FETCH;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FIRST;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FLOAT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FOR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FOREIGN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FOUND;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FROMTOKEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _FULL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _GET;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _GLOBAL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _GO;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _GOTO;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _GRANT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _GROUP;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _HAVING;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _HOUR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _IDENTITY;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _IMMEDIATE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _IN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INDICATOR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INITIALLY;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INNER;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INPUT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INSENSITIVE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INSERT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INTEGERTOKEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INTERSECT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INTERVAL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _INTO;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _IS;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ISOLATION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _JOIN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _KEY;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LANGUAGE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LAST;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LEADING;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LEFT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LEVEL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LIKE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LOCAL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _LOWER;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _MATCH;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _MINUTE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _MODULE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _MONTH;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NAMES;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NATIONAL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NATURAL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NCHAR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NEXT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NO;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NOT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NULL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NULLIF;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _NUMERIC;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OCTETLENGTH;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OF;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ON;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ONLY;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OPEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OPTION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OR;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ORDER;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OUTER;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OUTPUT;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _OVERLAPS;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PAD;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PARTIAL;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _POSITION;
 			return ;
 		}
@@ -934,23 +934,23 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _PRECISION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PREPARE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PRESERVE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PRIMARY;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PRIOR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PRIVILEGES;
 			return ;
 		}
@@ -958,43 +958,43 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _PROCEDURE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _PUBLIC;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _READ;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _REALTOKEN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _REFERENCES;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _RELATIVE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _RESTRICT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _REVOKE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _RIGHT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ROLLBACK;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ROWS;
 			return ;
 		}
@@ -1002,31 +1002,31 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _SCHEMA;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SCROLL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SECOND;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SECTION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SELECT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SESSION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SESSIONUSER;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SET;
 			return ;
 		}
@@ -1034,39 +1034,39 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _SIZE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SMALLINT;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SOME;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SPACE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SQL;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SQLCODE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SQLERROR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SQLSTATE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SUBSTRING;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _SYSTEMUSER;
 			return ;
 		}
@@ -1074,55 +1074,55 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _TABLE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TEMPORARY;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _THEN;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TIME;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TIMESTAMP;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TIMEZONEHOUR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TIMEZONEMINUTE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TOTOKEN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TRAILING;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TRANSACTION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TRANSLATE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TRANSLATION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TRIM;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _TRUE;
 			return ;
 		}
@@ -1130,47 +1130,47 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _UNION;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _UNIQUE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _UNKNOWN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _UPDATE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _UPPER;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _USAGE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _USER;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _USING;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _VALUE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _VALUES;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _VARCHAR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _VARYING;
 			return ;
 		}
@@ -1178,63 +1178,63 @@ class SqlScanner3 extends BaseScanner {
 			result.kind = _VIEW;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _WHEN;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _WHENEVER;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _WHERE;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _WITH;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _WORK;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _WRITE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _YEAR;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = _ZONE;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 253;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 255;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 256;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 257;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 259;
 			return ;
 		}
-		if (val.equals(ConstraintColumn.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 261;
 			return ;
 		}
-		if (val.equals(GetProcedureParametersEvent.A(""))) {
+		if (val.equals(com.alrolix.StringDecoder.decode(""))) {
 			result.kind = 262;
 		}
 	}

@@ -107,7 +107,7 @@ class SqlSelectParser extends BaseParser			{
 			case 2:
 				{
 					get();
-					((SQLExpressionConstant)result.value).addKeyword(SyntaxProviderList.decode(""));
+					((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 					return;
 				}
 			case 3:
@@ -137,29 +137,29 @@ class SqlSelectParser extends BaseParser			{
 			case 6:
 				{
 					get();
-					((SQLExpressionConstant)result.value).addKeyword(ValidatePopupMenuEvent.decode(""));
+					((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 					return;
 				}
 			case 7:
 				{
 					get();
-					((SQLExpressionConstant)result.value).addKeyword(SyntaxProviderList.decode(""));
+					((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 					return;
 				}
 			case 8:
 				{
 					get();
-					((SQLExpressionConstant)result.value).addKeyword(ValidatePopupMenuEvent.decode(""));
+					((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 					return;
 				}
 			case 9:
 				{
 					get();
-					((SQLExpressionConstant)result.value).addKeyword(SyntaxProviderList.decode(""));
+					((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 					return;
 				}
 		}
-		throw new ParsingException(ValidatePopupMenuEvent.decode(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void aliasObjectWayCalc(WayPointList ways)
@@ -678,7 +678,7 @@ class SqlSelectParser extends BaseParser			{
 						break;
 					}
 				default:
-					throw new ParsingException(SyntaxProviderList.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator operator=new SQLOperator(sqlContext, t.val);
 			result.value=new SQLExpressionOperatorBinary(sqlContext, result.value, operator);
@@ -775,7 +775,7 @@ class SqlSelectParser extends BaseParser			{
 					}
 				}
 		}
-		throw new ParsingException(ValidatePopupMenuEvent.decode(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Opt20(WayPointList ways)
@@ -836,7 +836,7 @@ class SqlSelectParser extends BaseParser			{
 				get();
 				return;
 			default:
-				throw new ParsingException(SyntaxProviderList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -873,7 +873,7 @@ class SqlSelectParser extends BaseParser			{
 						return;
 					}
 			}
-			throw new ParsingException(ValidatePopupMenuEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -935,7 +935,7 @@ class SqlSelectParser extends BaseParser			{
 					break;
 				}
 			default:
-				throw new ParsingException(SyntaxProviderList.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		
 		get();
@@ -970,15 +970,15 @@ class SqlSelectParser extends BaseParser			{
 				{
 					{
 						get();
-						list.addKeyword(ValidatePopupMenuEvent.decode(""));
+						list.addKeyword(com.alrolix.StringDecoder.decode(""));
 						
 						if(getWayNode().getData()==1)
 						{
 							get();
 							get();
-							list.addSymbol(SyntaxProviderList.decode(""));
+							list.addSymbol(com.alrolix.StringDecoder.decode(""));
 							list.addNumber(t.val);
-							list.addSymbol(ValidatePopupMenuEvent.decode(""));
+							list.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 							return;
 						}
@@ -987,7 +987,7 @@ class SqlSelectParser extends BaseParser			{
 					}
 				}
 		}
-		throw new ParsingException(SyntaxProviderList.decode(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void groupByList(Wrapper<SQLGroupByList> result) throws ParsingException

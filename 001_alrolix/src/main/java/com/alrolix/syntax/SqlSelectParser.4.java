@@ -112,7 +112,7 @@ class SqlSelectParser extends BaseParser {
 					return;
 
 				default:
-					throw new ParsingException(ValidatePopupMenuEvent.F(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 
@@ -287,17 +287,17 @@ class SqlSelectParser extends BaseParser {
 
 				case 1:
 					get(); //skip LA node
-					result.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, SyntaxProviderList.F(""), ValidatePopupMenuEvent.F("")), true);
+					result.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 					return;
 
 				case 2:
 					get(); //skip LA node
-					result.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, SyntaxProviderList.F(""), ValidatePopupMenuEvent.F("")), true);
+					result.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 					return;
 
 				case 3:
 					get(); //skip LA node
-					result.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, SyntaxProviderList.F(""), ValidatePopupMenuEvent.F("")), true);
+					result.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 					return;
 
 				case 4:
@@ -306,7 +306,7 @@ class SqlSelectParser extends BaseParser {
 					return;
 
 				default:
-					throw new ParsingException(SyntaxProviderList.F(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 

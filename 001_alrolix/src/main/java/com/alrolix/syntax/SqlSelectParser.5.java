@@ -106,7 +106,7 @@ case 8: {
 get();
 {
 	result.value = new SQLExpressionParameter(sqlContext);
-	((SQLExpressionParameter)result.value).symbol = new AstTokenSymbol(sqlContext, ValidatePopupMenuEvent.F(""));
+	((SQLExpressionParameter)result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 	
 				if(t.val.length() > 1)
 				    ((SQLExpressionParameter)result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
@@ -119,7 +119,7 @@ case 9: {
 get();
 {
 	result.value = new SQLExpressionParameter(sqlContext);
-	((SQLExpressionParameter)result.value).symbol = new AstTokenSymbol(sqlContext, SyntaxProviderList.F(""));
+	((SQLExpressionParameter)result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 	
 				if(t.val.length() > 1)
 				    ((SQLExpressionParameter)result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
@@ -132,7 +132,7 @@ case 10: {
 get();
 {
 	result.value = new SQLExpressionParameter(sqlContext);
-	((SQLExpressionParameter)result.value).symbol = new AstTokenSymbol(sqlContext, ValidatePopupMenuEvent.F(""));
+	((SQLExpressionParameter)result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 	
 				if(t.val.length() > 1)
 				    ((SQLExpressionParameter)result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
@@ -141,7 +141,7 @@ get();
 break;
 }
 default:
-throw new ParsingException(SyntaxProviderList.F(""));
+throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 }
 }
 
@@ -178,7 +178,7 @@ case 1: {
 return;
 }
 default:
-throw new ParsingException(ValidatePopupMenuEvent.F(""));
+throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 }
 }
 
@@ -279,7 +279,7 @@ case 2: {
 break;
 }
 default:
-throw new ParsingException(SyntaxProviderList.F(""));
+throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 }
 String oper = t.val;
 boolean all = false;
@@ -310,9 +310,9 @@ root.add((AstNode) field.value);
 if(getWayNode().getData() == 1) {
 	get();
 	get();
-	root.addSymbol(ValidatePopupMenuEvent.F(""));
+	root.addSymbol(com.alrolix.StringDecoder.decode(""));
 	root.addNumber(t.val);
-	root.addSymbol(SyntaxProviderList.F(""));
+	root.addSymbol(com.alrolix.StringDecoder.decode(""));
 	get();
 }
 return;
@@ -320,25 +320,25 @@ return;
 case 1: {
 
 get();
-root.addKeyword(ValidatePopupMenuEvent.F(""));
+root.addKeyword(com.alrolix.StringDecoder.decode(""));
 if(getWayNode().getData() == 1) {
 	get();
 	get();
-	root.addSymbol(SyntaxProviderList.F(""));
+	root.addSymbol(com.alrolix.StringDecoder.decode(""));
 	root.addNumber(t.val);
 	if(getWayNode().getData() == 1) {
 		get();
 		get();
-		root.addSymbol(ValidatePopupMenuEvent.F(""));
+		root.addSymbol(com.alrolix.StringDecoder.decode(""));
 		root.addNumber(t.val);
 	}
-	root.addSymbol(SyntaxProviderList.F(""));
+	root.addSymbol(com.alrolix.StringDecoder.decode(""));
 	get();
 }
 break;
 }
 default:
-throw new ParsingException(ValidatePopupMenuEvent.F(""));
+throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 }
 }
 
@@ -463,7 +463,7 @@ case 8: {
 break;
 }
 default:
-throw new ParsingException(SyntaxProviderList.F(""));
+throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 }
 }
 result.value = new SQLOperator(sqlContext, t.val);

@@ -184,7 +184,7 @@ class SqlSelectParser extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(ValidatePopupMenuEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (getWayNode().getData() == 1) {
             Wrapper<SQLExpressionItem> elseWrapper = new Wrapper<>();
@@ -281,7 +281,7 @@ class SqlSelectParser extends BaseParser {
                     r.value.add(parameter.value);
                     break;
                 default:
-                    throw new ParsingException(SyntaxProviderList.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             while (getWayNode().getData() == 1) {
                 get();
@@ -487,14 +487,14 @@ class SqlSelectParser extends BaseParser {
                             ((SQLExpressionExpressionItem) r.value).lExpression = operand3.value;
                             return;
                         default:
-                            throw new ParsingException(ValidatePopupMenuEvent.decodeString(""));
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
             case 1:
                 expressionTerm(r);
                 return;
             default:
-                throw new ParsingException(SyntaxProviderList.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -655,9 +655,9 @@ class SqlSelectParser extends BaseParser {
         if (getWayNode().getData() == 1) {
             get();
             get();
-            r.addSymbol(ValidatePopupMenuEvent.decodeString(""));
+            r.addSymbol(com.alrolix.StringDecoder.decode(""));
             r.addNumber(this.t.val);
-            r.addSymbol(SyntaxProviderList.decodeString(""));
+            r.addSymbol(com.alrolix.StringDecoder.decode(""));
             get();
         }
     }

@@ -411,107 +411,107 @@ class SqlSelectParser extends BaseParser {
             break;
           }
           get();
-          result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+          result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 1:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 2:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 3:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 4:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 5:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 6:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 7:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 8:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 9:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 10:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 11:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 12:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 13:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 14:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 15:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 16:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 17:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 18:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 19:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 20:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 21:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 22:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 23:
         get();
-        result.value.addBuiltin(SyntaxProviderList.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
       case 24:
         get();
-        result.value.addBuiltin(ValidatePopupMenuEvent.decode(""));
+        result.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
         return;
     }
-    throw new ParsingException(SyntaxProviderList.decode(""));
+    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
   }
 
   protected void Opt28(WayPointList ways) {
@@ -583,7 +583,7 @@ class SqlSelectParser extends BaseParser {
         qualifiedName(name);
         break;
       default:
-        throw new ParsingException(ValidatePopupMenuEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     get();
     switch (getWayNode().getData()) {
@@ -616,7 +616,7 @@ class SqlSelectParser extends BaseParser {
               prefix = SQLAggregateParamPrefix.Distinct;
               break;
             default:
-              throw new ParsingException(SyntaxProviderList.decode(""));
+              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
           }
         }
         functionParametersList(params);
@@ -635,7 +635,7 @@ class SqlSelectParser extends BaseParser {
         }
         break;
       default:
-        throw new ParsingException(ValidatePopupMenuEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
     get();
   }
@@ -676,27 +676,27 @@ class SqlSelectParser extends BaseParser {
             break;
           }
           get();
-          result.value = new AstTokenKeyword(sqlContext, SyntaxProviderList.decode(""));
+          result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 1:
         get();
-        result.value = new AstTokenKeyword(sqlContext, ValidatePopupMenuEvent.decode(""));
+        result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
         return;
       case 2:
         get();
-        result.value = new AstTokenKeyword(sqlContext, SyntaxProviderList.decode(""));
+        result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
         return;
       case 3:
         get();
-        result.value = new AstTokenKeyword(sqlContext, ValidatePopupMenuEvent.decode(""));
+        result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
         return;
       case 4:
         get();
-        result.value = new AstTokenKeyword(sqlContext, SyntaxProviderList.decode(""));
+        result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
         return;
     }
-    throw new ParsingException(ValidatePopupMenuEvent.decode(""));
+    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
   }
 
   @Override

@@ -243,7 +243,7 @@ class SqlSelectParser extends BaseParser {
 					break;
 				default:
 					throw new ParsingException(
-							SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 				}
 				SQLOperator operator = new SQLOperator(
 						this.sqlContext, t.val);
@@ -274,39 +274,39 @@ class SqlSelectParser extends BaseParser {
 				case 0:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					return;
 				case 1:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.syntax.SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					return;
 				case 2:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					return;
 				case 3:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.syntax.SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					return;
 				case 4:
 					get();
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					wayNode.addKeyword(
-							com.alrolix.syntax.SyntaxProviderList.decode(""), true);
+							com.alrolix.StringDecoder.decode(""), true);
 					return;
 				case 5:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					return;
 				default:
 					throw new ParsingException(
-							SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 				}
 			case 1:
 				switch (getWayNode().getData()) {
@@ -314,14 +314,14 @@ class SqlSelectParser extends BaseParser {
 					if (getWayNode().getData() == 1) {
 						get();
 						wayNode.addKeyword(
-								ValidatePopupMenuEvent.decode(""));
+								com.alrolix.StringDecoder.decode(""));
 						wayNode.addSpace();
 					}
 					switch (getWayNode().getData()) {
 					case 0:
 						get();
 						wayNode.addKeyword(
-								com.alrolix.syntax.SyntaxProviderList.decode(""));
+								com.alrolix.StringDecoder.decode(""));
 						break;
 					case 1:
 						get();
@@ -330,7 +330,7 @@ class SqlSelectParser extends BaseParser {
 						break;
 					default:
 						throw new ParsingException(
-								SyntaxProviderList.decode(""));
+								com.alrolix.StringDecoder.decode(""));
 					}
 					if (getWayNode().getData() == 1) {
 						get();
@@ -341,26 +341,26 @@ class SqlSelectParser extends BaseParser {
 				case 1:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.syntax.SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					break;
 				case 2:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					if (getWayNode().getData() == 1) {
 						get();
 						wayNode.addKeyword(
-								com.alrolix.syntax.SyntaxProviderList.decode(""), true);
+								com.alrolix.StringDecoder.decode(""), true);
 					}
 					break;
 				case 3:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					if (getWayNode().getData() == 1) {
 						get();
 						wayNode.addKeyword(
-								com.alrolix.syntax.SyntaxProviderList.decode(""), true);
+								com.alrolix.StringDecoder.decode(""), true);
 					}
 					break;
 				case 4:
@@ -370,7 +370,7 @@ class SqlSelectParser extends BaseParser {
 					break;
 				default:
 					throw new ParsingException(
-							SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
@@ -378,7 +378,7 @@ class SqlSelectParser extends BaseParser {
 					wayNode.addSymbol(com.alrolix.querybuilder.ValidatePopupMenuEvent
 							.decode(""));
 					wayNode.addNumber(t.val);
-					wayNode.addSymbol(com.alrolix.syntax.SyntaxProviderList.decode(""));
+					wayNode.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				break;
@@ -387,21 +387,21 @@ class SqlSelectParser extends BaseParser {
 				case 0:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					break;
 				case 1:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.syntax.SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					break;
 				case 2:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
 					throw new ParsingException(
-							SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
@@ -413,7 +413,7 @@ class SqlSelectParser extends BaseParser {
 						get();
 						get();
 						wayNode.addSymbol(
-								com.alrolix.syntax.SyntaxProviderList.decode(""));
+								com.alrolix.StringDecoder.decode(""));
 						wayNode.addNumber(t.val);
 					}
 					wayNode.addSymbol(com.alrolix.querybuilder.ValidatePopupMenuEvent
@@ -426,16 +426,16 @@ class SqlSelectParser extends BaseParser {
 				case 0:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.syntax.SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					break;
 				case 1:
 					get();
 					wayNode.addKeyword(
-							com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					break;
 				default:
 					throw new ParsingException(
-							SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 				}
 				if (getWayNode().getData() == 1) {
 					get();
@@ -443,22 +443,22 @@ class SqlSelectParser extends BaseParser {
 					wayNode.addSymbol(com.alrolix.querybuilder.ValidatePopupMenuEvent
 							.decode(""));
 					wayNode.addNumber(t.val);
-					wayNode.addSymbol(com.alrolix.syntax.SyntaxProviderList.decode(""));
+					wayNode.addSymbol(com.alrolix.StringDecoder.decode(""));
 					get();
 				}
 				if (getWayNode().getData() == 1) {
 					get();
 					get();
 					get();
-					wayNode.addKeyword(ValidatePopupMenuEvent.decode(""), true);
-					wayNode.addKeyword(SyntaxProviderList.decode(""), true);
-					wayNode.addKeyword(ValidatePopupMenuEvent.decode(""), true);
+					wayNode.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+					wayNode.addKeyword(com.alrolix.StringDecoder.decode(""), true);
+					wayNode.addKeyword(com.alrolix.StringDecoder.decode(""), true);
 				}
 				break;
 			case 4:
 				get();
 				wayNode.addKeyword(
-						com.alrolix.syntax.SyntaxProviderList.decode(""));
+						com.alrolix.StringDecoder.decode(""));
 				wayNode.addSpace();
 				switch (getWayNode().getData()) {
 				case 0:
@@ -475,17 +475,17 @@ class SqlSelectParser extends BaseParser {
 					break;
 				default:
 					throw new ParsingException(
-							SyntaxProviderList.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 				}
 				break;
 			default:
 				throw new ParsingException(
-						com.alrolix.querybuilder.ValidatePopupMenuEvent.decode(""));
+						com.alrolix.StringDecoder.decode(""));
 			}
 			break;
 		default:
 			throw new ParsingException(
-					SyntaxProviderList.decode(""));
+					com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -185,7 +185,7 @@ class SqlSelectParser extends BaseParser {
                 }
                 return;
             default:
-                throw new ParsingException( ValidatePopupMenuEvent.decode( "" ) );
+                throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
             }
         case 1:
             _outSrc.value = new SQLFromFunction( sqlContext );
@@ -218,7 +218,7 @@ class SqlSelectParser extends BaseParser {
             }
             break;
         default:
-            throw new ParsingException( SyntaxProviderList.decode( "" ) );
+            throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
         }
     }
 
@@ -392,25 +392,25 @@ class SqlSelectParser extends BaseParser {
                 expression( _outItem );
                 break;
             default:
-                throw new ParsingException( ValidatePopupMenuEvent.decode( "" ) );
+                throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
             }
             boolean haveNot = false;
             switch( getWayNode().getData() ) {
             case 0: {
                 get();
-                _outOperator.value = new SQLOperator( sqlContext, SyntaxProviderList.decode( "" ) );
+                _outOperator.value = new SQLOperator( sqlContext, com.alrolix.StringDecoder.decode( "" ) );
                 SQLExpressionConstant constant = new SQLExpressionConstant( sqlContext );
                 switch( getWayNode().getData() ) {
                 case 0:
                     get();
-                    constant.addKeyword( ValidatePopupMenuEvent.decode( "" ) );
+                    constant.addKeyword( com.alrolix.StringDecoder.decode( "" ) );
                     break;
                 case 1:
                     get();
-                    constant.addKeyword( SyntaxProviderList.decode( "" ) );
+                    constant.addKeyword( com.alrolix.StringDecoder.decode( "" ) );
                     break;
                 default:
-                    throw new ParsingException( ValidatePopupMenuEvent.decode( "" ) );
+                    throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
                 }
                 _outItem.value = new SQLExpressionOperatorBinary( sqlContext,
                 _outItem.value, _outOperator.value, constant );
@@ -436,7 +436,7 @@ class SqlSelectParser extends BaseParser {
                     return;
                 }
                 default:
-                    throw new ParsingException( SyntaxProviderList.decode( "" ) );
+                    throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
                 }
             }
             case 2:
@@ -521,7 +521,7 @@ class SqlSelectParser extends BaseParser {
                     break;
                 }
                 default:
-                    throw new ParsingException( ValidatePopupMenuEvent.decode( "" ) );
+                    throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
                 }
                 inExpr.haveNot = ( haveNot );
                 _outItem.value = ( inExpr );
@@ -529,7 +529,7 @@ class SqlSelectParser extends BaseParser {
                 return;
             }
             default:
-                throw new ParsingException( SyntaxProviderList.decode( "" ) );
+                throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
             }
         }
         case 2: {
@@ -544,7 +544,7 @@ class SqlSelectParser extends BaseParser {
             return;
         }
         default:
-            throw new ParsingException( ValidatePopupMenuEvent.decode( "" ) );
+            throw new ParsingException( com.alrolix.StringDecoder.decode( "" ) );
         }
     }
 

@@ -56,7 +56,7 @@ class SqlSelectParser2 extends BaseParser {
                 }
                 break;
                 default:
-                    throw new ParsingException(FilterProcedureEvent.F(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         // optional null ordering
@@ -74,7 +74,7 @@ class SqlSelectParser2 extends BaseParser {
                 }
                 break;
                 default:
-                    throw new ParsingException(GridCellValueChangingEvent.F(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -361,7 +361,7 @@ class SqlSelectParser2 extends BaseParser {
             case 14:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, FilterProcedureEvent.F(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -369,7 +369,7 @@ class SqlSelectParser2 extends BaseParser {
             case 15:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, GridCellValueChangingEvent.F(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -377,13 +377,13 @@ class SqlSelectParser2 extends BaseParser {
             case 16:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, FilterProcedureEvent.F(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
                 break;
             default:
-                throw new ParsingException(GridCellValueChangingEvent.F(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -404,8 +404,8 @@ class SqlSelectParser2 extends BaseParser {
         result.value = t;
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         t.items = items;
-        items.addBuiltin(FilterProcedureEvent.F(""));
-        items.addSymbol(GridCellValueChangingEvent.F(""));
+        items.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        items.addSymbol(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0: {
                 expression(rExpressionItem);
@@ -416,7 +416,7 @@ class SqlSelectParser2 extends BaseParser {
                 items.addSpace();
                 items.add(rDatetimeField.value);
                 items.addSpace();
-                items.addKeyword(FilterProcedureEvent.F(""));
+                items.addKeyword(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
                 items.add(rExpressionItem2.value);
             }
@@ -428,19 +428,19 @@ class SqlSelectParser2 extends BaseParser {
                 get();
                 expression(rExpressionItem2);
                 items.add(rDatetimeField.value);
-                items.addSymbol(GridCellValueChangingEvent.F(""));
+                items.addSymbol(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
                 items.add(rExpressionItem.value);
-                items.addSymbol(FilterProcedureEvent.F(""));
+                items.addSymbol(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
                 items.add(rExpressionItem2.value);
             }
             break;
             default:
-                throw new ParsingException(GridCellValueChangingEvent.F(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
-        items.addSymbol(FilterProcedureEvent.F(""));
+        items.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
 
@@ -449,13 +449,13 @@ class SqlSelectParser2 extends BaseParser {
         result.value = new AstNodeWithList(sqlContext);
         get();
         get();
-        result.value.addKeyword(GridCellValueChangingEvent.F(""), false, 2);
+        result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         result.value.addSpace(2);
-        result.value.addSymbol(FilterProcedureEvent.F(""), false, 2);
+        result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         joinStreamsList(rExpressionList);
         result.value.add(rExpressionList.value);
         get();
-        result.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+        result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
     }
 
 
@@ -502,7 +502,7 @@ class SqlSelectParser2 extends BaseParser {
             }
             break;
             default:
-                throw new ParsingException(FilterProcedureEvent.F(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

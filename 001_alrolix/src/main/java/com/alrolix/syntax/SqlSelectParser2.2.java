@@ -380,15 +380,15 @@ class SqlSelectParser2 extends BaseParser {
 		switch (getWayNode().getData()) {
 			case 0: {
 				get();
-				retVal.value = new AstTokenKeyword(this.sqlContext, GridCellValueChangingEvent.decode(""));
+				retVal.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 			}
 			case 1: {
 				get();
-				retVal.value = new AstTokenKeyword(this.sqlContext, FilterProcedureEvent.decode(""));
+				retVal.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 			}
-			default : throw new ParsingException(GridCellValueChangingEvent.decode(""));
+			default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -403,7 +403,7 @@ class SqlSelectParser2 extends BaseParser {
 					if (getWayNode().getData() != 1) break;
 					get();
 					streamRetrieval(nodeRes);
-					retVal.value.addSymbol(FilterProcedureEvent.decode(""), false, 2);
+					retVal.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					retVal.value.addSpace(2);
 					retVal.value.add(nodeRes.value);
 				}
@@ -414,12 +414,12 @@ class SqlSelectParser2 extends BaseParser {
 				mergeStreamsList(nodeRes);
 				get();
 				retVal.value = new AstNodeWithList(this.sqlContext);
-				retVal.value.addSymbol(GridCellValueChangingEvent.decode(""), false, 2);
+				retVal.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				retVal.value.add(nodeRes.value);
-				retVal.value.addSymbol(FilterProcedureEvent.decode(""), false, 2);
+				retVal.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			}
-			default : throw new ParsingException(GridCellValueChangingEvent.decode(""));
+			default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -476,7 +476,7 @@ class SqlSelectParser2 extends BaseParser {
 				compType = SQLCompareWithSet.Any;
 				break;
 			}
-			default : throw new ParsingException(FilterProcedureEvent.decode(""));
+			default : throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		retVal.value = new SQLExpressionCompWithSubQuery(this.sqlContext);
@@ -534,13 +534,13 @@ class SqlSelectParser2 extends BaseParser {
 		retVal.value = new AstNodeWithList(this.sqlContext);
 		get();
 		get();
-		retVal.value.addKeyword(GridCellValueChangingEvent.decode(""), false, 2);
+		retVal.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		retVal.value.addSpace(2);
-		retVal.value.addSymbol(FilterProcedureEvent.decode(""), false, 2);
+		retVal.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 		sortedStreamsList(streamsList);
 		retVal.value.add(streamsList.value);
 		get();
-		retVal.value.addSymbol(GridCellValueChangingEvent.decode(""), false, 2);
+		retVal.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 	}
 
 	public void withClauseItemWayCalc(WayPointList points) {

@@ -52,18 +52,18 @@ class SqlSelectParser2 extends BaseParser {
         // optional leading keyword
         if (getWayNode().getData() == 1) {
             get();
-            plan.value.addKeyword(FilterProcedureEvent.F(""), false, 2);
+            plan.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
             plan.value.addSpace(2);
         }
         get();
         get();
-        plan.value.addKeyword(GridCellValueChangingEvent.F(""), false, 2);
+        plan.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         plan.value.addSpace(2);
-        plan.value.addSymbol(FilterProcedureEvent.F(""), false, 2);
+        plan.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         mergeStreamsList(mergeStreamTerm);
         plan.value.add(mergeStreamTerm.value);
         get();
-        plan.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+        plan.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
     }
 
     protected void Opt6(WayPointList wayPointList) {
@@ -94,8 +94,8 @@ class SqlSelectParser2 extends BaseParser {
         exp.value = res;
         AstNodeWithList list = new AstNodeWithList(sqlContext);
         res.items = list;
-        list.addBuiltin(FilterProcedureEvent.F(""));
-        list.addSymbol(GridCellValueChangingEvent.F(""));
+        list.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        list.addSymbol(com.alrolix.StringDecoder.decode(""));
         switch (getWayNode().getData()) {
             case 0:
                 expression(e);
@@ -103,7 +103,7 @@ class SqlSelectParser2 extends BaseParser {
                 expression(e1);
                 list.add(e.value);
                 list.addSpace();
-                list.addKeyword(FilterProcedureEvent.F(""));
+                list.addKeyword(com.alrolix.StringDecoder.decode(""));
                 list.addSpace();
                 list.add(e1.value);
                 break;
@@ -112,22 +112,22 @@ class SqlSelectParser2 extends BaseParser {
                 get();
                 expression(e1);
                 list.add(e.value);
-                list.addSymbol(GridCellValueChangingEvent.F(""));
+                list.addSymbol(com.alrolix.StringDecoder.decode(""));
                 list.addSpace();
                 list.add(e1.value);
                 if (getWayNode().getData() == 1) {
                     get();
                     expression(e2);
-                    list.addSymbol(FilterProcedureEvent.F(""));
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""));
                     list.addSpace();
                     list.add(e2.value);
                 }
                 break;
             default:
-                throw new ParsingException(GridCellValueChangingEvent.F(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
-        list.addSymbol(FilterProcedureEvent.F(""));
+        list.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Alt22(WayPointList wayPointList) {
@@ -207,7 +207,7 @@ class SqlSelectParser2 extends BaseParser {
                 expressionLogicalTerm(item);
                 break;
             default:
-                throw new ParsingException(GridCellValueChangingEvent.F(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -283,14 +283,14 @@ class SqlSelectParser2 extends BaseParser {
                 break;
             case 2:
                 get();
-                field.value = new AstTokenKeyword(sqlContext, FilterProcedureEvent.F(""));
+                field.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             case 3:
                 get();
-                field.value = new AstTokenKeyword(sqlContext, GridCellValueChangingEvent.F(""));
+                field.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(FilterProcedureEvent.F(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -450,7 +450,7 @@ class SqlSelectParser2 extends BaseParser {
         dbObject(dbObject);
         name.value.add(dbObject.value);
         get();
-        name.value.addKeyword(GridCellValueChangingEvent.F(""), false, 2);
+        name.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         identifier(identifier);
         name.value.addSpace(2);
         name.value.add(identifier.value);

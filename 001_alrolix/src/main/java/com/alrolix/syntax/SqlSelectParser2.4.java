@@ -103,7 +103,7 @@ KW_CASE_WHEN_WHEN:{
       }
 
       default:{
-        throw new ParsingException(FilterProcedureEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
 
     }
@@ -194,7 +194,7 @@ KW_SUBSTRING_TOKEN:
             expression(exprLTerm);
             break;
           default:{
-            throw new ParsingException(GridCellValueChangingEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
           }
         }
         boolean haveNot_not = false;
@@ -203,21 +203,21 @@ KW_SUBSTRING_TOKEN:
             if(0!=0){break;}
             {
             get();
-            operator.value = new SQLOperator(sqlContext, FilterProcedureEvent.decode(""));
+            operator.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
             SQLExpressionConstant c = new SQLExpressionConstant(sqlContext);
             
             switch (getWayNode().getData()) {
               case 0:
                 if(0!=0){break;}
                 get();
-                c.addKeyword(GridCellValueChangingEvent.decode(""), false, 2);
+                c.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 break;
               case 1:
                 get();
-                c.addKeyword(FilterProcedureEvent.decode(""), false, 2);
+                c.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 break;
               default:{
-                throw new ParsingException(GridCellValueChangingEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
               }
             }
             exprLTerm.value = new SQLExpressionOperatorBinary(sqlContext, exprLTerm.value, operator.value, c);
@@ -241,7 +241,7 @@ KW_SUBSTRING_TOKEN:
                 ((SQLExpressionOperatorBinary)exprLTerm.value).rExpression = expr.value;
                 break;
               default:{
-                throw new ParsingException(FilterProcedureEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
               }
             }
             break;
@@ -351,7 +351,7 @@ KW_IN:{
               }
                 break;
               default: {
-                throw new ParsingException(GridCellValueChangingEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
               }
             }
             e.haveNot = haveNot_in;
@@ -400,7 +400,7 @@ KW_WITH:
           }
             break;
           default:{
-            throw new ParsingException(FilterProcedureEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
           }
         }
         break;
@@ -435,7 +435,7 @@ KW_EXISTS:{
         }
         break;
       default:{
-        throw new ParsingException(GridCellValueChangingEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
     }
   }
@@ -480,16 +480,16 @@ KW_EXISTS:{
     get();
 
     get();
-    indexList.value.addKeyword(FilterProcedureEvent.decode(""), false, 2);
+    indexList.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
     indexList.value.addSpace(2);
-    indexList.value.addSymbol(GridCellValueChangingEvent.decode(""), false, 2);
+    indexList.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
     identifier(identifier);
     indexList.value.add((AstNode) identifier.value);
     identifierLoop: do {
         if (getWayNode().getData() != 1) { break identifierLoop; }
         get();
         identifier(identifier);
-        indexList.value.addSymbol(FilterProcedureEvent.decode(""), false, 2);
+        indexList.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         indexList.value.addSpace(2);
         indexList.value.add((AstNode) identifier.value);
       } while(true);

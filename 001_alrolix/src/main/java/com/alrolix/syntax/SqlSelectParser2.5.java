@@ -66,7 +66,7 @@ class SqlSelectParser2 extends BaseParser {
 			}
 			break;
 			default:
-				throw new ParsingException(GridCellValueChangingEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -175,7 +175,7 @@ class SqlSelectParser2 extends BaseParser {
 						}
 						break;
 						default:
-							throw new ParsingException(FilterProcedureEvent.decode(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 					item.value=new SQLExpressionOperatorPrefix(sqlContext, t.val);
 					Wrapper<SQLExpressionItem> item1 = new Wrapper<SQLExpressionItem>();
@@ -195,7 +195,7 @@ class SqlSelectParser2 extends BaseParser {
 			}
 			break;
 			default:
-				throw new ParsingException(GridCellValueChangingEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void forUpdateClauseWayCalc( WayPointList wayPoints )  {
@@ -320,7 +320,7 @@ class SqlSelectParser2 extends BaseParser {
 			}
 			break;
 			default:
-				throw new ParsingException(FilterProcedureEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	protected void Alt12( WayPointList wayPoints )  {
@@ -534,7 +534,7 @@ class SqlSelectParser2 extends BaseParser {
 		result.value.add(item.value);
 		get();
 		result.value.addSpace(2);
-		result.value.addKeyword(GridCellValueChangingEvent.decode(""),false,2);
+		result.value.addKeyword(com.alrolix.StringDecoder.decode(""),false,2);
 	}
 	public void subSelectStatement( Wrapper<SQLSubSelectStatement> result ) throws ParsingException  {
 
@@ -601,7 +601,7 @@ class SqlSelectParser2 extends BaseParser {
 			}
 			break;
 			default:
-				throw new ParsingException(FilterProcedureEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public SqlSelectParser2( BaseScanner scanner, BaseSQLContext sqlContext) {
@@ -706,7 +706,7 @@ class SqlSelectParser2 extends BaseParser {
 							}
 							break;
 							default:
-								throw new ParsingException(GridCellValueChangingEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 					}
 					functionParametersList(params);
@@ -733,7 +733,7 @@ class SqlSelectParser2 extends BaseParser {
 			}
 			break;
 			default:
-				throw new ParsingException(FilterProcedureEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void timeZoneFieldWayCalc( WayPointList wayPoints )  {

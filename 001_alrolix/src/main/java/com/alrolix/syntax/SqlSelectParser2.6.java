@@ -230,7 +230,7 @@ class SqlSelectParser2 extends BaseParser {
                 break;
 
             default:
-                throw new ParsingException(GridCellValueChangingEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     
@@ -254,53 +254,53 @@ class SqlSelectParser2 extends BaseParser {
                 switch (getWayNode().getData()) {
                 case 0:
                     get();
-                	p.addKeyword(FilterProcedureEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 1:
                     get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 2:
                     get();
-                	p.addKeyword(FilterProcedureEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 3:
                     get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 4: {
                 	get();
                 	get();
-                	p.addKeyword(FilterProcedureEvent.decode(""));
-                	p.addKeyword(GridCellValueChangingEvent.decode(""), true);
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                     break;
                 }
                 case 5:
                     get();
-                	p.addKeyword(FilterProcedureEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 6:
                     get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 7:
                     get();
-                	p.addKeyword(FilterProcedureEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 8:
                     get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 default:
-                    throw new ParsingException(FilterProcedureEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
 
@@ -309,59 +309,59 @@ class SqlSelectParser2 extends BaseParser {
                 switch (getWayNode().getData()) {
                 case 0:
                     get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     if (getWayNode().getData() == 1)
                     {
                     	get();
-                    	p.addKeyword(FilterProcedureEvent.decode(""), true);
+                    	p.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                     }
                     break;
 
                 case 1:
                 	get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 2: {
                     if (getWayNode().getData() == 1)
                     {
                     	get();
-                    	p.addKeyword(FilterProcedureEvent.decode(""));
+                    	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     	p.addSpace(2);
                     }
 
                     switch (getWayNode().getData()) {
                     case 0:
                         get();
-                    	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                    	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                         break;
 
                     case 1:
                     	get();
-                    	p.addKeyword(FilterProcedureEvent.decode(""));
+                    	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                         break;
 
                     default:
-                        throw new ParsingException(GridCellValueChangingEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                     if (getWayNode().getData() == 1)
                     {
                     	get();
-                    	p.addKeyword(FilterProcedureEvent.decode(""), true);
+                    	p.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                     }
                     break;
                 }
                 default:
-                    throw new ParsingException(GridCellValueChangingEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 // optional length in parentheses
                 if (getWayNode().getData() == 1)
                 {
                 	get();
                 	get();
-                	p.addSymbol(FilterProcedureEvent.decode(""));
+                	p.addSymbol(com.alrolix.StringDecoder.decode(""));
                 	p.addNumber(t.val);
-                	p.addSymbol(GridCellValueChangingEvent.decode(""));
+                	p.addSymbol(com.alrolix.StringDecoder.decode(""));
                 	get();
                 }
                 break;
@@ -370,16 +370,16 @@ class SqlSelectParser2 extends BaseParser {
                 switch (getWayNode().getData()) {
                 case 0:
                 	get();
-                	p.addKeyword(FilterProcedureEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 case 1:
                 	get();
-                	p.addKeyword(GridCellValueChangingEvent.decode(""));
+                	p.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
 
                 default:
-                    throw new ParsingException(FilterProcedureEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
                 // optional precision and scale in parentheses
@@ -387,27 +387,27 @@ class SqlSelectParser2 extends BaseParser {
                 {
                 	get();
                 	get();
-                	p.addSymbol(GridCellValueChangingEvent.decode(""));
+                	p.addSymbol(com.alrolix.StringDecoder.decode(""));
                 	p.addNumber(t.val);
                     if (getWayNode().getData() == 1)
                     {
                     	get();
                     	get();
-                    	p.addSymbol(FilterProcedureEvent.decode(""));
+                    	p.addSymbol(com.alrolix.StringDecoder.decode(""));
                     	p.addNumber(t.val);
                     }
-                	p.addSymbol(GridCellValueChangingEvent.decode(""));
+                	p.addSymbol(com.alrolix.StringDecoder.decode(""));
                 	get();
                 }
                 break;
 
             default:
-            	throw new ParsingException(FilterProcedureEvent.decode(""));
+            	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             break;
 
         default:
-            throw new ParsingException(GridCellValueChangingEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -560,7 +560,7 @@ class SqlSelectParser2 extends BaseParser {
                 break;                              
 
             default:
-                throw new ParsingException(FilterProcedureEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
     }
     

@@ -163,7 +163,7 @@ class SqlSelectParser2 extends BaseParser {
             default:
                 while (true)
                 {
-                    throw new ParsingException(GridCellValueChangingEvent.F(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 } 
             case 0:
                 selectClause.selectMode = null;
@@ -187,7 +187,7 @@ class SqlSelectParser2 extends BaseParser {
             default:
                 while (true)
                 {
-                    throw new ParsingException(FilterProcedureEvent.F(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 } 
             case 0:
                 this.get();
@@ -257,7 +257,7 @@ class SqlSelectParser2 extends BaseParser {
         if (getWayNode().getData() == 1)
         {
             this.get();
-            withClause.value.recursive = new AstTokenKeyword(sqlContext,GridCellValueChangingEvent.F(""));
+            withClause.value.recursive = new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
         }
         this.withClauseItem(item);
         withClause.value.add((AstNode)item.value);
@@ -351,8 +351,8 @@ class SqlSelectParser2 extends BaseParser {
         expr.value = list;
         AstNodeWithList nodes = new AstNodeWithList(sqlContext);
         list.items = nodes;
-        nodes.addBuiltin(FilterProcedureEvent.F(""));
-        nodes.addSymbol(GridCellValueChangingEvent.F(""));
+        nodes.addBuiltin(com.alrolix.StringDecoder.decode(""));
+        nodes.addSymbol(com.alrolix.StringDecoder.decode(""));
         this.expression(left);
         this.get();
         this.expression(mid);
@@ -360,11 +360,11 @@ class SqlSelectParser2 extends BaseParser {
         this.expression(right);
         nodes.add((AstNode)left.value);
         nodes.addSpace(); 
-        nodes.addKeyword(FilterProcedureEvent.F("")); 
+        nodes.addKeyword(com.alrolix.StringDecoder.decode("")); 
         nodes.addSpace();
         nodes.add((AstNode)mid.value);
         nodes.addSpace();
-        nodes.addKeyword(GridCellValueChangingEvent.F("")); 
+        nodes.addKeyword(com.alrolix.StringDecoder.decode("")); 
         nodes.addSpace();
         nodes.add((AstNode)right.value); 
         if (getWayNode().getData() == 1)
@@ -372,12 +372,12 @@ class SqlSelectParser2 extends BaseParser {
             this.get(); 
             this.expression(count);
             nodes.addSpace();
-            nodes.addKeyword(FilterProcedureEvent.F("")); 
+            nodes.addKeyword(com.alrolix.StringDecoder.decode("")); 
             nodes.addSpace();
             nodes.add((AstNode)count.value); 
         }
         this.get(); 
-        nodes.addSymbol(GridCellValueChangingEvent.F(""));
+        nodes.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Iter8(WayPointList dynamicWayPoints) {
@@ -627,16 +627,16 @@ class SqlSelectParser2 extends BaseParser {
             default:
                 while (true)
                 {
-                    throw new ParsingException(FilterProcedureEvent.F(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 } 
             case 0:
                 this.get();
                 this.streamRetrieval(inner);
                 this.get();
                 obj.value = new AstNodeWithList(sqlContext);
-                obj.value.addSymbol(FilterProcedureEvent.F(""), false, 2);
+                obj.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 obj.value.add((AstNode)inner.value);
-                obj.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+                obj.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 break;
             case 1:
                 this.sortedStreams(obj);
@@ -652,9 +652,9 @@ class SqlSelectParser2 extends BaseParser {
                 this.planItem(inner);
                 this.get();
                 obj.value = new AstNodeWithList(sqlContext);
-                obj.value.addSymbol(FilterProcedureEvent.F(""), false, 2);
+                obj.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 obj.value.add((AstNode)inner.value);
-                obj.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+                obj.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 break;
         }
     }

@@ -46,16 +46,16 @@ protected void Opt22(WayPointList way) {
 
 			case 1:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, GridCellValueChangingEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 2:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, FilterProcedureEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 				default:
-					throw new ParsingException(GridCellValueChangingEvent.F(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -295,7 +295,7 @@ protected void Opt22(WayPointList way) {
 					break;
 
 						default:
-							throw new ParsingException(FilterProcedureEvent.F(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator op = new SQLOperator(sqlContext, t.val);
 			value.value = new SQLExpressionOperatorBinary(sqlContext, value.value, op);
@@ -312,19 +312,19 @@ protected void Opt22(WayPointList way) {
 		value.value=new SQLExpressionNodeList(sqlContext);
 		((SQLExpressionNodeList) value.value).items = items;
 		get();
-		items.addBuiltin(GridCellValueChangingEvent.F(""));
+		items.addBuiltin(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.addSymbol(FilterProcedureEvent.F(""));
+		items.addSymbol(com.alrolix.StringDecoder.decode(""));
 		extractField(content);
 		items.add((AstNode) content.value);
 		items.addSpace();
 		get();
-		items.addKeyword(GridCellValueChangingEvent.F(""));
+		items.addKeyword(com.alrolix.StringDecoder.decode(""));
 		items.addSpace();
 		expression(kExpr);
 		items.add((AstNode) kExpr.value);
 		get();
-		items.addSymbol(FilterProcedureEvent.F(""));
+		items.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	@Override
@@ -444,7 +444,7 @@ protected void Opt22(WayPointList way) {
 				value.value.add(mstrm.value);
 				get();
 				sortedStreams(mstrm);
-				value.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+				value.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				value.value.addSpace(2);
 				value.value.add(mstrm.value);
 				break;
@@ -454,13 +454,13 @@ protected void Opt22(WayPointList way) {
 				mergeStreamsList(mstrm);
 				get();
 				value.value = new AstNodeWithList(sqlContext);
-				value.value.addSymbol(FilterProcedureEvent.F(""), false, 2);
+				value.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				value.value.add(mstrm.value);
-				value.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+				value.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 
 					default:
-						throw new ParsingException(FilterProcedureEvent.F(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -503,36 +503,36 @@ protected void Opt22(WayPointList way) {
 		switch (getWayNode().getData()) {
 			case 0:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, GridCellValueChangingEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 1:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, FilterProcedureEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 2:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, GridCellValueChangingEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 3:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, FilterProcedureEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 4:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, GridCellValueChangingEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 5:
 				get();
-				value.value = new AstTokenKeyword(sqlContext, FilterProcedureEvent.F(""));
+				value.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 
 					default:
-						throw new ParsingException(GridCellValueChangingEvent.F(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 	}
 

@@ -39,8 +39,8 @@ class SqlSelectParser2 extends BaseParser
                          result.value = enl;
 
                         AstNodeWithList nodeList=new AstNodeWithList(sqlContext);enl.items=nodeList;
-                         nodeList.addBuiltin(FilterProcedureEvent.F(""));
-                         nodeList.addSymbol(GridCellValueChangingEvent.F(""));
+                         nodeList.addBuiltin(com.alrolix.StringDecoder.decode(""));
+                         nodeList.addSymbol(com.alrolix.StringDecoder.decode(""));
                         switch (getWayNode().getData())
                         {case 0:
                          {
@@ -50,10 +50,10 @@ class SqlSelectParser2 extends BaseParser
  get(); 
  expression(expr2     	);
 nodeList.add(field1.value);                         nodeList.addSpace();
-                         nodeList.addKeyword(FilterProcedureEvent.F(""));
+                         nodeList.addKeyword(com.alrolix.StringDecoder.decode(""));
                          nodeList.addSpace();
                         nodeList.add(expr1 .value);                         nodeList.addSpace();
-                         nodeList.addKeyword(GridCellValueChangingEvent.F(""));
+                         nodeList.addKeyword(com.alrolix.StringDecoder.decode(""));
                          nodeList.addSpace();
                         nodeList.add(expr2 .value);                        }break;
                          case 1:
@@ -63,16 +63,16 @@ nodeList.add(field1.value);                         nodeList.addSpace();
  expression(expr1     	);
  get(); 
  expression(expr2     	);
-nodeList.add(field1.value);                         nodeList.addSymbol(FilterProcedureEvent.F(""));
+nodeList.add(field1.value);                         nodeList.addSymbol(com.alrolix.StringDecoder.decode(""));
                          nodeList.addSpace();
-                        nodeList.add(expr1 .value);                         nodeList.addSymbol(GridCellValueChangingEvent.F(""));
+                        nodeList.add(expr1 .value);                         nodeList.addSymbol(com.alrolix.StringDecoder.decode(""));
                          nodeList.addSpace();
                         nodeList.add(expr2 .value);                        }break;
 
-                        default: throw new ParsingException(FilterProcedureEvent.F(""));
+                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                          get();
-                         nodeList.addSymbol(GridCellValueChangingEvent.F(""));
+                         nodeList.addSymbol(com.alrolix.StringDecoder.decode(""));
                                                      }
 
 	protected void Opt5(WayPointList wayPoints)
@@ -182,7 +182,7 @@ nodeList.add(field1.value);                         nodeList.addSymbol(FilterPro
                         }break;
                          case 2:
                          {get(); 
-                        ((SQLExpressionConstant)result.value).addKeyword(FilterProcedureEvent.F(""),false,2);	
+                        ((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);	
                         }break;
                          case 3:
                          {stringLiteral(v)   ;
@@ -194,63 +194,63 @@ nodeList.add(field1.value);                         nodeList.addSymbol(FilterPro
                         }break;
                          case 5:
                          {get();         
-                        ((SQLExpressionConstant)result.value).addKeyword(GridCellValueChangingEvent.F(""),false,2);	
+                        ((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);	
                         }break;
                          case 6:
                          {get(); 
-                        ((SQLExpressionConstant)result.value).addKeyword(FilterProcedureEvent.F(""),false,2);	
+                        ((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""),false,2);	
                         }break;
                          case 7:
                          {get(); 
                         stringLiteral(v)   ;
-                        ((SQLExpressionConstant)result.value).addKeyword(GridCellValueChangingEvent.F(""));	
+                        ((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));	
                          ((SQLExpressionConstant)result.value).addSpace();
                         ((SQLExpressionConstant)result.value).add(v.value);	
                         }break;
                          case 8:
                          {get(); 
                         stringLiteral(v)   ;
-                        ((SQLExpressionConstant)result.value).addKeyword(FilterProcedureEvent.F(""));	
+                        ((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));	
                          ((SQLExpressionConstant)result.value).addSpace();
                         ((SQLExpressionConstant)result.value).add(v.value);	
                         }break;
                          case 9:
                          {get(); 
                         stringLiteral(v)   ;
-                        ((SQLExpressionConstant)result.value).addKeyword(GridCellValueChangingEvent.F(""));	
+                        ((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));	
                          ((SQLExpressionConstant)result.value).addSpace();
                         ((SQLExpressionConstant)result.value).add(v.value);	
                         }break;
                          case 10:
                          {get(); 
-                        	((SQLExpressionConstant)result.value).addBuiltin(FilterProcedureEvent.F(""));
+                        	((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
                         }break;
                          case 11:
                          {get(); 
-                        	((SQLExpressionConstant)result.value).addBuiltin(GridCellValueChangingEvent.F(""));
+                        	((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
                         }break;
                          case 12:
                          {get(); 
-                        	((SQLExpressionConstant)result.value).addBuiltin(FilterProcedureEvent.F(""));
+                        	((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
                         }break;
                          case 13:
                          {get(); 
-                        	((SQLExpressionConstant)result.value).addBuiltin(GridCellValueChangingEvent.F(""));
+                        	((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
                         }break;
                          case 14:
                          {get(); 
-                        	((SQLExpressionConstant)result.value).addBuiltin(FilterProcedureEvent.F(""));
+                        	((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
                         }break;
                          case 15:
                          {get(); 
-                        	((SQLExpressionConstant)result.value).addBuiltin(GridCellValueChangingEvent.F(""));
+                        	((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));
                         }break;
                          case 16:
                          {get(); 
-                            ((SQLExpressionConstant)result.value).addBuiltin(FilterProcedureEvent.F(""));	
+                            ((SQLExpressionConstant)result.value).addBuiltin(com.alrolix.StringDecoder.decode(""));	
                         	}break;
 
-                        default: throw new ParsingException(GridCellValueChangingEvent.F(""));
+                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                                 }
 
@@ -406,7 +406,7 @@ nodeList.add(field1.value);                         nodeList.addSymbol(FilterPro
                 {get(); 
             }break;
 
-            default: throw new ParsingException(FilterProcedureEvent.F(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
                                       			result.value=new SQLOperator(sqlContext,t.val);
             	}
@@ -581,7 +581,7 @@ nodeList.add(field1.value);                         nodeList.addSymbol(FilterPro
             }break;case 2:{get(); 
             }break;
 
-                        default: throw new ParsingException(GridCellValueChangingEvent.F(""));
+                        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                               		Operator=new SQLOperator(sqlContext,t.val);
                             

@@ -83,7 +83,7 @@ class SqlSelectParser2 extends BaseParser {
 														break;
 													}
 												default:
-													throw new ParsingException(GridCellValueChangingEvent.F(""));
+													throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 											}
 											if (getWayNode().getData() == 1) {
 												get();
@@ -92,7 +92,7 @@ class SqlSelectParser2 extends BaseParser {
 											break;
 										}
 									default:
-										throw new ParsingException(FilterProcedureEvent.F(""));
+										throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 								}
 								break;
 							}
@@ -103,7 +103,7 @@ class SqlSelectParser2 extends BaseParser {
 							((SQLJoinKindInner)(j)).inner = inner;
 							break;
 						default:
-							throw new ParsingException(GridCellValueChangingEvent.F(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 					get();
 					subTableSource(out);
@@ -126,7 +126,7 @@ class SqlSelectParser2 extends BaseParser {
 					break;
 				}
 			default:
-				throw new ParsingException(FilterProcedureEvent.F(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -143,23 +143,23 @@ class SqlSelectParser2 extends BaseParser {
 		out.value = list;
 		AstNodeWithList n = new AstNodeWithList(sqlContext);
 		list.items = n;
-		n.addBuiltin(GridCellValueChangingEvent.F(""));
-		n.addSymbol(FilterProcedureEvent.F(""));
+		n.addBuiltin(com.alrolix.StringDecoder.decode(""));
+		n.addSymbol(com.alrolix.StringDecoder.decode(""));
 		expressionLogical(expressionLogical);
 		n.add(expressionLogical.value);
 		get();
-		n.addSymbol(GridCellValueChangingEvent.F(""));
+		n.addSymbol(com.alrolix.StringDecoder.decode(""));
 		n.addSpace();
 		Wrapper<SQLExpressionItem> expression = new Wrapper<>();
 		expression(expression);
 		n.add(expression.value);
 		get();
-		n.addSymbol(FilterProcedureEvent.F(""));
+		n.addSymbol(com.alrolix.StringDecoder.decode(""));
 		n.addSpace();
 		expression(expression);
 		n.add(expression.value);
 		get();
-		n.addSymbol(GridCellValueChangingEvent.F(""));
+		n.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	public void SQLTypeWayCalc(WayPointList wayPoints) {
@@ -619,13 +619,13 @@ class SqlSelectParser2 extends BaseParser {
 					sortedStreamsList(sortedStreamsList);
 					get();
 					out.value = new AstNodeWithList(sqlContext);
-					out.value.addSymbol(FilterProcedureEvent.F(""), false, 2);
+					out.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					out.value.add(sortedStreamsList.value);
-					out.value.addSymbol(GridCellValueChangingEvent.F(""), false, 2);
+					out.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					break;
 				}
 			default:
-				throw new ParsingException(FilterProcedureEvent.F(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -131,7 +131,7 @@ class SqlSyntaxParser extends BaseParser {
               joinKind = new SQLJoinKindFull(sqlContext);
               break;
             default:
-              throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+              throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             // OUTER?
             if (getWayNode().getData() == 1) {
@@ -140,7 +140,7 @@ class SqlSyntaxParser extends BaseParser {
             }
             break;
           default:
-            throw new ParsingException(LinkChangedEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
           }
 
           // hint?
@@ -153,7 +153,7 @@ class SqlSyntaxParser extends BaseParser {
           joinKind = new SQLJoinKindInner(sqlContext);
           break;
         default:
-          throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         } // switch
 
         get();
@@ -185,7 +185,7 @@ class SqlSyntaxParser extends BaseParser {
         return;
 
       default:
-        throw new ParsingException(LinkChangedEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     } // switch
 
   }
@@ -260,7 +260,7 @@ class SqlSyntaxParser extends BaseParser {
           get();
           break;
         default:
-          throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       } // switch
 
 
@@ -313,7 +313,7 @@ class SqlSyntaxParser extends BaseParser {
             return;
 
           default:
-            throw new ParsingException(LinkChangedEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         } // Switch . ( 
 
       case 2:
@@ -394,7 +394,7 @@ class SqlSyntaxParser extends BaseParser {
           return;
 
       default:
-        throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     } // switch
 
   }
@@ -847,7 +847,7 @@ class SqlSyntaxParser extends BaseParser {
         break;
      
     default:
-        throw new ParsingException(LinkChangedEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     } // switch
   }
 

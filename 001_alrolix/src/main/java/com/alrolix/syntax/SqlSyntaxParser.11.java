@@ -268,7 +268,7 @@ class SqlSyntaxParser extends BaseParser {
 				break;
 			}
 			default:
-				throw new ParsingException(CustomExpressionBuilderEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 
 		if (this.getWayNode().getData() == (byte)1) {

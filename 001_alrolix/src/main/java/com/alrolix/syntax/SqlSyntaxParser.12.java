@@ -223,7 +223,7 @@ class SqlSyntaxParser extends BaseParser {
 							}
 							default:{
 								throw new ParsingException(
-									LinkChangedEvent.decode(""));
+									com.alrolix.StringDecoder.decode(""));
 							}
 						}
 						wResult.value = result;
@@ -239,7 +239,7 @@ class SqlSyntaxParser extends BaseParser {
 			}
 			default:{
 				throw new ParsingException(
-					CustomExpressionBuilderEvent.decode(""));
+					com.alrolix.StringDecoder.decode(""));
 			}	
 		}
 	}
@@ -333,7 +333,7 @@ class SqlSyntaxParser extends BaseParser {
 			}
 			default:{
 				throw new ParsingException(
-					LinkChangedEvent.decode(""));
+					com.alrolix.StringDecoder.decode(""));
 			}
 		}
 	}
@@ -542,7 +542,7 @@ class SqlSyntaxParser extends BaseParser {
             }
             default:{
                 throw new ParsingException(
-                    CustomExpressionBuilderEvent.decode(""));
+                    com.alrolix.StringDecoder.decode(""));
 
             }
         }	
@@ -781,7 +781,7 @@ class SqlSyntaxParser extends BaseParser {
 						}
 						default:{
 		 					throw new ParsingException(
-								LinkChangedEvent.decode(""));
+								com.alrolix.StringDecoder.decode(""));
 						}
 					}
 					get(); //'"."'
@@ -800,7 +800,7 @@ class SqlSyntaxParser extends BaseParser {
 					}
 					default:{
 	 					throw new ParsingException(
-							CustomExpressionBuilderEvent.decode(""));
+							com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				get(); //'"."'
@@ -819,7 +819,7 @@ class SqlSyntaxParser extends BaseParser {
 				}
 				default:{
  					throw new ParsingException(
-						LinkChangedEvent.decode(""));
+						com.alrolix.StringDecoder.decode(""));
 				}
 			}
 			get(); //'"."'
@@ -880,14 +880,14 @@ class SqlSyntaxParser extends BaseParser {
 		nodeList.items = items;
 		
 			get();
-			items.symbol(CustomExpressionBuilderEvent.decode("")); 
+			items.symbol(com.alrolix.StringDecoder.decode("")); 
 			get();
-			items.builtin(LinkChangedEvent.decode("")).space();
+			items.builtin(com.alrolix.StringDecoder.decode("")).space();
 			SQLFunction(result);
 			items.add((AstNode) result.value);
 			
 			get();
-			items.symbol(CustomExpressionBuilderEvent.decode(""));
+			items.symbol(com.alrolix.StringDecoder.decode(""));
 		
 	}
 

@@ -317,7 +317,7 @@ class SqlSyntaxParser extends BaseParser {
                 selectStatBase.selectMode = null;
                 break;
             }
-            default: throw new ParsingException(SQLUpdatedEvent.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         //MySQL modifiers
@@ -380,7 +380,7 @@ class SqlSyntaxParser extends BaseParser {
                     break;
                 }
                 default:
-                    throw new ParsingException(GetFieldsEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
 
@@ -475,7 +475,7 @@ class SqlSyntaxParser extends BaseParser {
 
                 break;
             }
-            default: throw new ParsingException(SQLUpdatedEvent.decode(""));
+            default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     public void expressionAnd(Wrapper<SQLExpressionItem> expr) throws ParsingException {

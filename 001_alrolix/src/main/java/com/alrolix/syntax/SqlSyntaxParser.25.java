@@ -135,7 +135,7 @@ class SqlSyntaxParser extends BaseParser {
 			break;
 		}
 		default:
-			throw new ParsingException(StartTable.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		if (getWayNode().getData() == 1) {
 			Wrapper<SQLExpressionItem> elseWrapper = new Wrapper<>();
@@ -170,7 +170,7 @@ class SqlSyntaxParser extends BaseParser {
 
 	public void intervalType(AstNodeWithList retStr) throws ParsingException {
 		get();
-		retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+		retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		retStr.addSpace(2);
 		intervalQualifier(retStr);
 	}
@@ -288,49 +288,49 @@ class SqlSyntaxParser extends BaseParser {
 			get();
 			get();
 			get();
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			if (getWayNode().getData() == 1) {
 				get();
-				retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				largeObjectLength(retStr);
 				get();
-				retStr.addSymbol(StartTable.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			}
 			break;
 		case 1:
 			get();
 			get();
 			get();
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			if (getWayNode().getData() == 1) {
 				get();
-				retStr.addSymbol(StartTable.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				largeObjectLength(retStr);
 				get();
-				retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			}
 			break;
 		case 2:
 			get();
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			if (getWayNode().getData() == 1) {
 				get();
-				retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				largeObjectLength(retStr);
 				get();
-				retStr.addSymbol(StartTable.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			}
 			break;
 		default:
-			throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -377,89 +377,89 @@ class SqlSyntaxParser extends BaseParser {
 		case 0:
 			get();
 			get();
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			if (getWayNode().getData() == 1) {
 				get();
-				retStr.addSymbol(StartTable.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				length(retStr);
 				get();
-				retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			}
 			break;
 		case 1:
 			get();
 			get();
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			if (getWayNode().getData() == 1) {
 				get();
-				retStr.addSymbol(StartTable.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				length(retStr);
 				get();
-				retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			}
 			break;
 		case 2:
 			get();
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			if (getWayNode().getData() == 1) {
 				get();
-				retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				length(retStr);
 				get();
-				retStr.addSymbol(StartTable.decode(""), false, 2);
+				retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			}
 			break;
 		case 3:
 			get();
 			get();
 			get();
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			get();
-			retStr.addSymbol(StartTable.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			length(retStr);
 			get();
-			retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 4:
 			get();
 			get();
 			get();
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			get();
-			retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			length(retStr);
 			get();
-			retStr.addSymbol(StartTable.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 5:
 			get();
 			get();
-			retStr.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			retStr.addSpace(2);
-			retStr.addKeyword(StartTable.decode(""), false, 2);
+			retStr.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			get();
-			retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			length(retStr);
 			get();
-			retStr.addSymbol(StartTable.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 6:
 			nationalCharacterLargeObjectType(retStr);
 			break;
 		default:
-			throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -687,11 +687,11 @@ class SqlSyntaxParser extends BaseParser {
 		nonSecondPrimaryDatetimeField(retStr);
 		if (getWayNode().getData() == 1) {
 			get();
-			retStr.addSymbol(StartTable.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			get();
 			retStr.addNumber(t.val, false, 2);
 			get();
-			retStr.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+			retStr.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 		}
 	}
 

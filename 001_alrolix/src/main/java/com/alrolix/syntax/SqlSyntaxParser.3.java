@@ -606,33 +606,33 @@ public void odbcStoredProcCall(Wrapper<SQLExpressionItem> result) throws Parsing
   AstNodeWithList items = new AstNodeWithList(sqlContext);
   call.items = items;
   get();
-  items.symbol(CustomExpressionBuilderEvent.decode(""));
+  items.symbol(com.alrolix.StringDecoder.decode(""));
 // <<begin option>>
   if (getWayNode().getData() == 1) {
     get();
-    items.symbol(LinkChangedEvent.decode(""));
+    items.symbol(com.alrolix.StringDecoder.decode(""));
   }
 // <<end>>
   get();
-  items.builtin(CustomExpressionBuilderEvent.decode("")).space();
+  items.builtin(com.alrolix.StringDecoder.decode("")).space();
 // <<begin selection>>
   switch (getWayNode().getData()) {
   case 0:
     SQLFunction(functionWrapper);
     items.add((AstNode) functionWrapper.value);
     get();
-    items.symbol(CustomExpressionBuilderEvent.decode(""));
+    items.symbol(com.alrolix.StringDecoder.decode(""));
     return;
   case 1:
     identifier(identifierWrapper);
     items.add((AstNode) identifierWrapper.value);
     break;
   default:
-    throw new ParsingException(LinkChangedEvent.decode(""));
+    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
   }
 // <<end>>
   get();
-  items.symbol(CustomExpressionBuilderEvent.decode(""));
+  items.symbol(com.alrolix.StringDecoder.decode(""));
 // <<end>>
 }
 

@@ -150,7 +150,7 @@ class SqlSyntaxParser extends BaseParser{
 				node.value = new SQLExpressionParameter(sqlContext);
 				{
 					SQLExpressionParameter node0 = (SQLExpressionParameter)node.value;
-					node0.symbol = new AstTokenSymbol(sqlContext, LinkChangedEvent.A(""));
+					node0.symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 					// the token text after its one-character prefix is the parameter name
 					if(t.val.length() > 1)
 					{
@@ -165,7 +165,7 @@ class SqlSyntaxParser extends BaseParser{
 				node.value = new SQLExpressionParameter(sqlContext);
 				{
 					SQLExpressionParameter node0 = (SQLExpressionParameter)node.value;
-					node0.symbol = new AstTokenSymbol(sqlContext, CustomExpressionBuilderEvent.A(""));
+					node0.symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 					if(t.val.length() > 1)
 					{
 						node0.name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
@@ -179,7 +179,7 @@ class SqlSyntaxParser extends BaseParser{
 				node.value = new SQLExpressionParameter(sqlContext);
 				{
 					SQLExpressionParameter node0 = (SQLExpressionParameter)node.value;
-					node0.symbol = new AstTokenSymbol(sqlContext, LinkChangedEvent.A(""));
+					node0.symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 					if(t.val.length() > 1)
 					{
 						node0.name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
@@ -188,7 +188,7 @@ class SqlSyntaxParser extends BaseParser{
 				break;
 			}
 			default: 
-				throw new ParsingException(CustomExpressionBuilderEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		} 
 	}
 
@@ -263,29 +263,29 @@ class SqlSyntaxParser extends BaseParser{
 			get();
 			get();
 			get();
-			list0.keyword(LinkChangedEvent.A("")).space(2).keyword(CustomExpressionBuilderEvent.A("")).space(2).symbol(LinkChangedEvent.A(""));
+			list0.keyword(com.alrolix.StringDecoder.decode("")).space(2).keyword(com.alrolix.StringDecoder.decode("")).space(2).symbol(com.alrolix.StringDecoder.decode(""));
 			orderByClause(orderBy);
-			list0.keyword(CustomExpressionBuilderEvent.A("")).space(2).keyword(LinkChangedEvent.A("")).space(2).add(orderBy.value);
+			list0.keyword(com.alrolix.StringDecoder.decode("")).space(2).keyword(com.alrolix.StringDecoder.decode("")).space(2).add(orderBy.value);
 			get();
-			list0.symbol(CustomExpressionBuilderEvent.A("")).space(2);
+			list0.symbol(com.alrolix.StringDecoder.decode("")).space(2);
 		} 
 		get();
-		list0.keyword(LinkChangedEvent.A("")).space(2);
+		list0.keyword(com.alrolix.StringDecoder.decode("")).space(2);
 		get();
-		list0.symbol(CustomExpressionBuilderEvent.A(""));
+		list0.symbol(com.alrolix.StringDecoder.decode(""));
 		if(getWayNode().getData() == 1)
 		{
 			get();
 			get();
 			withWhere0 = true;
-			list0.keyword(LinkChangedEvent.A("")).space(2).keyword(CustomExpressionBuilderEvent.A("")).space(2);
+			list0.keyword(com.alrolix.StringDecoder.decode("")).space(2).keyword(com.alrolix.StringDecoder.decode("")).space(2);
 			expression(expr);
 			list0.add(expr.value);
 			for (SqlSyntaxParser this0 = this;this0.getWayNode().getData() == 1;this0 = this)
 			{
 				get();
 				expression(expr);
-				list0.symbol(LinkChangedEvent.A("")).space(2).add(expr.value);
+				list0.symbol(com.alrolix.StringDecoder.decode("")).space(2).add(expr.value);
 			}
 		} 
 		if(getWayNode().getData() == 1)
@@ -295,10 +295,10 @@ class SqlSyntaxParser extends BaseParser{
 				list0.space(2);
 			} 
 			orderByClause(orderBy);
-			list0.keyword(CustomExpressionBuilderEvent.A("")).space(2).keyword(LinkChangedEvent.A("")).space(2).add(orderBy.value);
+			list0.keyword(com.alrolix.StringDecoder.decode("")).space(2).keyword(com.alrolix.StringDecoder.decode("")).space(2).add(orderBy.value);
 		} 
 		get();
-		list0.symbol(CustomExpressionBuilderEvent.A(""));	
+		list0.symbol(com.alrolix.StringDecoder.decode(""));	
 	}
 
 	protected void Alt44(WayPointList expression0)
@@ -385,7 +385,7 @@ class SqlSyntaxParser extends BaseParser{
 				break;
 			}
 			default: 
-				throw new ParsingException(LinkChangedEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		} 
 	}
 
@@ -412,7 +412,7 @@ class SqlSyntaxParser extends BaseParser{
 					break;
 				}
 			default: 
-				throw new ParsingException(CustomExpressionBuilderEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		} 
 	}
@@ -526,7 +526,7 @@ class SqlSyntaxParser extends BaseParser{
 						break;
 					}
 				default:
-				throw new ParsingException(LinkChangedEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		} 
 	}
@@ -566,7 +566,7 @@ public void expressionNot(Wrapper<SQLExpressionItem> node)
 			break;
 		}
 		default: 
-			throw new ParsingException(CustomExpressionBuilderEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	} 
 }
 
@@ -602,7 +602,7 @@ public void forClause()
 						break;
 					}
 				default: 
-					throw new ParsingException(LinkChangedEvent.A(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				if(getWayNode().getData() == 1)
 				{
@@ -623,7 +623,7 @@ public void forClause()
 				break;
 			}
 		default: 
-			throw new ParsingException(CustomExpressionBuilderEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		} 
 	}
 

@@ -304,7 +304,7 @@ class SqlSyntaxParser extends BaseParser
 
                 break;
             default :
-                throw new ParsingException(LinkChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         if (getWayNode().getData() == 1)
@@ -344,7 +344,7 @@ class SqlSyntaxParser extends BaseParser
 
                     break;
                 default :
-                    throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
 
@@ -535,30 +535,30 @@ class SqlSyntaxParser extends BaseParser
 
         get();
 
-        items.symbol(LinkChangedEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
 
         switch (getWayNode().getData())
         {
             case 0 :
                 get();
 
-                items.builtin(CustomExpressionBuilderEvent.decode(""));
+                items.builtin(com.alrolix.StringDecoder.decode(""));
 
                 break;
             case 1 :
                 get();
 
-                items.builtin(LinkChangedEvent.decode(""));
+                items.builtin(com.alrolix.StringDecoder.decode(""));
 
                 break;
             case 2 :
                 get();
 
-                items.builtin(CustomExpressionBuilderEvent.decode(""));
+                items.builtin(com.alrolix.StringDecoder.decode(""));
 
                 break;
             default :
-                throw new ParsingException(LinkChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         get();
@@ -567,7 +567,7 @@ class SqlSyntaxParser extends BaseParser
 
         get();
 
-        items.symbol(CustomExpressionBuilderEvent.decode(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
 
         return;
     }
@@ -595,7 +595,7 @@ class SqlSyntaxParser extends BaseParser
 
                         break;
                     default :
-                        throw new ParsingException(LinkChangedEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
                 break;
@@ -623,7 +623,7 @@ class SqlSyntaxParser extends BaseParser
 
                         break;
                     default :
-                        throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
 
                 break;
@@ -668,7 +668,7 @@ class SqlSyntaxParser extends BaseParser
 
                 break;
             default :
-                throw new ParsingException(LinkChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 
         return;

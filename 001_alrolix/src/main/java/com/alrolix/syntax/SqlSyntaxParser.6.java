@@ -54,7 +54,7 @@ class SqlSyntaxParser extends BaseParser {
 				tempSet = SQLCompareWithSet.Any;
 				break;
 			default:
-				throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		result.value = new SQLExpressionCompWithSubQuery(sqlContext);
@@ -137,7 +137,7 @@ class SqlSyntaxParser extends BaseParser {
 								result.value.insertIdentifier(0, "", false, 2);
 								break;
 							default:
-								throw new ParsingException(LinkChangedEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						get();
 					}
@@ -156,7 +156,7 @@ class SqlSyntaxParser extends BaseParser {
 							result.value.insertIdentifier(0, "", false, 2);
 							break;
 						default:
-							throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 					get();
 				}
@@ -175,7 +175,7 @@ class SqlSyntaxParser extends BaseParser {
 						result.value.insertIdentifier(0, "", false, 2);
 						break;
 					default:
-						throw new ParsingException(LinkChangedEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				get();
 			}
@@ -196,14 +196,14 @@ class SqlSyntaxParser extends BaseParser {
 				break;
 			case 1 :
 				get();
-				result.value.insertKeyword(0, CustomExpressionBuilderEvent.decode(""), false, 2);
+				result.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			case 2 :
 				get();
-				result.value.insertKeyword(0, LinkChangedEvent.decode(""), false, 2);
+				result.value.insertKeyword(0, com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			default:
-				throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -267,7 +267,7 @@ class SqlSyntaxParser extends BaseParser {
 				break;
 			case 2 :
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(LinkChangedEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			case 3 :
 				stringLiteral(stringLiteral13);
@@ -287,22 +287,22 @@ class SqlSyntaxParser extends BaseParser {
 				break;
 			case 7 :
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(CustomExpressionBuilderEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			case 8 :
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(LinkChangedEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			case 9 :
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(CustomExpressionBuilderEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			case 10 :
 				get();
-				((SQLExpressionConstant) result.value).addKeyword(LinkChangedEvent.decode(""), false, 2);
+				((SQLExpressionConstant) result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			default:
-				throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -409,10 +409,10 @@ class SqlSyntaxParser extends BaseParser {
 					break;
 				case 2 :
 					get();
-					unionOp = LinkChangedEvent.decode("");
+					unionOp = com.alrolix.StringDecoder.decode("");
 					break;
 				default:
-					throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			subQueryExpression(subQueryExpression7);
 			result.add(subQueryExpression7.value);
@@ -500,7 +500,7 @@ class SqlSyntaxParser extends BaseParser {
 								get();
 								break;
 							default:
-								throw new ParsingException(LinkChangedEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						operator.value = new SQLOperator(sqlContext, t.val);
 						break;
@@ -510,15 +510,15 @@ class SqlSyntaxParser extends BaseParser {
 			case 1 :
 				get();
 				get();
-				operator.value = new SQLOperator(sqlContext, CustomExpressionBuilderEvent.decode(""));
+				operator.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 			case 2 :
 				get();
 				get();
-				operator.value = new SQLOperator(sqlContext, LinkChangedEvent.decode(""));
+				operator.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
 				break;
 			default:
-				throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -41,7 +41,7 @@ class SqlSyntaxParser extends BaseParser {
           get();
           break;
         default:
-          throw new ParsingException(LinkChangedEvent.decode(""));
+          throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
       SQLOperator operator = new SQLOperator(sqlContext, t.val);
       result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, operator);
@@ -90,7 +90,7 @@ class SqlSyntaxParser extends BaseParser {
         get();
         return;
       default:
-        throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 
@@ -107,13 +107,13 @@ class SqlSyntaxParser extends BaseParser {
     AstNodeWithList items = new AstNodeWithList(sqlContext);
     nodeList.items = items;
     get();
-    items.symbol(LinkChangedEvent.decode(""));
+    items.symbol(com.alrolix.StringDecoder.decode(""));
     get();
-    items.builtin(CustomExpressionBuilderEvent.decode(""));
+    items.builtin(com.alrolix.StringDecoder.decode(""));
     get();
     items.space().string(t.val);
     get();
-    items.symbol(LinkChangedEvent.decode(""));
+    items.symbol(com.alrolix.StringDecoder.decode(""));
   }
 
   protected void tableReference(WayPointList wayPoints) {
@@ -301,168 +301,168 @@ class SqlSyntaxParser extends BaseParser {
             switch (getWayNode().getData()) {
               case 0:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 1:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 2:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 3:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 4:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 5:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 6:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 7:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 8:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 9:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 10:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 11:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 12:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 13:
                 get();
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""), true);
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                 return;
               case 14:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 15:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 16:
                 get();
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""), true);
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                 return;
               case 17:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 18:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 19:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 20:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 21:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               case 22:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 return;
               default:
-                throw new ParsingException(LinkChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
           case 1:
             switch (getWayNode().getData()) {
               case 0:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 1:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 2:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 3:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 4:
                 if (getWayNode().getData() == 1) {
                   get();
-                  tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                  tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                   tokens.addSpace(2);
                 }
                 switch (getWayNode().getData()) {
                   case 0:
                     get();
-                    tokens.addKeyword(LinkChangedEvent.decode(""));
+                    tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
                   case 1:
                     get();
-                    tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                    tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                     break;
                   default:
-                    throw new ParsingException(LinkChangedEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 if (getWayNode().getData() == 1) {
                   get();
-                  tokens.addKeyword(CustomExpressionBuilderEvent.decode(""), true);
+                  tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                 }
                 break;
               case 5:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 6:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 7:
                 get();
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""), true);
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""), true);
                 break;
               default:
-                throw new ParsingException(LinkChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             // optional length in brackets
             if (getWayNode().getData() == 1) {
               get();
               get();
-              tokens.addSymbol(CustomExpressionBuilderEvent.decode(""));
+              tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
               tokens.addNumber(t.val);
-              tokens.addSymbol(LinkChangedEvent.decode(""));
+              tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
               get();
               return;
             }
@@ -471,43 +471,43 @@ class SqlSyntaxParser extends BaseParser {
             switch (getWayNode().getData()) {
               case 0:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 1:
                 get();
-                tokens.addKeyword(LinkChangedEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               case 2:
                 get();
-                tokens.addKeyword(CustomExpressionBuilderEvent.decode(""));
+                tokens.addKeyword(com.alrolix.StringDecoder.decode(""));
                 break;
               default:
-                throw new ParsingException(LinkChangedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             // optional precision with an optional scale, in brackets
             if (getWayNode().getData() == 1) {
               get();
               get();
-              tokens.addSymbol(CustomExpressionBuilderEvent.decode(""));
+              tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
               tokens.addNumber(t.val);
               if (getWayNode().getData() == 1) {
                 get();
                 get();
-                tokens.addSymbol(LinkChangedEvent.decode(""));
+                tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
                 tokens.addNumber(t.val);
               }
-              tokens.addSymbol(CustomExpressionBuilderEvent.decode(""));
+              tokens.addSymbol(com.alrolix.StringDecoder.decode(""));
               get();
               return;
             }
             break;
           default:
-            throw new ParsingException(LinkChangedEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         return;
       }
       default:
-        throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 

@@ -217,26 +217,26 @@ class SqlSyntaxParser extends BaseParser
 						expression(ref_result);
 						break;
 					default:
-						throw new ParsingException(LinkChangedEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				
 				boolean haveNot = false;
 				switch (getWayNode().getData()) {
 					case 0:
 						get();
-						ref_fOp.value = new SQLOperator(sqlContext, CustomExpressionBuilderEvent.decode(""));
+						ref_fOp.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
 						SQLExpressionConstant _nullOp = new SQLExpressionConstant(sqlContext);
 						switch (getWayNode().getData()) {
 							case 0:
 								get();
-								_nullOp.addKeyword(LinkChangedEvent.decode(""), false, 2);
+								_nullOp.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 								break;
 							case 1:
 								get();
-								_nullOp.addKeyword(CustomExpressionBuilderEvent.decode(""), false, 2);
+								_nullOp.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 								break;
 							default:
-								throw new ParsingException(LinkChangedEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						
 						ref_result.value = new SQLExpressionOperatorBinary(sqlContext, ref_result.value, ref_fOp.value, _nullOp);
@@ -256,7 +256,7 @@ class SqlSyntaxParser extends BaseParser
 								((SQLExpressionOperatorBinary)(ref_result.value)).rExpression = ref_sExp.value;
 								break;
 							default:
-								throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						
 						break;
@@ -289,7 +289,7 @@ class SqlSyntaxParser extends BaseParser
 								((SQLExpressionIs)(ref_result.value)).haveNot = haveNot;
 								break;
 							default:
-								throw new ParsingException(LinkChangedEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						
 						break;
@@ -355,7 +355,7 @@ class SqlSyntaxParser extends BaseParser
 								((SQLExpressionInSet)(_expIn)).setItems = ref_inSet.value;
 								break;
 							default:
-								throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						
 						_expIn.haveNot = haveNot;
@@ -363,7 +363,7 @@ class SqlSyntaxParser extends BaseParser
 						get();
 						break;
 					default:
-						throw new ParsingException(LinkChangedEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				
 				break;
@@ -377,7 +377,7 @@ class SqlSyntaxParser extends BaseParser
 				get();
 				break;
 			default:
-				throw new ParsingException(CustomExpressionBuilderEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -332,7 +332,7 @@ class SqlSyntaxParser extends BaseParser {
 			ast.alias = (AstToken) string.value;
 			return;
 		default:
-			throw new ParsingException(LinkChangedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -155,7 +155,7 @@ class SqlSyntaxParser extends BaseParser {
 			result.value.setPosition(t.pos);
 			break;
 		default:
-			throw new ParsingException(LinkChangedEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void odbcStoredProcCallWayCalc(WayPointList ways) {

@@ -43,22 +43,22 @@ class SqlSyntaxParser2 extends BaseParser
                     case 1:
                     {
                         get();
-                        operator = new SQLOperator(sqlContext, SQLUpdatedEvent.A(""));
+                        operator = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
                         final SQLExpressionConstant constant = new SQLExpressionConstant(sqlContext);
                         switch (getWayNode().getData())
                         {
                             case 0:
                                 get();
-                                constant.addKeyword(GetFieldsEvent.A(""), false, 2);
+                                constant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
 
                             case 1:
                                 get();
-                                constant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+                                constant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
 
                             default:
-                                throw new ParsingException(GetFieldsEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         pItem.value = new SQLExpressionOperatorBinary(sqlContext, pItem.value, operator, constant);
                         break;
@@ -88,7 +88,7 @@ class SqlSyntaxParser2 extends BaseParser
                                 break;
 
                             default:
-                                throw new ParsingException(SQLUpdatedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         break;
                     }
@@ -164,7 +164,7 @@ class SqlSyntaxParser2 extends BaseParser
                                 break;
 
                             default:
-                                throw new ParsingException(GetFieldsEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         final Wrapper<SQLExpressionItem> object6 = new Wrapper<>();
                         expressionAdd(object6);
@@ -229,7 +229,7 @@ class SqlSyntaxParser2 extends BaseParser
                                 break;
 
                             default:
-                                throw new ParsingException(SQLUpdatedEvent.A(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         expIn.haveNot = nt;
                         pItem.value = expIn;
@@ -238,7 +238,7 @@ class SqlSyntaxParser2 extends BaseParser
                     }
 
                     default:
-                        throw new ParsingException(GetFieldsEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             }
@@ -263,7 +263,7 @@ class SqlSyntaxParser2 extends BaseParser
                 break;
 
             default:
-                throw new ParsingException(SQLUpdatedEvent.A(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -682,7 +682,7 @@ class SqlSyntaxParser2 extends BaseParser
                         break;
 
                     default:
-                        throw new ParsingException(GetFieldsEvent.A(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 get();
             }

@@ -84,7 +84,7 @@ class SqlSyntaxParser2 extends BaseParser {
             last = or;
             break;
          default:
-            throw new ParsingException(GetFieldsEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
          }
          // the OR node is created lazily on the first operator
          if (last == null) {
@@ -182,7 +182,7 @@ class SqlSyntaxParser2 extends BaseParser {
          limit.value.limit = expr2.value;
          return;
       default:
-         throw new ParsingException(SQLUpdatedEvent.decode(""));
+         throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
    }
 
@@ -209,26 +209,26 @@ class SqlSyntaxParser2 extends BaseParser {
       switch (getWayNode().getData()) {
       case 0:
          get();
-         dateName.value = new AstTokenKeyword(this.sqlContext, GetFieldsEvent.decode(""));
+         dateName.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
          return;
       case 1:
          get();
-         dateName.value = new AstTokenKeyword(this.sqlContext, SQLUpdatedEvent.decode(""));
+         dateName.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
          return;
       case 2:
          get();
-         dateName.value = new AstTokenKeyword(this.sqlContext, GetFieldsEvent.decode(""));
+         dateName.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
          return;
       case 3:
          get();
-         dateName.value = new AstTokenKeyword(this.sqlContext, SQLUpdatedEvent.decode(""));
+         dateName.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
          return;
       case 4:
          get();
-         dateName.value = new AstTokenKeyword(this.sqlContext, GetFieldsEvent.decode(""));
+         dateName.value = new AstTokenKeyword(this.sqlContext, com.alrolix.StringDecoder.decode(""));
          return;
       default:
-         throw new ParsingException(SQLUpdatedEvent.decode(""));
+         throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
    }
 
@@ -319,7 +319,7 @@ class SqlSyntaxParser2 extends BaseParser {
          expressionLogicalTermNonStrict(expr);
          return;
       default:
-         throw new ParsingException(GetFieldsEvent.decode(""));
+         throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
    }
 
@@ -343,7 +343,7 @@ class SqlSyntaxParser2 extends BaseParser {
             get();
             break;
          default:
-            throw new ParsingException(SQLUpdatedEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
          }
          expr.value = new SQLExpressionOperatorPrefix(this.sqlContext, t.val);
          Wrapper<SQLExpressionItem> tmp = new Wrapper<SQLExpressionItem>();
@@ -354,7 +354,7 @@ class SqlSyntaxParser2 extends BaseParser {
          expressionTerm(expr);
          return;
       default:
-         throw new ParsingException(GetFieldsEvent.decode(""));
+         throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
    }
 
@@ -537,7 +537,7 @@ class SqlSyntaxParser2 extends BaseParser {
             return;
          }
          default:
-            throw new ParsingException(SQLUpdatedEvent.decode(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
          }
       case 1: {
          node.value = new SQLFromFunction(this.sqlContext);
@@ -569,7 +569,7 @@ class SqlSyntaxParser2 extends BaseParser {
          return;
       }
       default:
-         throw new ParsingException(GetFieldsEvent.decode(""));
+         throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
    }
 

@@ -47,7 +47,7 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 			break;
 
 		default:
-			throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		boolean hasNot1 = false;
 		switch (this.getWayNode().getData()) {
@@ -56,21 +56,21 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 
 		case 1:
 			get();
-			op.value = new SQLOperator(this.sqlContext, GetFieldsEvent.decodeString(""));
+			op.value = new SQLOperator(this.sqlContext, com.alrolix.StringDecoder.decode(""));
 			final SQLExpressionConstant constant = new SQLExpressionConstant(this.sqlContext);
 			switch (this.getWayNode().getData()) {
 			case 0:
 				get();
-				constant.addKeyword(SQLUpdatedEvent.decodeString(""));
+				constant.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 
 			case 1:
 				get();
-				constant.addKeyword(GetFieldsEvent.decodeString(""));
+				constant.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 
 			default:
-				throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			result.value = new SQLExpressionOperatorBinary(this.sqlContext, result.value, op.value, constant);
 			break;
@@ -92,7 +92,7 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 				break;
 
 			default:
-				throw new ParsingException(GetFieldsEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			break;
 
@@ -146,7 +146,7 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 				break;
 
 			default:
-				throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			final Wrapper<SQLExpressionItem> likeExpression2 = new Wrapper<SQLExpressionItem>();
 			expressionAdd(likeExpression2);
@@ -197,7 +197,7 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 				break;
 
 			default:
-				throw new ParsingException(GetFieldsEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			sqlExpressionIn.haveNot = hasNot1;
 			result.value = sqlExpressionIn;
@@ -205,7 +205,7 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 			break;
 
 		default:
-			throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
@@ -224,7 +224,7 @@ public void expressionLogicalTermNonStrict(/* out */ final Wrapper<SQLExpression
 		break;
 
 	default:
-		throw new ParsingException(GetFieldsEvent.decodeString(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 }
 
@@ -383,7 +383,7 @@ public void SQLFunction(/* out */ final Wrapper<SQLExpressionItem> result) throw
 		break;
 
 	default:
-		throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 	this.get();
 	switch (this.getWayNode().getData()) {
@@ -407,7 +407,7 @@ public void SQLFunction(/* out */ final Wrapper<SQLExpressionItem> result) throw
 				break;
 
 			default:
-				throw new ParsingException(GetFieldsEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 		this.functionParametersList(params);
@@ -428,7 +428,7 @@ public void SQLFunction(/* out */ final Wrapper<SQLExpressionItem> result) throw
 		break;
 
 	default:
-		throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 	this.get();
 }
@@ -445,7 +445,7 @@ public void extractField(final Wrapper<AstTokenKeyword> field) throws ParsingExc
 		break;
 
 	default:
-		throw new ParsingException(GetFieldsEvent.decodeString(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 }
 
@@ -466,7 +466,7 @@ public void constant(/* out */ final Wrapper<SQLExpressionItem> result) throws P
 
 	case 2:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(SQLUpdatedEvent.decodeString(""), false, 2);
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		break;
 
 	case 3:
@@ -477,7 +477,7 @@ public void constant(/* out */ final Wrapper<SQLExpressionItem> result) throws P
 	case 4:
 		this.get();
 		this.stringLiteral(stringLiteral);
-		((SQLExpressionConstant)result.value).addKeyword(GetFieldsEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		((SQLExpressionConstant)result.value).addSpace();
 		((SQLExpressionConstant)result.value).add((AstNode)stringLiteral.value);
 		break;
@@ -485,7 +485,7 @@ public void constant(/* out */ final Wrapper<SQLExpressionItem> result) throws P
 	case 5:
 		this.get();
 		this.stringLiteral(stringLiteral);
-		((SQLExpressionConstant)result.value).addKeyword(SQLUpdatedEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		((SQLExpressionConstant)result.value).addSpace();
 		((SQLExpressionConstant)result.value).add((AstNode)stringLiteral.value);
 		break;
@@ -493,7 +493,7 @@ public void constant(/* out */ final Wrapper<SQLExpressionItem> result) throws P
 	case 6:
 		this.get();
 		this.stringLiteral(stringLiteral);
-		((SQLExpressionConstant)result.value).addKeyword(GetFieldsEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		((SQLExpressionConstant)result.value).addSpace();
 		((SQLExpressionConstant)result.value).add((AstNode)stringLiteral.value);
 		break;
@@ -515,72 +515,72 @@ public void constant(/* out */ final Wrapper<SQLExpressionItem> result) throws P
 
 	case 10:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(SQLUpdatedEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		if (this.getWayNode().getData() == 1) {
 			this.get();
 			this.get();
-			((SQLExpressionConstant)result.value).addSymbol(GetFieldsEvent.decodeString(""));
-			((SQLExpressionConstant)result.value).addSymbol(SQLUpdatedEvent.decodeString(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
 	case 11:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(GetFieldsEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		if (this.getWayNode().getData() == 1) {
 			this.get();
 			this.get();
-			((SQLExpressionConstant)result.value).addSymbol(SQLUpdatedEvent.decodeString(""));
-			((SQLExpressionConstant)result.value).addSymbol(GetFieldsEvent.decodeString(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
 	case 12:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(SQLUpdatedEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		if (this.getWayNode().getData() == 1) {
 			this.get();
 			this.get();
-			((SQLExpressionConstant)result.value).addSymbol(GetFieldsEvent.decodeString(""));
-			((SQLExpressionConstant)result.value).addSymbol(SQLUpdatedEvent.decodeString(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
 	case 13:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(GetFieldsEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		if (this.getWayNode().getData() == 1) {
 			this.get();
 			this.get();
-			((SQLExpressionConstant)result.value).addSymbol(SQLUpdatedEvent.decodeString(""));
-			((SQLExpressionConstant)result.value).addSymbol(GetFieldsEvent.decodeString(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
 	case 14:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(SQLUpdatedEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		if (this.getWayNode().getData() == 1) {
 			this.get();
 			this.get();
-			((SQLExpressionConstant)result.value).addSymbol(GetFieldsEvent.decodeString(""));
-			((SQLExpressionConstant)result.value).addSymbol(SQLUpdatedEvent.decodeString(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
 	case 15:
 		this.get();
-		((SQLExpressionConstant)result.value).addKeyword(GetFieldsEvent.decodeString(""));
+		((SQLExpressionConstant)result.value).addKeyword(com.alrolix.StringDecoder.decode(""));
 		if (this.getWayNode().getData() == 1) {
 			this.get();
 			this.get();
-			((SQLExpressionConstant)result.value).addSymbol(SQLUpdatedEvent.decodeString(""));
-			((SQLExpressionConstant)result.value).addSymbol(GetFieldsEvent.decodeString(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
+			((SQLExpressionConstant)result.value).addSymbol(com.alrolix.StringDecoder.decode(""));
 		}
 		break;
 
 	default:
-		throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+		throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	}
 }
 

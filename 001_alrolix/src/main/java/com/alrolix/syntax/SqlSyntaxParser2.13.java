@@ -218,23 +218,23 @@ class SqlSyntaxParser2 extends BaseParser {
         ((SQLExpressionNodeList) result.value).isLogical = true;
         get();
         get();
-        node.keyword(GetFieldsEvent.decode(""))
-                .symbol(SQLUpdatedEvent.decode(""));
+        node.keyword(com.alrolix.StringDecoder.decode(""))
+                .symbol(com.alrolix.StringDecoder.decode(""));
         while (getWayNode().getData() == 1) {
             identifier(identifier);
             get();
             node.add(identifier.value);
-            node.symbol(GetFieldsEvent.decode("")).space();
+            node.symbol(com.alrolix.StringDecoder.decode("")).space();
         }
         identifier(identifier);
         get();
         node.add(identifier.value);
-        node.symbol(SQLUpdatedEvent.decode("")).space();
+        node.symbol(com.alrolix.StringDecoder.decode("")).space();
         get();
         get();
-        node.keyword(GetFieldsEvent.decode(""))
+        node.keyword(com.alrolix.StringDecoder.decode(""))
                 .space()
-                .symbol(SQLUpdatedEvent.decode(""));
+                .symbol(com.alrolix.StringDecoder.decode(""));
         expression(expression);
         node.add(expression.value);
         // Optional search modifier, one of three forms
@@ -245,22 +245,22 @@ class SqlSyntaxParser2 extends BaseParser {
                     get();
                     get();
                     get();
-                    node.space().keyword(GetFieldsEvent.decode(""))
+                    node.space().keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(SQLUpdatedEvent.decode(""))
+                            .keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(GetFieldsEvent.decode(""))
+                            .keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(SQLUpdatedEvent.decode(""));
+                            .keyword(com.alrolix.StringDecoder.decode(""));
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
                         get();
-                        node.space().keyword(GetFieldsEvent.decode(""))
+                        node.space().keyword(com.alrolix.StringDecoder.decode(""))
                                 .space()
-                                .keyword(SQLUpdatedEvent.decode(""))
+                                .keyword(com.alrolix.StringDecoder.decode(""))
                                 .space()
-                                .keyword(GetFieldsEvent.decode(""));
+                                .keyword(com.alrolix.StringDecoder.decode(""));
                     }
                     break;
                 }
@@ -269,11 +269,11 @@ class SqlSyntaxParser2 extends BaseParser {
                     get();
                     get();
                     node.space()
-                            .keyword(SQLUpdatedEvent.decode(""))
+                            .keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(GetFieldsEvent.decode(""))
+                            .keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(SQLUpdatedEvent.decode(""));
+                            .keyword(com.alrolix.StringDecoder.decode(""));
                     break;
                 }
                 case 2: {
@@ -281,19 +281,19 @@ class SqlSyntaxParser2 extends BaseParser {
                     get();
                     get();
                     node.space()
-                            .keyword(GetFieldsEvent.decode(""))
+                            .keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(SQLUpdatedEvent.decode(""))
+                            .keyword(com.alrolix.StringDecoder.decode(""))
                             .space()
-                            .keyword(GetFieldsEvent.decode(""));
+                            .keyword(com.alrolix.StringDecoder.decode(""));
                     break;
                 }
                 default:
-                    throw new ParsingException(SQLUpdatedEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
         get();
-        node.symbol(GetFieldsEvent.decode(""));
+        node.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     protected void Iter22(WayPointList wayPoints) {
@@ -367,16 +367,16 @@ class SqlSyntaxParser2 extends BaseParser {
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                result.value = new AstTokenKeyword(sqlContext, SQLUpdatedEvent.decode(""));
+                result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             }
             case 1: {
                 get();
-                result.value = new AstTokenKeyword(sqlContext, GetFieldsEvent.decode(""));
+                result.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
                 break;
             }
             default:
-                throw new ParsingException(SQLUpdatedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -437,7 +437,7 @@ class SqlSyntaxParser2 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(GetFieldsEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -820,7 +820,7 @@ class SqlSyntaxParser2 extends BaseParser {
                 break;
             }
             default:
-                throw new ParsingException(SQLUpdatedEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

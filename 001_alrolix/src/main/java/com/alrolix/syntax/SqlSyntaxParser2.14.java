@@ -146,14 +146,14 @@ class SqlSyntaxParser2 extends BaseParser
         AstNodeWithList callNode = new AstNodeWithList(sqlContext);
         expList.items = callNode;
         get();
-        callNode.symbol(GetFieldsEvent.decode(""));
+        callNode.symbol(com.alrolix.StringDecoder.decode(""));
         if (getWayNode().getData() == 1)
         {
             get();
-            callNode.symbol(SQLUpdatedEvent.decode(""));
+            callNode.symbol(com.alrolix.StringDecoder.decode(""));
         }
         get();
-        callNode.builtin(GetFieldsEvent.decode("")).space();
+        callNode.builtin(com.alrolix.StringDecoder.decode("")).space();
         switch (getWayNode().getData())
         {
         case 1:
@@ -165,10 +165,10 @@ class SqlSyntaxParser2 extends BaseParser
             callNode.add(expressionItem.value);
             break;
         default:
-            throw new ParsingException(SQLUpdatedEvent.decode("")); //$NON-NLS-1$
+            throw new ParsingException(com.alrolix.StringDecoder.decode("")); //$NON-NLS-1$
         }
         get();
-        callNode.symbol(GetFieldsEvent.decode(""));
+        callNode.symbol(com.alrolix.StringDecoder.decode(""));
     }
     
     public void tableSource(final SQLFromGroup resultGroup) throws ParsingException
@@ -466,7 +466,7 @@ class SqlSyntaxParser2 extends BaseParser
             queryExpression(statement.value);
             break;
         default:
-            throw new ParsingException(SQLUpdatedEvent.decode("")); //$NON-NLS-1$
+            throw new ParsingException(com.alrolix.StringDecoder.decode("")); //$NON-NLS-1$
         }
     }
     
@@ -595,7 +595,7 @@ class SqlSyntaxParser2 extends BaseParser
             get();
             break;
         default:
-            throw new ParsingException(GetFieldsEvent.decode("")); //$NON-NLS-1$
+            throw new ParsingException(com.alrolix.StringDecoder.decode("")); //$NON-NLS-1$
         }
         token.value=new AstTokenBuiltin(sqlContext,t.val);
     }
@@ -788,7 +788,7 @@ class SqlSyntaxParser2 extends BaseParser
             get();
             break;
         default:
-            throw new ParsingException(SQLUpdatedEvent.decode("")); //$NON-NLS-1$
+            throw new ParsingException(com.alrolix.StringDecoder.decode("")); //$NON-NLS-1$
         }
         operator.value=new SQLOperator(sqlContext,t.val);
     }
@@ -799,13 +799,13 @@ class SqlSyntaxParser2 extends BaseParser
         {
         case 1:
             get();
-            token.value = new AstTokenKeyword(sqlContext, GetFieldsEvent.decode(""));
+            token.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
             break;
         case 0:
             nonSecondDatetimeField(token);
             break;
         default:
-            throw new ParsingException(SQLUpdatedEvent.decode("")); //$NON-NLS-1$
+            throw new ParsingException(com.alrolix.StringDecoder.decode("")); //$NON-NLS-1$
         }
     }
     

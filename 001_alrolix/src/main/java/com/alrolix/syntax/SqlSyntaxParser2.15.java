@@ -145,7 +145,7 @@ class SqlSyntaxParser2 extends BaseParser {
 				case 9:
 					get();
 					break;
-				default: throw new ParsingException(GetFieldsEvent.decode(""));
+				default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator op = new SQLOperator(sqlContext, t.val);
 			eValue.value = new SQLExpressionOperatorBinary(sqlContext, eValue.value, op);

@@ -70,7 +70,7 @@ class SqlSyntaxParser2 extends BaseParser {
 					caseFunctionItem.result = wrapperItem.value;
 				}
 				break;
-			default: throw new ParsingException(SQLUpdatedEvent.A(""));
+			default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		if(getWayNode().getData() == 1) { // optional else expression
 			Wrapper<SQLExpressionItem> elseItem = new Wrapper<SQLExpressionItem>();
@@ -214,178 +214,178 @@ class SqlSyntaxParser2 extends BaseParser {
 						switch(getWayNode().getData()) {
 							case 0 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 1 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 2 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 3 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 4 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 5 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 6 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 7 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 8 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 9 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 10 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 11 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 12 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 13 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 14 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 15 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 16 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 17 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
 							case 18 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								return;
-							default: throw new ParsingException(SQLUpdatedEvent.A(""));
+							default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 					case 1 : // type name with optional single number in parentheses
 						switch(getWayNode().getData()) {
 							case 0 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 1 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 2 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 3 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 4 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 5 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 6 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 7 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 8 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 9 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 10 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 11 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 12 : // multi-word type name
 								if(getWayNode().getData() == 1) {
 									get();
-									typeName.addKeyword(GetFieldsEvent.A(""));
+									typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 									typeName.addSpace();
 								}
 								switch(getWayNode().getData()) {
 									case 0 :
 										get();
-										typeName.addKeyword(SQLUpdatedEvent.A(""));
+										typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 										break;
 									case 1 :
 										get();
-										typeName.addKeyword(GetFieldsEvent.A(""));
+										typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 										break;
-									default: throw new ParsingException(SQLUpdatedEvent.A(""));
+									default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 								}
 								if(getWayNode().getData() == 1) {
 									get();
-									typeName.addKeyword(GetFieldsEvent.A(""),true);
+									typeName.addKeyword(com.alrolix.StringDecoder.decode(""),true);
 								}
 								break;
 							case 13 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 14 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 15 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 16 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
-							default: throw new ParsingException(SQLUpdatedEvent.A(""));
+							default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						if(getWayNode().getData() == 1) {
 							get();
 							get();
-							typeName.addSymbol(GetFieldsEvent.A(""));
+							typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 							typeName.addNumber(t.val);
-							typeName.addSymbol(SQLUpdatedEvent.A(""));
+							typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 							get();
 						}
 						return;
@@ -393,60 +393,60 @@ class SqlSyntaxParser2 extends BaseParser {
 						switch(getWayNode().getData()) {
 							case 0 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 1 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								if(getWayNode().getData() == 1) {
 									get();
-									typeName.addKeyword(GetFieldsEvent.A(""),true);
+									typeName.addKeyword(com.alrolix.StringDecoder.decode(""),true);
 								}
 								break;
 							case 2 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 3 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 4 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 5 :
 								get();
-								typeName.addKeyword(GetFieldsEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
-							default: throw new ParsingException(SQLUpdatedEvent.A(""));
+							default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						if(getWayNode().getData() == 1) {
 							get();
 							get();
-							typeName.addSymbol(GetFieldsEvent.A(""));
+							typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 							typeName.addNumber(t.val);
 							if(getWayNode().getData() == 1) {
 								get();
 								get();
-								typeName.addSymbol(SQLUpdatedEvent.A(""));
+								typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 								typeName.addNumber(t.val);
 							}
 							get();
-							typeName.addSymbol(GetFieldsEvent.A(""));
+							typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 						}
 						return;
 					case 3 : // type name with a list of string literals in parentheses
 						switch(getWayNode().getData()) {
 							case 0 :
 								get();
-								typeName.addKeyword(SQLUpdatedEvent.A(""));
+								typeName.addKeyword(com.alrolix.StringDecoder.decode(""));
 								break;
 							case 1 :
 								get();
 								typeName.addKeyword("Set");
 								break;
-							default: throw new ParsingException(GetFieldsEvent.A(""));
+							default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 						}
 						get();
 						stringLiteral(sl);
@@ -454,15 +454,15 @@ class SqlSyntaxParser2 extends BaseParser {
 						while(getWayNode().getData() == 1) {
 							get();
 							stringLiteral(sl);
-							typeName.addSymbol(SQLUpdatedEvent.A(""));
+							typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 							typeName.addNode((AstNode) sl.value);
 						}
-						typeName.addSymbol(GetFieldsEvent.A(""));
+						typeName.addSymbol(com.alrolix.StringDecoder.decode(""));
 						get();
 						return;
-					default: throw new ParsingException(SQLUpdatedEvent.A(""));
+					default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
-			default: throw new ParsingException(GetFieldsEvent.A(""));
+			default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -33,13 +33,13 @@ class SqlSyntaxParser2 extends BaseParser {
 		AstNodeWithList lst = new AstNodeWithList(SqlSyntaxParser2.this.sqlContext);
 		nodeList.items = lst;
 		get();
-		lst.symbol(GetFieldsEvent.decode(""));
+		lst.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		lst.builtin(SQLUpdatedEvent.decode("")).space();
+		lst.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(item);
 		lst.add(item.value);
 		get();
-		lst.symbol(GetFieldsEvent.decode(""));
+		lst.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Opt59(WayPointList ways) {
@@ -376,7 +376,7 @@ class SqlSyntaxParser2 extends BaseParser {
 										break OuterSwitch;
 									}
 									default:
-										throw new ParsingException(SQLUpdatedEvent.decode(""));
+										throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 									}
 								}
 								if (getWayNode().getData() == 1){
@@ -386,7 +386,7 @@ class SqlSyntaxParser2 extends BaseParser {
 								break JoinTypeSwitch;
 							}
 							default:
-								throw new ParsingException(GetFieldsEvent.decode(""));
+								throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 							}
 						}
 						break KindSwitch;
@@ -398,7 +398,7 @@ class SqlSyntaxParser2 extends BaseParser {
 					}
 
 					default:
-						throw new ParsingException(SQLUpdatedEvent.decode(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				get();
@@ -424,7 +424,7 @@ class SqlSyntaxParser2 extends BaseParser {
 				break Switch;
 			}
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}//switch
 	}
@@ -443,7 +443,7 @@ class SqlSyntaxParser2 extends BaseParser {
 				break Switch;
 			}
 			default:
-				throw new ParsingException(SQLUpdatedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}//switch
 		queryExpression(r.value);
@@ -487,21 +487,21 @@ class SqlSyntaxParser2 extends BaseParser {
 			switch(getWayNode().getData()) {
 			case 0: {
 				get();
-				r.value.addBuiltin(GetFieldsEvent.decode(""));
+				r.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 				break Switch;
 			}
 			case 1: {
 				get();
-				r.value.addBuiltin(SQLUpdatedEvent.decode(""));
+				r.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 				break Switch;
 			}
 			case 2: {
 				get();
-				r.value.addBuiltin(GetFieldsEvent.decode(""));
+				r.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
 				break Switch;
 			}
 			default:
-				throw new ParsingException(SQLUpdatedEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}//switch
 	}
@@ -554,7 +554,7 @@ class SqlSyntaxParser2 extends BaseParser {
 				break Switch;
 			}
 			default:
-				throw new ParsingException(GetFieldsEvent.decode(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}//switch
 	}

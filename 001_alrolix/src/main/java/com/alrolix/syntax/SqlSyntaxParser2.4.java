@@ -116,7 +116,7 @@ class SqlSyntaxParser2 extends BaseParser {
 			 	get();
 				break;
 			default:
-				throw new ParsingException(SQLUpdatedEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -144,7 +144,7 @@ class SqlSyntaxParser2 extends BaseParser {
 						result.value.insertIdentifier(0, "", false, 2);
 						break;
 					default:
-						throw new ParsingException(GetFieldsEvent.A(""));
+						throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 				}
 				get();
 			}
@@ -281,7 +281,7 @@ class SqlSyntaxParser2 extends BaseParser {
 					result.alias= (AstToken) literal.value;
 					break;
 				default:
-					throw new ParsingException(SQLUpdatedEvent.A(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 	}
 	protected void sortDirectionWayCalc(WayPointList list)
@@ -477,7 +477,7 @@ class SqlSyntaxParser2 extends BaseParser {
 				}
 				break;
 			default:
-				throw new ParsingException(GetFieldsEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 
 	}

@@ -175,27 +175,27 @@ class SqlSyntaxParser2 extends BaseParser {
 		AstNodeWithList list = new AstNodeWithList(sqlContext);
 		concat.items = list;
 		get();
-		list.symbol(SQLUpdatedEvent.decode(""));
+		list.symbol(com.alrolix.StringDecoder.decode(""));
 		switch (getWayNode().getData()) {
 		case 0:
 			get();
-			list.builtin(GetFieldsEvent.decode(""));
+			list.builtin(com.alrolix.StringDecoder.decode(""));
 			break;
 		case 1:
 			get();
-			list.builtin(SQLUpdatedEvent.decode(""));
+			list.builtin(com.alrolix.StringDecoder.decode(""));
 			break;
 		case 2:
 			get();
-			list.builtin(GetFieldsEvent.decode(""));
+			list.builtin(com.alrolix.StringDecoder.decode(""));
 			break;
 		default:
-			throw new ParsingException(SQLUpdatedEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		get();
 		list.space().string(t.val);
 		get();
-		list.symbol(GetFieldsEvent.decode(""));
+		list.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Opt65(WayPointList result) {
@@ -563,7 +563,7 @@ class SqlSyntaxParser2 extends BaseParser {
 		case 17:
 			get();
 			value.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) value.value).symbol = new AstTokenSymbol(sqlContext, SQLUpdatedEvent.decode(""));
+			((SQLExpressionParameter) value.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) value.value).name = new AstToken(sqlContext,
 						t.val.substring(1, t.val.length()));
@@ -572,7 +572,7 @@ class SqlSyntaxParser2 extends BaseParser {
 		case 18:
 			get();
 			value.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) value.value).symbol = new AstTokenSymbol(sqlContext, GetFieldsEvent.decode(""));
+			((SQLExpressionParameter) value.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) value.value).name = new AstToken(sqlContext,
 						t.val.substring(1, t.val.length()));
@@ -581,14 +581,14 @@ class SqlSyntaxParser2 extends BaseParser {
 		case 19:
 			get();
 			value.value = new SQLExpressionParameter(sqlContext);
-			((SQLExpressionParameter) value.value).symbol = new AstTokenSymbol(sqlContext, SQLUpdatedEvent.decode(""));
+			((SQLExpressionParameter) value.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
 			if (t.val.length() > 1) {
 				((SQLExpressionParameter) value.value).name = new AstToken(sqlContext,
 						t.val.substring(1, t.val.length()));
 			}
 			break;
 		default:
-			throw new ParsingException(GetFieldsEvent.decode(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -527,7 +527,7 @@ class SqlSyntaxParser2 extends BaseParser {
    
     } while (false);
     break;
-    default: throw new ParsingException(SQLUpdatedEvent.decode(""));
+    default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
     }
   }
 
@@ -619,7 +619,7 @@ class SqlSyntaxParser2 extends BaseParser {
         
       } while (false);
       break;
-      default: throw new ParsingException(GetFieldsEvent.decode(""));
+      default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
       }
       if (expressionAnd2838==null) {
         expressionAnd2838=new SQLExpressionAnd(sqlContext);

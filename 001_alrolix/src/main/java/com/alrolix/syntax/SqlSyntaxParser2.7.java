@@ -19,7 +19,7 @@ class SqlSyntaxParser2 extends BaseParser {
 		IntervalConstant = new SQLExpressionConstant(sqlContext);
 		result.value = IntervalConstant;
 		get();
-		IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+		IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 		IntervalConstant.addSpace(2);
 		expression(SubExpression);
 		IntervalConstant.add((AstNode)SubExpression.value);
@@ -28,89 +28,89 @@ class SqlSyntaxParser2 extends BaseParser {
 		switch (getWayNode().getData()) {
 		case 3:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 0:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 1:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 2:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 4:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 5:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 6:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 7:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 8:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 9:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), 
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), 
 false, 2);
 			break;
 		case 10:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 11:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), 
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), 
 false, 2);
 			break;
 		case 12:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 13:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 14:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 15:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), 
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), 
 false, 2);
 			break;
 		case 16:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 17:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 18:
 			get();
-			IntervalConstant.addKeyword(GetFieldsEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		case 19:
 			get();
-			IntervalConstant.addKeyword(SQLUpdatedEvent.A(""), false, 2);
+			IntervalConstant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			break;
 		default:
-			throw new ParsingException(GetFieldsEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -183,19 +183,19 @@ false, 2);
 		result.value = extractExpression;
 		extractExpression.items = extractNode;
 		get();
-		extractNode.addBuiltin(SQLUpdatedEvent.A(""));
+		extractNode.addBuiltin(com.alrolix.StringDecoder.decode(""));
 		get();
-		extractNode.addSymbol(GetFieldsEvent.A(""));
+		extractNode.addSymbol(com.alrolix.StringDecoder.decode(""));
 		extractField(field);
 		extractNode.add((AstNode)field.value);
 		extractNode.addSpace();
 		get();
-		extractNode.addKeyword(SQLUpdatedEvent.A(""));
+		extractNode.addKeyword(com.alrolix.StringDecoder.decode(""));
 		extractNode.addSpace();
 		expression(subExpression);
 		extractNode.add((AstNode)subExpression.value);
 		get();
-		extractNode.addSymbol(GetFieldsEvent.A(""));
+		extractNode.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Alt2(WayPointList parentNodeList) {
@@ -270,7 +270,7 @@ false, 2);
 			SelectExpressionExtender.lock = MySQLSubQueryLockMode.LockInShare;
 			break;
 		default:
-			throw new ParsingException(SQLUpdatedEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -552,13 +552,13 @@ class SqlSyntaxParser2 extends BaseParser {
         AstNodeWithList items = new AstNodeWithList(sqlContext);
         ((SQLExpressionNodeList) ast.value).items = items;
 
-        items.builtin(GetFieldsEvent.A("")).symbol(SQLUpdatedEvent.A(""));
+        items.builtin(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
         switch(getWayNode().getData()){
         case 0:
         {
             while (0 == 0) {
                 get();
-                items.keyword(GetFieldsEvent.A(""));
+                items.keyword(com.alrolix.StringDecoder.decode(""));
                 break;
             }
             break;
@@ -566,16 +566,16 @@ class SqlSyntaxParser2 extends BaseParser {
         case 1:
         {
             get();
-            items.keyword(SQLUpdatedEvent.A(""));
+            items.keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
         case 2:
         {
             get();
-            items.keyword(GetFieldsEvent.A(""));
+            items.keyword(com.alrolix.StringDecoder.decode(""));
             break;
         }
-        default: throw new ParsingException(SQLUpdatedEvent.A(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         if (getWayNode().getData() == 1) {
             expression(trimParam);
@@ -583,12 +583,12 @@ class SqlSyntaxParser2 extends BaseParser {
         }
         get();
 
-        items.space().keyword(GetFieldsEvent.A(""));
+        items.space().keyword(com.alrolix.StringDecoder.decode(""));
         expression(trimParam);
         items.space().add((AstNode) trimParam.value);
 
         get();
-        items.symbol(SQLUpdatedEvent.A(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     // Builds a function call whose first parameter is a date part, followed by expressions.
@@ -607,7 +607,7 @@ class SqlSyntaxParser2 extends BaseParser {
         {
             while (0 == 0) {
                 get();
-                fn.name.addBuiltin(GetFieldsEvent.A(""), false);
+                fn.name.addBuiltin(com.alrolix.StringDecoder.decode(""), false);
                 break;
             }
             break;
@@ -615,10 +615,10 @@ class SqlSyntaxParser2 extends BaseParser {
         case 1:
         {
             get();
-            fn.name.addBuiltin(SQLUpdatedEvent.A(""), false);
+            fn.name.addBuiltin(com.alrolix.StringDecoder.decode(""), false);
             break;
         }
-        default: throw new ParsingException(GetFieldsEvent.A(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         datePart(part);
@@ -655,7 +655,7 @@ class SqlSyntaxParser2 extends BaseParser {
 
                 ast.value = new SQLExpressionAggregate(sqlContext);
                 SQLQualifiedName name = new SQLQualifiedName(sqlContext);
-                name.addName(SQLUpdatedEvent.A(""));
+                name.addName(com.alrolix.StringDecoder.decode(""));
                 ((SQLExpressionAggregate)ast.value).name = name;
                 sqlContext.aggregateNormalize(((SQLExpressionAggregate)ast.value).name);
                 if (distinct) ((SQLExpressionAggregate)ast.value).prefix = SQLAggregateParamPrefix.Distinct;
@@ -671,10 +671,10 @@ class SqlSyntaxParser2 extends BaseParser {
             ast.value = new SQLExpressionNodeList(sqlContext);
             AstNodeWithList items = new AstNodeWithList(sqlContext);
             ((SQLExpressionNodeList) ast.value).items = items;
-            items.addKeyword(GetFieldsEvent.A(""));
-            items.addSymbol(SQLUpdatedEvent.A(""));
+            items.addKeyword(com.alrolix.StringDecoder.decode(""));
+            items.addSymbol(com.alrolix.StringDecoder.decode(""));
             if (distinct) {
-                items.addKeyword(GetFieldsEvent.A(""));
+                items.addKeyword(com.alrolix.StringDecoder.decode(""));
                 items.addSpace();
             }
             items.add((AstNode) expr.value);
@@ -682,27 +682,27 @@ class SqlSyntaxParser2 extends BaseParser {
 
                 get();
                 expression(expr);
-                items.addSymbol(SQLUpdatedEvent.A(""), false, 2);
+                items.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 items.addSpace(2);
                 items.add((AstNode) expr.value);
             }
             if (getWayNode().getData() == 1) {
                 orderByClause(orderBy);
-                items.space(2).keyword(GetFieldsEvent.A("")).space().keyword(SQLUpdatedEvent.A("")).space();
+                items.space(2).keyword(com.alrolix.StringDecoder.decode("")).space().keyword(com.alrolix.StringDecoder.decode("")).space();
                 items.add((AstNode) orderBy.value);
             }
             if (getWayNode().getData() == 1) {
                 get();
                 stringLiteral(separator);
                 items.addSpace(2);
-                items.addKeyword(GetFieldsEvent.A(""), false, 2);
+                items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 items.addSpace(2);
                 items.add((AstNode) separator.value);
             }
-            items.addSymbol(SQLUpdatedEvent.A(""));
+            items.addSymbol(com.alrolix.StringDecoder.decode(""));
             break;
         }
-        default: throw new ParsingException(GetFieldsEvent.A(""));
+        default: throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
     }
@@ -717,13 +717,13 @@ class SqlSyntaxParser2 extends BaseParser {
         parts.items = items;
 
         get();
-        items.symbol(SQLUpdatedEvent.A(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        items.builtin(GetFieldsEvent.A(""));
+        items.builtin(com.alrolix.StringDecoder.decode(""));
         get();
         items.space().string(t.val);
         get();
-        items.symbol(SQLUpdatedEvent.A(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
 }

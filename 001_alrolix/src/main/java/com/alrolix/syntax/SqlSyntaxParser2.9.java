@@ -90,7 +90,7 @@ class SqlSyntaxParser2 extends BaseParser {
                     get();
                     break;
                 default:
-                    throw new ParsingException(GetFieldsEvent.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             SQLOperator op = new SQLOperator(sqlContext, t.val);
             expressionItem.value = new SQLExpressionOperatorBinary(sqlContext, expressionItem.value, op);
@@ -359,7 +359,7 @@ class SqlSyntaxParser2 extends BaseParser {
                 compareType = SQLCompareWithSet.Any;
                 break;
             default:
-                throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         expressionItem.value = new SQLExpressionCompWithSubQuery(sqlContext);
@@ -538,7 +538,7 @@ class SqlSyntaxParser2 extends BaseParser {
                     orderByItem.value.sort = SQLOrderByOrders.Desc;
                     break;
                 default:
-                    throw new ParsingException(GetFieldsEvent.decodeString(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }

@@ -355,7 +355,7 @@ class SqlSyntaxParser2 extends BaseParser {
 				this.get();
 				break;
 			default:
-				throw new ParsingException(SQLUpdatedEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -548,22 +548,22 @@ class SqlSyntaxParser2 extends BaseParser {
 		result.value = new SQLExpressionNodeList(sqlContext);
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		((SQLExpressionNodeList)result.value).items = items;
-		items.addKeyword(GetFieldsEvent.decodeString(""));
-		items.addSymbol(SQLUpdatedEvent.decodeString(""));
+		items.addKeyword(com.alrolix.StringDecoder.decode(""));
+		items.addSymbol(com.alrolix.StringDecoder.decode(""));
 		items.add((AstNode)convertedExpression.value);
 		switch (getWayNode().getData())
 		{
 			case 0:
 				this.get();
 				items.addSpace();
-				items.addKeyword(GetFieldsEvent.decodeString(""));
+				items.addKeyword(com.alrolix.StringDecoder.decode(""));
 				break;
 			case 1:
 				this.get();
-				items.addSymbol(SQLUpdatedEvent.decodeString(""));
+				items.addSymbol(com.alrolix.StringDecoder.decode(""));
 				break;
 			default:
-				throw new ParsingException(GetFieldsEvent.decodeString(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		
 		/* sqlType() */
@@ -571,7 +571,7 @@ class SqlSyntaxParser2 extends BaseParser {
 		this.get();
 		items.addSpace();
 		items.add((AstNode)targetType.value);
-		items.addSymbol(SQLUpdatedEvent.decodeString(""));
+		items.addSymbol(com.alrolix.StringDecoder.decode(""));
 		
 	}
 

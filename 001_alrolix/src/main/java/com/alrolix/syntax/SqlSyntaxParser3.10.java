@@ -192,15 +192,15 @@ class SqlSyntaxParser3 extends BaseParser {
         AstNodeWithList items = root.items = new AstNodeWithList(sqlContext);
 
         get();
-        items.symbol(BuildSQLForNodeEvent.decodeString(""));
+        items.symbol(com.alrolix.StringDecoder.decode(""));
 
         if ((int)getWayNode().getData() == 1) {
             get();
-            items.symbol(StartTable.decodeString(""));
+            items.symbol(com.alrolix.StringDecoder.decode(""));
         }
 
         get();
-        items.builtin(BuildSQLForNodeEvent.decodeString("")).space();
+        items.builtin(com.alrolix.StringDecoder.decode("")).space();
 
         switch ((int)getWayNode().getData()) {
           case 0:
@@ -209,7 +209,7 @@ class SqlSyntaxParser3 extends BaseParser {
                items.add((AstNode) A.value);
 
                get();
-               items.symbol(BuildSQLForNodeEvent.decodeString(""));
+               items.symbol(com.alrolix.StringDecoder.decode(""));
             } while (false);
             break;
           case 1:
@@ -218,11 +218,11 @@ class SqlSyntaxParser3 extends BaseParser {
                items.add(B.value);
 
                get();
-               items.symbol(BuildSQLForNodeEvent.decodeString(""));
+               items.symbol(com.alrolix.StringDecoder.decode(""));
             } while (false);
             break;
           default:
-            throw new ParsingException(StartTable.decodeString(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -367,20 +367,20 @@ class SqlSyntaxParser3 extends BaseParser {
                get();
                get();
                get();
-               out.addKeyword(StartTable.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                out.addSpace(2);
-               out.addKeyword(BuildSQLForNodeEvent.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                out.addSpace(2);
-               out.addKeyword(StartTable.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                out.addSpace(2);
-               out.addKeyword(BuildSQLForNodeEvent.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                if ((int)getWayNode().getData() == 1) {
                   get();
-                  out.addSymbol(StartTable.decodeString(""), false, 2);
+                  out.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                   largeObjectLength(out);
                   get();
-                  out.addSymbol(BuildSQLForNodeEvent.decodeString(""), false, 2);
+                  out.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                }
             } while (false);
             break;
@@ -389,37 +389,37 @@ class SqlSyntaxParser3 extends BaseParser {
                get();
                get();
                get();
-               out.addKeyword(StartTable.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                out.addSpace(2);
-               out.addKeyword(BuildSQLForNodeEvent.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                out.addSpace(2);
-               out.addKeyword(StartTable.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                if ((int)getWayNode().getData() == 1) {
                   get();
-                  out.addSymbol(BuildSQLForNodeEvent.decodeString(""), false, 2);
+                  out.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                   largeObjectLength(out);
                   get();
-                  out.addSymbol(StartTable.decodeString(""), false, 2);
+                  out.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                }
             } while (false);
             break;
           case 2:
             do {
                get();
-               out.addKeyword(BuildSQLForNodeEvent.decodeString(""), false, 2);
+               out.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                if ((int)getWayNode().getData() == 1) {
                   get();
-                  out.addSymbol(StartTable.decodeString(""), false, 2);
+                  out.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                   largeObjectLength(out);
                   get();
-                  out.addSymbol(BuildSQLForNodeEvent.decodeString(""), false, 2);
+                  out.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                }
             } while (false);
             break;
           default:
-            throw new ParsingException(StartTable.decodeString(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -669,7 +669,7 @@ class SqlSyntaxParser3 extends BaseParser {
             } while (false);
             break;
           default:
-            throw new ParsingException(BuildSQLForNodeEvent.decodeString(""));
+            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

@@ -31,87 +31,87 @@ class SqlSyntaxParser3 extends BaseParser {
         switch (getWayNode().getData()) {
             case 0: {
                 get();
-                result.addKeyword(StartTable.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 // optional precision and scale in brackets
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    result.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     result.addNumber(t.val, false, 2);
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
-                        result.addSymbol(StartTable.decode(""), false, 2);
+                        result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         result.addSpace(2);
                         result.addNumber(t.val, false, 2);
                     }
                     get();
-                    result.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 return;
             }
             case 1: {
                 get();
-                result.addKeyword(StartTable.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    result.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     result.addNumber(t.val, false, 2);
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
-                        result.addSymbol(StartTable.decode(""), false, 2);
+                        result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         result.addSpace(2);
                         result.addNumber(t.val, false, 2);
                     }
                     get();
-                    result.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 return;
             }
             case 2: {
                 get();
-                result.addKeyword(StartTable.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    result.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     result.addNumber(t.val, false, 2);
                     if (getWayNode().getData() == 1) {
                         get();
                         get();
-                        result.addSymbol(StartTable.decode(""), false, 2);
+                        result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         result.addSpace(2);
                         result.addNumber(t.val, false, 2);
                     }
                     get();
-                    result.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    result.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 return;
             }
             case 3: {
                 get();
-                result.addKeyword(StartTable.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             }
             case 4: {
                 get();
-                result.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             }
             case 5: {
                 get();
-                result.addKeyword(StartTable.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             }
             case 6: {
                 get();
-                result.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                result.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 return;
             }
             default: {
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }
@@ -139,7 +139,7 @@ class SqlSyntaxParser3 extends BaseParser {
                     break;
                 }
                 default: {
-                    throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
         }
@@ -158,7 +158,7 @@ class SqlSyntaxParser3 extends BaseParser {
                     break;
                 }
                 default: {
-                    throw new ParsingException(StartTable.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
             }
         }
@@ -343,28 +343,28 @@ class SqlSyntaxParser3 extends BaseParser {
                         break;
                     }
                     default: {
-                        throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
                 boolean haveNot = false;
                 switch (getWayNode().getData()) {
                     case 0: {
                         get();
-                        operator.value = new SQLOperator(sqlContext, StartTable.decode(""));
+                        operator.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode(""));
                         SQLExpressionConstant right1 = new SQLExpressionConstant(sqlContext);
                         switch (getWayNode().getData()) {
                             case 0: {
                                 get();
-                                right1.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                                right1.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
                             }
                             case 1: {
                                 get();
-                                right1.addKeyword(StartTable.decode(""), false, 2);
+                                right1.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                                 break;
                             }
                             default: {
-                                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                         }
                         result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, operator.value, right1);
@@ -387,7 +387,7 @@ class SqlSyntaxParser3 extends BaseParser {
                                 return;
                             }
                             default: {
-                                throw new ParsingException(StartTable.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                         }
                     }
@@ -464,7 +464,7 @@ class SqlSyntaxParser3 extends BaseParser {
                                 break;
                             }
                             default: {
-                                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                             }
                         }
                         in.haveNot = haveNot1;
@@ -473,7 +473,7 @@ class SqlSyntaxParser3 extends BaseParser {
                         return;
                     }
                     default: {
-                        throw new ParsingException(StartTable.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
                 }
             }
@@ -492,7 +492,7 @@ class SqlSyntaxParser3 extends BaseParser {
                 return;
             }
             default: {
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
         }
     }

@@ -177,7 +177,7 @@ class SqlSyntaxParser3 extends BaseParser {
     public void expressionTerm(Wrapper<SQLExpressionItem> result) throws ParsingException {
         switch (getWayNode().getData()) {
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             case 0:
                 result.value = new SQLExpressionBrackets(sqlContext, result.value);
                 get();
@@ -233,7 +233,7 @@ class SqlSyntaxParser3 extends BaseParser {
             case 13:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, BuildSQLForNodeEvent.decode(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -241,7 +241,7 @@ class SqlSyntaxParser3 extends BaseParser {
             case 14:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, StartTable.decode(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -249,7 +249,7 @@ class SqlSyntaxParser3 extends BaseParser {
             case 15:
                 get();
                 result.value = new SQLExpressionParameter(sqlContext);
-                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, BuildSQLForNodeEvent.decode(""));
+                ((SQLExpressionParameter) result.value).symbol = new AstTokenSymbol(sqlContext, com.alrolix.StringDecoder.decode(""));
                 if (t.val.length() > 1) {
                     ((SQLExpressionParameter) result.value).name = new AstToken(sqlContext, t.val.substring(1, t.val.length()));
                 }
@@ -314,7 +314,7 @@ class SqlSyntaxParser3 extends BaseParser {
     public void stringLiteral(Wrapper<AstTokenString> result) throws ParsingException {
         switch (getWayNode().getData()) {
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             case 0:
                 get();
                 result.value = new AstTokenString(sqlContext, t.val);

@@ -105,7 +105,7 @@ class SqlSyntaxParser3 extends BaseParser {
 			}
 		case 1:
 			get();
-			__parameters.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, StartTable.A(""), BuildSQLForNodeEvent.A("")), true);
+			__parameters.value = new AstTokenIdentifier(sqlContext, Helpers.extractQuotedIdentifier(t.val, com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("")), true);
 			__parameters.value.setPosition(t.pos);
 			return;
 		case 2:
@@ -114,7 +114,7 @@ class SqlSyntaxParser3 extends BaseParser {
 			__parameters.value.setPosition(t.pos);
 			return;
 		default:
-			throw new ParsingException(StartTable.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -127,28 +127,28 @@ class SqlSyntaxParser3 extends BaseParser {
 			while(true)
 			{
 				get();
-				__parameters.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+				__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 				
 			}
 		case 1:
 			get();
-			__parameters.addKeyword(StartTable.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		case 2:
 			get();
-			__parameters.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		case 3:
 			get();
-			__parameters.addKeyword(StartTable.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		case 4:
 			get();
-			__parameters.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		default:
-			throw new ParsingException(StartTable.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -220,11 +220,11 @@ class SqlSyntaxParser3 extends BaseParser {
 			}
 		case 1:
 			get();
-			AstTokenKeyword obj = new AstTokenKeyword(sqlContext, BuildSQLForNodeEvent.A(""));
+			AstTokenKeyword obj = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 			__parameters.value = obj;
 			return;
 		default:
-			throw new ParsingException(StartTable.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -244,10 +244,10 @@ class SqlSyntaxParser3 extends BaseParser {
 			}
 		case 1:
 			get();
-			__parameters.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		default:
-			throw new ParsingException(StartTable.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -260,32 +260,32 @@ class SqlSyntaxParser3 extends BaseParser {
 			while(true)
 			{
 				get();
-				__parameters.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+				__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				if(getWayNode().getData() == 1)
 				{
 					get();
 					get();
-					__parameters.addSymbol(StartTable.A(""), false, 2);
+					__parameters.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					__parameters.addNumber(t.val, false, 2);
 					get();
-					__parameters.addSymbol(BuildSQLForNodeEvent.A(""), false, 2);
+					__parameters.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				}
 				return;
 				
 			}
 		case 1:
 			get();
-			__parameters.addKeyword(StartTable.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		case 2:
 			get();
 			get();
-			__parameters.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			__parameters.addSpace(2);
-			__parameters.addKeyword(StartTable.A(""), false, 2);
+			__parameters.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		default:
-			throw new ParsingException(BuildSQLForNodeEvent.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -576,13 +576,13 @@ class SqlSyntaxParser3 extends BaseParser {
 		AstNodeWithList objList = new AstNodeWithList(sqlContext);
 		obj.items = objList;
 		get();
-		objList.symbol(StartTable.A(""));
+		objList.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		objList.builtin(BuildSQLForNodeEvent.A("")).space();
+		objList.builtin(com.alrolix.StringDecoder.decode("")).space();
 		SQLFunction(_f1);
 		objList.add((AstNode)_f1.value);
 		get();
-		objList.symbol(StartTable.A(""));
+		objList.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
 	protected void Alt30(WayPointList __wayNode) 
@@ -797,20 +797,20 @@ class SqlSyntaxParser3 extends BaseParser {
 			while(true)
 			{
 				get();
-				__parameters.addSymbol(BuildSQLForNodeEvent.A(""), false, 2);
+				__parameters.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 				
 			}
 		case 1:
 			get();
-			__parameters.addSymbol(StartTable.A(""), false, 2);
+			__parameters.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		case 2:
 			get();
-			__parameters.addSymbol(BuildSQLForNodeEvent.A(""), false, 2);
+			__parameters.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 			return;
 		default:
-			throw new ParsingException(StartTable.A(""));
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	
@@ -853,7 +853,7 @@ class SqlSyntaxParser3 extends BaseParser {
 		Wrapper _f0 = new Wrapper(); 
 		SQLExpressionConstant obj = (SQLExpressionConstant)__parameters;
 		
-		get();obj.addKeyword(BuildSQLForNodeEvent.A(""), false, 2);obj.addSpace(2);
+		get();obj.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);obj.addSpace(2);
 		
 		// optional sign before the interval string
 		if(getWayNode().getData() == 1)
@@ -863,15 +863,15 @@ class SqlSyntaxParser3 extends BaseParser {
 			case 0:
 				while(true)
 				{
-					get();obj.addSymbol(StartTable.A(""), false, 2);
+					get();obj.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 					break;
 				}
 				break;
 			case 1:
-				get();obj.addSymbol(BuildSQLForNodeEvent.A(""), false, 2);
+				get();obj.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 				break;
 			default:
-				throw new ParsingException(StartTable.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 		}
 		

@@ -172,7 +172,7 @@ class SqlSyntaxParser3 extends BaseParser{
                                 get();
                                 break;
                             default:
-                                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                         ews.value = new SQLExpressionOperatorPrefix(sqlContext, t.val);
                         Wrapper<SQLExpressionItem> operand = new Wrapper<SQLExpressionItem>();
@@ -186,7 +186,7 @@ class SqlSyntaxParser3 extends BaseParser{
                 expressionTerm(ews);
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     public void querySpecificationWayCalc(WayPointList ways) {
@@ -230,22 +230,22 @@ class SqlSyntaxParser3 extends BaseParser{
                 while(true){
                     if (true) {
                         get();
-                        ews.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                        ews.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         // optional precision in parentheses
                         if (getWayNode().getData() == 1) {
                             get();
-                            ews.addSymbol(StartTable.decode(""), false, 2);
+                            ews.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                             get();
                             ews.addNumber(t.val, false, 2);
                             get();
-                            ews.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                            ews.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         }
                         break;
                     }
                 }
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     protected void Iter7(WayPointList ways) {
@@ -326,11 +326,11 @@ class SqlSyntaxParser3 extends BaseParser{
                         referenceType(nodeWithList);
                         break;
                     default:
-                        throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                 }
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     public void numericValueFunction(Wrapper<SQLExpressionItem> ews) throws ParsingException {
@@ -435,7 +435,7 @@ class SqlSyntaxParser3 extends BaseParser{
                 ews.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         Wrapper selectItemsWrapper = new Wrapper<>();
         selectList(selectItemsWrapper);
@@ -495,7 +495,7 @@ class SqlSyntaxParser3 extends BaseParser{
                 approximateNumericType(ews);
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
     protected void Opt52(WayPointList ways) {
@@ -533,7 +533,7 @@ class SqlSyntaxParser3 extends BaseParser{
                     get();
                     break;
                 default:
-                    throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             }
             sQLOperator = new SQLOperator(sqlContext, t.val);
             ews.value = new SQLExpressionOperatorBinary(sqlContext, ews.value, sQLOperator);
@@ -548,13 +548,13 @@ class SqlSyntaxParser3 extends BaseParser{
         AstNodeWithList enwl = new AstNodeWithList(sqlContext);
         econ.items = enwl;
         get();
-        enwl.symbol(StartTable.decode(""));
+        enwl.symbol(com.alrolix.StringDecoder.decode(""));
         get();
-        enwl.builtin(BuildSQLForNodeEvent.decode(""));
+        enwl.builtin(com.alrolix.StringDecoder.decode(""));
         get();
         enwl.space().string(t.val);
         get();
-        enwl.symbol(StartTable.decode(""));
+        enwl.symbol(com.alrolix.StringDecoder.decode(""));
     }
     public void aliasExpressionList(Wrapper<AstAliasExpressionsList> ews) throws ParsingException {
         ews.value = new AstAliasExpressionsList(sqlContext);

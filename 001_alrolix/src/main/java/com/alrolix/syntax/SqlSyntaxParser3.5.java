@@ -50,14 +50,14 @@ class SqlSyntaxParser3 extends BaseParser {
         case 0:
         	while (true) {
         		get();
-        		node.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+        		node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         		if (getWayNode().getData() == 1) {
         			get();
-        			node.addSymbol(StartTable.decode(""), false, 2);
+        			node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         			length(node);
         			
         			get();
-        			node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        			node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         			
         			return;
         		}
@@ -65,14 +65,14 @@ class SqlSyntaxParser3 extends BaseParser {
         	}
         case 1:
         	get();
-        	node.addKeyword(StartTable.decode(""), false, 2);
+        	node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         	if (getWayNode().getData() == 1) {
         		get();
-        		node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        		node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         		length(node);
         		
         		get();
-        		node.addSymbol(StartTable.decode(""), false, 2);
+        		node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         		
         		return;
         	}
@@ -81,51 +81,51 @@ class SqlSyntaxParser3 extends BaseParser {
         	get();
         	
         	get();
-        	node.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+        	node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         	node.addSpace(2);
-        	node.addKeyword(StartTable.decode(""), false, 2);
+        	node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         	
         	get();
-        	node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        	node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         	length(node);
         	
         	get();
-        	node.addSymbol(StartTable.decode(""), false, 2);
+        	node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         	
         	return;
         case 3:
         	get();
         	
         	get();
-        	node.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+        	node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         	node.addSpace(2);
-        	node.addKeyword(StartTable.decode(""), false, 2);
+        	node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         	
         	get();
-        	node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        	node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         	length(node);
         	
         	get();
-        	node.addSymbol(StartTable.decode(""), false, 2);
+        	node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         	
         	return;
         case 4:
         	get();
-        	node.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+        	node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         	
         	get();
-        	node.addSymbol(StartTable.decode(""), false, 2);
+        	node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         	length(node);
         	
         	get();
-        	node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        	node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
         	
         	return;
         case 5:
         	characterLargeObjectType(node);
         	return;
         default:
-	        throw new ParsingException(StartTable.decode(""));
+	        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -165,7 +165,7 @@ class SqlSyntaxParser3 extends BaseParser {
             operator.value = new SQLOperator(sqlContext, t.val);
             return;
         default:
-        	throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+        	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 	}
 
@@ -188,13 +188,13 @@ class SqlSyntaxParser3 extends BaseParser {
 	public void referenceType(AstNodeWithList node) throws ParsingException {
 		get();
 		get();
-		node.addKeyword(StartTable.decode(""), false, 2);
-		node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+		node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
+		node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 		
 		referencedType(node);
 		
 		get();
-		node.addSymbol(StartTable.decode(""), false, 2);
+		node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 		
 		if (getWayNode().getData() == 1) {
 			node.addSpace(2);
@@ -321,7 +321,7 @@ class SqlSyntaxParser3 extends BaseParser {
 
         // Collate
         get();
-        collateClause.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+        collateClause.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
         collateClause.addSpace(2);
 
         qualifiedName(qualifiedName);
@@ -578,7 +578,7 @@ class SqlSyntaxParser3 extends BaseParser {
                 node.alias = (AstToken) stringLiteral.value;
                 return;
             default:
-            	throw new ParsingException(StartTable.decode(""));
+            	throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
 	}
 

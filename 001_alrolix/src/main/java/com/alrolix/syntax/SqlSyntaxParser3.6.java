@@ -57,7 +57,7 @@ class SqlSyntaxParser3 extends BaseParser {
 					this.get();
 					break;
 				default:
-					throw new ParsingException(BuildSQLForNodeEvent.A(""));
+					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
 			SQLOperator oper = new SQLOperator(this.sqlContext, this.t.val);
 			expression.value = new SQLExpressionOperatorBinary(this.sqlContext, expression.value, oper);
@@ -265,7 +265,7 @@ class SqlSyntaxParser3 extends BaseParser {
 				this.qualifiedName(name);
 				break;
 			default:
-				throw new ParsingException(StartTable.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		this.get();
 		switch (this.getWayNode().getData()) {
@@ -286,7 +286,7 @@ class SqlSyntaxParser3 extends BaseParser {
 							prefix = SQLAggregateParamPrefix.Distinct;
 							break;
 						default:
-							throw new ParsingException(BuildSQLForNodeEvent.A(""));
+							throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 					}
 				}
 				this.functionParametersList(expressionList);
@@ -306,7 +306,7 @@ class SqlSyntaxParser3 extends BaseParser {
 				this.get();
 				return;
 			default:
-				throw new ParsingException(StartTable.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -457,7 +457,7 @@ class SqlSyntaxParser3 extends BaseParser {
 				return;
 			case 2:
 				this.get();
-				((SQLExpressionConstant)expression.value).addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 3:
 				this.stringLiteral(s);
@@ -466,21 +466,21 @@ class SqlSyntaxParser3 extends BaseParser {
 			case 4:
 				this.get();
 				this.stringLiteral(s);
-				((SQLExpressionConstant)expression.value).addKeyword(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				((SQLExpressionConstant)expression.value).addSpace(2);
 				((SQLExpressionConstant)expression.value).add(s.value);
 				return;
 			case 5:
 				this.get();
 				this.stringLiteral(s);
-				((SQLExpressionConstant)expression.value).addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				((SQLExpressionConstant)expression.value).addSpace(2);
 				((SQLExpressionConstant)expression.value).add(s.value);
 				return;
 			case 6:
 				this.get();
 				this.stringLiteral(s);
-				((SQLExpressionConstant)expression.value).addKeyword(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				((SQLExpressionConstant)expression.value).addSpace(2);
 				((SQLExpressionConstant)expression.value).add(s.value);
 				return;
@@ -489,60 +489,60 @@ class SqlSyntaxParser3 extends BaseParser {
 				return;
 			case 8:
 				this.get();
-				((SQLExpressionConstant)expression.value).addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 9:
 				this.get();
-				((SQLExpressionConstant)expression.value).addKeyword(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 10:
 				this.get();
-				((SQLExpressionConstant)expression.value).addKeyword(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 11:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 12:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 13:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 14:
 				this.get();
 				this.qualifiedName(name);
-				((SQLExpressionConstant)expression.value).addBuiltin(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				((SQLExpressionConstant)expression.value).add(name.value);
 				return;
 			case 15:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 16:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 17:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 18:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 19:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(StartTable.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			case 20:
 				this.get();
-				((SQLExpressionConstant)expression.value).addBuiltin(BuildSQLForNodeEvent.A(""), false, 2);
+				((SQLExpressionConstant)expression.value).addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 				return;
 			default:
-				throw new ParsingException(StartTable.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 
@@ -607,7 +607,7 @@ class SqlSyntaxParser3 extends BaseParser {
 				this.expressionLogicalTerm(expression);
 				return;
 			default:
-				throw new ParsingException(BuildSQLForNodeEvent.A(""));
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 

@@ -61,18 +61,18 @@ class SqlSyntaxParser3 extends BaseParser
           if(0 == 0)
           {
             get();
-            astToken.value = new AstTokenKeyword(sqlContext, StartTable.decode(""));
+            astToken.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
             return;
           }
         }
       case 1 :
         {
           get();
-          astToken.value = new AstTokenKeyword(sqlContext, BuildSQLForNodeEvent.decode(""));
+          astToken.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
           return;
         }
       default :
-        throw(new ParsingException(StartTable.decode("")));
+        throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
     }
   }
 
@@ -184,7 +184,7 @@ class SqlSyntaxParser3 extends BaseParser
   public void scopeClause(AstNodeWithList node) throws ParsingException
   {
     get();
-    node.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+    node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
     node.addSpace(2);
     localOrSchemaQualifier(node);
   }
@@ -263,13 +263,13 @@ class SqlSyntaxParser3 extends BaseParser
             if(getWayNode().getData() == 1)
             {
               get();
-              node.addSymbol(StartTable.decode(""), false, 2);
+              node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
               get();
               node.addNumber(t.val, false, 2);
 
               get();
-              node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+              node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
               return;
             }
             return;
@@ -278,12 +278,12 @@ class SqlSyntaxParser3 extends BaseParser
       case 1 :
         {
           get();
-          node.addKeyword(StartTable.decode(""), false, 2);
+          node.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
           if(getWayNode().getData() == 1)
           {
             get();
-            node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+            node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
             get();
             node.addNumber(t.val, false, 2);
@@ -291,20 +291,20 @@ class SqlSyntaxParser3 extends BaseParser
             if(getWayNode().getData() == 1)
             {
               get();
-              node.addSymbol(StartTable.decode(""), false, 2);
+              node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
               get();
               node.addNumber(t.val, false, 2);
             }
 
             get();
-            node.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+            node.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
             return;
           }
           break;
         }
       default :
-        throw(new ParsingException(StartTable.decode("")));
+        throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
     }
   }
 
@@ -575,182 +575,182 @@ class SqlSyntaxParser3 extends BaseParser
           if(0 == 0)
           {
             get();
-            name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+            name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
             return;
           }
         }
       case 1 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 2 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 3 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 4 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 5 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 6 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 7 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 8 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 9 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 10 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 11 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 12 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 13 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 14 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 15 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 16 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 17 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 18 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 19 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 20 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 21 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 22 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 23 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 24 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 25 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 26 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 27 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 28 :
         {
           get();
-          name.value.addBuiltin(BuildSQLForNodeEvent.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 29 :
         {
           get();
-          name.value.addBuiltin(StartTable.decode(""));
+          name.value.addBuiltin(com.alrolix.StringDecoder.decode(""));
           return;
         }
       case 30 :
@@ -760,7 +760,7 @@ class SqlSyntaxParser3 extends BaseParser
           return;
         }
       default :
-        throw(new ParsingException(BuildSQLForNodeEvent.decode("")));
+        throw(new ParsingException(com.alrolix.StringDecoder.decode("")));
     }
   }
 

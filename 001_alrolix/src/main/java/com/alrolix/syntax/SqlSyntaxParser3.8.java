@@ -176,7 +176,7 @@ class SqlSyntaxParser3 extends BaseParser {
                                 }
                                 break;
                             default:
-                                throw new ParsingException(StartTable.decode(""));
+                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                         }
                     }
                     break;
@@ -217,7 +217,7 @@ class SqlSyntaxParser3 extends BaseParser {
                 }
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -267,7 +267,7 @@ class SqlSyntaxParser3 extends BaseParser {
     public void booleanType(AstNodeWithList list) throws ParsingException {
 
         get();
-        list.addKeyword(StartTable.decode(""), false, 2);
+        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
     }
 
@@ -287,52 +287,52 @@ class SqlSyntaxParser3 extends BaseParser {
         nodeList.items = list;
 
         get();
-        list.symbol(BuildSQLForNodeEvent.decode(""));
+        list.symbol(com.alrolix.StringDecoder.decode(""));
 
         switch (getWayNode().getData()) {
             case 0:
                 for (;;) {
                     if (0 == 0) {
                         get();
-                        list.builtin(StartTable.decode(""));
+                        list.builtin(com.alrolix.StringDecoder.decode(""));
                     }
                     break;
                 }
                 break;
             case 1:
                 get();
-                list.builtin(BuildSQLForNodeEvent.decode(""));
+                list.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             case 2:
                 get();
-                list.builtin(StartTable.decode(""));
+                list.builtin(com.alrolix.StringDecoder.decode(""));
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
         get();
         list.space().string(t.val);
 
         get();
-        list.symbol(StartTable.decode(""));
+        list.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
     public void rowTypeBody(AstNodeWithList list) throws ParsingException {
 
         get();
-        list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
         fieldDefinition(list);
 
         while ((getWayNode().getData()) == 1) {
             get();
-            list.addSymbol(StartTable.decode(""), false, 2);
+            list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
             list.addSpace(2);
             fieldDefinition(list);
         }
 
         get();
-        list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+        list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
     }
 
@@ -344,18 +344,18 @@ class SqlSyntaxParser3 extends BaseParser {
                         get();
                         get();
                         get();
-                        list.addKeyword(StartTable.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         list.addSpace(2);
-                        list.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         list.addSpace(2);
-                        list.addKeyword(StartTable.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                         if (getWayNode().getData() == 1) {
                             get();
-                            list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                            list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                             largeObjectLength(list);
                             get();
-                            list.addSymbol(StartTable.decode(""), false, 2);
+                            list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                         }
                     }
                     break;
@@ -363,17 +363,17 @@ class SqlSyntaxParser3 extends BaseParser {
                 break;
             case 1:
                 get();
-                list.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 if (getWayNode().getData() == 1) {
                     get();
-                    list.addSymbol(StartTable.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     largeObjectLength(list);
                     get();
-                    list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -430,50 +430,50 @@ class SqlSyntaxParser3 extends BaseParser {
                 for (;;) {
                     if (0 == 0) {
                         get();
-                        list.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                     }
                     break;
                 }
                 break;
             case 1:
                 get();
-                list.addKeyword(StartTable.decode(""), false, 2);
+                list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
                     list.addNumber(t.val, false, 2);
                     get();
-                    list.addSymbol(StartTable.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
 
                 if (getWayNode().getData() == 1) {
-                    list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     withOrWithoutTimeZone(list);
                 }
                 break;
             case 2:
                 get();
-                list.addKeyword(StartTable.decode(""), false, 2);
+                list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 if (getWayNode().getData() == 1) {
                     get();
                     get();
-                    list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 
                     list.addNumber(t.val, false, 2);
                     get();
-                    list.addSymbol(StartTable.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                 }
 
                 if (getWayNode().getData() == 1) {
-                    list.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+                    list.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
                     withOrWithoutTimeZone(list);
                 }
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -518,7 +518,7 @@ class SqlSyntaxParser3 extends BaseParser {
                 get();
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -579,7 +579,7 @@ class SqlSyntaxParser3 extends BaseParser {
                 get();
                 break;
             default:
-                throw new ParsingException(StartTable.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 
@@ -714,11 +714,11 @@ class SqlSyntaxParser3 extends BaseParser {
                         get();
                         get();
                         get();
-                        list.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         list.addSpace(2);
-                        list.addKeyword(StartTable.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                         list.addSpace(2);
-                        list.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                        list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                     }
                     break;
                 }
@@ -727,14 +727,14 @@ class SqlSyntaxParser3 extends BaseParser {
                 get();
                 get();
                 get();
-                list.addKeyword(StartTable.decode(""), false, 2);
+                list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 list.addSpace(2);
-                list.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+                list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 list.addSpace(2);
-                list.addKeyword(StartTable.decode(""), false, 2);
+                list.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
                 break;
             default:
-                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
 

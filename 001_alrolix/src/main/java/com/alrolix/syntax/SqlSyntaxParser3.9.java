@@ -41,17 +41,17 @@ class SqlSyntaxParser3 extends BaseParser{
 	            case 0:
 {
 	                get();
-	                ret.addKeyword(StartTable.decode(""), false, 2);
+	                ret.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	                break;
 	            }
 	            case 1:
 {
 	                get();
-	                ret.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+	                ret.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	                break;
 	            }
 	            default:
-	                throw new ParsingException(StartTable.decode(""));
+	                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	        }
 	    }
 
@@ -252,7 +252,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                startField(ret);
 	                ret.addSpace(2);
 	                get();
-	                ret.addKeyword(BuildSQLForNodeEvent.decode(""), false, 2);
+	                ret.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	                ret.addSpace(2);
 	                endField(ret);
 	                break;
@@ -263,7 +263,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                break;
 	            }
 	            default:
-	                throw new ParsingException(StartTable.decode(""));
+	                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	        }
 	    }
 
@@ -274,35 +274,35 @@ class SqlSyntaxParser3 extends BaseParser{
 	            case 0:
 {
 	                get();
-	                ret.value = new AstTokenKeyword(sqlContext, BuildSQLForNodeEvent.decode(""));
+	                ret.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                break;
 	            }
 	            case 1:
 {
 	                get();
-	                ret.value = new AstTokenKeyword(sqlContext, StartTable.decode(""));
+	                ret.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                break;
 	            }
 	            case 2:
 {
 	                get();
-	                ret.value = new AstTokenKeyword(sqlContext, BuildSQLForNodeEvent.decode(""));
+	                ret.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                break;
 	            }
 	            case 3:
 {
 	                get();
-	                ret.value = new AstTokenKeyword(sqlContext, StartTable.decode(""));
+	                ret.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                break;
 	            }
 	            case 4:
 {
 	                get();
-	                ret.value = new AstTokenKeyword(sqlContext, BuildSQLForNodeEvent.decode(""));
+	                ret.value = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
 	                break;
 	            }
 	            default:
-	                throw new ParsingException(StartTable.decode(""));
+	                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	        }
 	    }
 
@@ -528,7 +528,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                    get();
 	                    break;
 	                default:
-	                    throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+	                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	            }
 	            // the set operator keyword just consumed
 	            String unionOperator = t.val;
@@ -658,7 +658,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                                        kind = new SQLJoinKindFull(sqlContext);
 	                                        break;
 	                                    default:
-	                                        throw new ParsingException(StartTable.decode(""));
+	                                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                                }
 	                                if (getWayNode().getData() == 1) {
 	                                    get();
@@ -666,7 +666,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                                }
 	                                break;
 	                            default:
-	                                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+	                                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                        }
 	                        break;
 	                    case 1:
@@ -674,7 +674,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                        kind = new SQLJoinKindInner(sqlContext);
 	                        break;
 	                    default:
-	                        throw new ParsingException(StartTable.decode(""));
+	                        throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	                }
 	                get();
 	                subTableSource(ret);
@@ -699,7 +699,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                return;
 	            }
 	            default:
-	                throw new ParsingException(BuildSQLForNodeEvent.decode(""));
+	                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	        }
 	    }
 
@@ -711,19 +711,19 @@ class SqlSyntaxParser3 extends BaseParser{
 	        ((SQLExpressionNodeList) ret.value).items = items;
 
 	        get();
-	        items.addBuiltin(StartTable.decode(""), false, 2);
+	        items.addBuiltin(com.alrolix.StringDecoder.decode(""), false, 2);
 	        get();
-	        items.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+	        items.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 	        extractField(field);
 	        items.add(field.value);
 	        items.addSpace(2);
 	        get();
-	        items.addKeyword(StartTable.decode(""), false, 2);
+	        items.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	        items.addSpace(2);
 	        expression(source);
 	        items.add(source.value);
 	        get();
-	        items.addSymbol(BuildSQLForNodeEvent.decode(""), false, 2);
+	        items.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
 	    }
 
 	    public void largeObjectLength(AstNodeWithList ret) throws ParsingException{
@@ -865,7 +865,7 @@ class SqlSyntaxParser3 extends BaseParser{
 	                break;
 	            }
 	            default:
-	                throw new ParsingException(StartTable.decode(""));
+	                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 	        }
 	        get();
 	        ret.value = new SQLExpressionCompWithSubQuery(sqlContext);

@@ -178,7 +178,7 @@ class SqlSyntaxParser3 extends BaseParser  {
 		get();
 		pk.addSpace(2);
 
-		pk.addKeyword( StartTable.A(""), false, 2);
+		pk.addKeyword( com.alrolix.StringDecoder.decode(""), false, 2);
 		pk.addSpace(2);
 		pk.addKeyword("Set", false, 2);
 
@@ -222,7 +222,7 @@ class SqlSyntaxParser3 extends BaseParser  {
 		intervalType(
 				 pk);
 		break;
-		default:  throw new ParsingException(BuildSQLForNodeEvent.A(""));
+		default:  throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	protected void comparisonOperatorAlternatives(WayPointList points) {
@@ -507,7 +507,7 @@ class SqlSyntaxParser3 extends BaseParser  {
 		timeZoneField(
 				 pk);
 		break;
-		default:  throw new ParsingException(StartTable.A(""));
+		default:  throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 	}
 	public void tableSourceWayCalc(WayPointList p) {

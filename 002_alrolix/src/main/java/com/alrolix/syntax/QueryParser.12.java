@@ -1,6 +1,5 @@
 package com.alrolix.syntax;
 
-import com.alrolix.Shifr;
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.AstTokenKeyword;
 import com.alrolix.ast.BaseParser;
@@ -223,7 +222,7 @@ class QueryParser extends BaseParser {
           break;
         }
         default: {
-          throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+          throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
         }
       }
       // The operator text is read from t.val. It must be built right after the operator token is
@@ -294,7 +293,7 @@ class QueryParser extends BaseParser {
         break;
       }
       default: {
-        throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+        throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
       }
     }
     get();
@@ -329,7 +328,7 @@ class QueryParser extends BaseParser {
               break;
             }
             default: {
-              throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+              throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
             }
           }
         }
@@ -356,7 +355,7 @@ class QueryParser extends BaseParser {
         }
       }
       default: {
-        throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+        throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
       }
     }
     get();
@@ -435,7 +434,7 @@ class QueryParser extends BaseParser {
             break;
           }
           default: {
-            throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+            throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
           }
         }
         // Read after the inner switch, so t.val is the operator token just consumed.
@@ -445,7 +444,7 @@ class QueryParser extends BaseParser {
       case 1: {
         get();
         get();
-        op = Shifr.decode(">h");
+        op = com.alrolix.StringDecoder.decode(">h");
         break;
       }
       case 2: {
@@ -457,11 +456,11 @@ class QueryParser extends BaseParser {
 
         get();
         get();
-        op = Shifr.decode(")\u007f");
+        op = com.alrolix.StringDecoder.decode(")\u007f");
         break;
       }
       default: {
-        throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+        throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
       }
     }
     result.value = new SQLOperator(sqlContext, op);
@@ -524,7 +523,7 @@ class QueryParser extends BaseParser {
             break;
           }
           default: {
-            throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+            throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
           }
         }
         switch (getWayNode().getData()) {
@@ -532,12 +531,12 @@ class QueryParser extends BaseParser {
             get();
             // Comparison against a keyword constant, built as a binary operator node with a fixed
             // operator text.
-            operatorW.value = new SQLOperator(sqlContext, Shifr.decode("h"));
+            operatorW.value = new SQLOperator(sqlContext, com.alrolix.StringDecoder.decode("h"));
             SQLExpressionConstant logicalValueItem = new SQLExpressionConstant(sqlContext);
             switch (getWayNode().getData()) {
               case 0: {
                 get();
-                logicalValueItem.addKeyword(Shifr.decode("Afc0"), false, 2);
+                logicalValueItem.addKeyword(com.alrolix.StringDecoder.decode("Afc0"), false, 2);
                 break;
               }
               case 1: {
@@ -548,11 +547,11 @@ class QueryParser extends BaseParser {
                 }
 
                 get();
-                logicalValueItem.addKeyword(Shifr.decode("Wq~b0"), false, 2);
+                logicalValueItem.addKeyword(com.alrolix.StringDecoder.decode("Wq~b0"), false, 2);
                 break;
               }
               default: {
-                throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+                throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
               }
             }
             result.value = new SQLExpressionOperatorBinary(sqlContext, result.value, operatorW.value, logicalValueItem);
@@ -580,7 +579,7 @@ class QueryParser extends BaseParser {
                 break;
               }
               default: {
-                throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+                throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
               }
             }
             break;
@@ -624,7 +623,7 @@ class QueryParser extends BaseParser {
                 break;
               }
               default: {
-                throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+                throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
               }
 
             }
@@ -718,7 +717,7 @@ class QueryParser extends BaseParser {
                 break;
               }
               default: {
-                throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+                throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
               }
             }
             wtcIn.haveNot = wtcHN;
@@ -727,7 +726,7 @@ class QueryParser extends BaseParser {
             break;
           }
           default: {
-            throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+            throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
           }
         }
         break;
@@ -754,7 +753,7 @@ class QueryParser extends BaseParser {
         switch (getWayNode().getData()) {
           case 0: {
             get();
-            keyword = new AstTokenKeyword(sqlContext, Shifr.decode("V{xap}|&"));
+            keyword = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode("V{xap}|&"));
             break;
           }
           case 1: {
@@ -764,11 +763,11 @@ class QueryParser extends BaseParser {
               }
             }
             get();
-            keyword = new AstTokenKeyword(sqlContext, Shifr.decode("SfspEqj!"));
+            keyword = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode("SfspEqj!"));
             break;
           }
           default: {
-            throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+            throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
           }
         }
         result.value = new SQLExpressionFulltextSearchItem(sqlContext);
@@ -794,7 +793,7 @@ class QueryParser extends BaseParser {
             break;
           }
           default: {
-            throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+            throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
           }
         }
         get();
@@ -806,7 +805,7 @@ class QueryParser extends BaseParser {
       }
       // Any way-node value other than the listed ones aborts with a ParsingException.
       default: {
-        throw new ParsingException(Shifr.decode("Oidbonrugeac*qhjcb{"));
+        throw new ParsingException(com.alrolix.StringDecoder.decode("Oidbonrugeac*qhjcb{"));
       }
     }
 

@@ -224,13 +224,13 @@ class SQLSyntaxParser extends BaseParser
 		AstNodeWithList items = new AstNodeWithList(sqlContext);
 		SQLExpressionNodeList1.items = items;
 		get();
-		items.symbol(GetObjectNamesEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		get();
-		items.builtin(BuildSQLForNodeEvent.decode(""));
+		items.builtin(com.alrolix.StringDecoder.decode(""));
 		get();
 		items.space().string(t.val);
 		get();
-		items.symbol(GetObjectNamesEvent.decode(""));
+		items.symbol(com.alrolix.StringDecoder.decode(""));
 		return;
 	}
 
@@ -306,7 +306,7 @@ class SQLSyntaxParser extends BaseParser
 				break;
 			}
 			default:
-				throw new ParsingException( BuildSQLForNodeEvent.decode("") );
+				throw new ParsingException( com.alrolix.StringDecoder.decode("") );
 		}
 
 		if ( getWayNode().getData() == 1 ) {
