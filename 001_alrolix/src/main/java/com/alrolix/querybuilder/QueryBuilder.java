@@ -306,6 +306,13 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	}
 
 	public static void main(String[] args) {
+		javax.swing.SwingUtilities.invokeLater(() -> {
+			javax.swing.JFrame frame = new javax.swing.JFrame("Query Builder");
+			frame.setDefaultCloseOperation(javax.swing.JFrame.DISPOSE_ON_CLOSE);
+			frame.getContentPane().add(new QueryBuilder(), BorderLayout.CENTER);
+			frame.pack();
+			frame.setVisible(true);
+		});
 	}
 
 	private void initComponents(boolean headless) throws QueryBuilderException {

@@ -1,0 +1,6 @@
+package com.alrolix.ast;
+
+public enum SQLBuilderConditionFormatNL
+{
+	None, TopmostOr, TopmostLogical, AllLogical
+}

@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+public class SQLBuilderFast extends SQLBuilder
+{
+	public SQLBuilderFast(BaseSQLContext sqlContext)
+	{
+	}
+}

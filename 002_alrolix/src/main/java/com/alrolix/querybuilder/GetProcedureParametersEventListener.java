@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+import java.util.EventListener;
+
+public interface GetProcedureParametersEventListener extends EventListener {
+	void getProcedureParametersEventOccurred(GetProcedureParametersEvent e);
+}

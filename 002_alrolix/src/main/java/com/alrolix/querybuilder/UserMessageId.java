@@ -1,0 +1,7 @@
+package com.alrolix.querybuilder;
+
+public enum UserMessageId {
+	ColumnNameAlreadyUsed,
+	DeletingAliasCausesConflict,
+	SelectingExpressionCausesConflict
+}

@@ -1,0 +1,8 @@
+package com.alrolix.syntax;
+
+/**
+ * Sybase servers: Adaptive Server Enterprise and Adaptive Server Anywhere.
+ */
+public enum SybaseServerVersion {
+    SybaseASE, SybaseASA
+}
