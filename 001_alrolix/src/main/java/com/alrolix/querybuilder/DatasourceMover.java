@@ -66,7 +66,7 @@ class DatasourceMover {
 				if (aDatasources.size() == 0 )
 					return false;
 	
-				if (!link.linkFlag) {
+				if (!link.whereClauseLink) {
 					
 					if (templateLink == null) {
 						templateLink = link;
@@ -135,14 +135,14 @@ class DatasourceMover {
 			}
 			datasourceBuffer.add(datasource);
 			if (datasourceBuffer.size() == 1) {
-				datasource.assignJoinKind((SQLJoinKind)null);
+				datasource.applyJoinKind((SQLJoinKind)null);
 			} else if (datasource.getJoinKind() == null) {
 				try {
 					if (joinKind != null) {
 						Constructor ctor = joinKind.getConstructor(BaseSQLContext.class);
-						datasource.assignJoinKind((SQLJoinKind)ctor.newInstance(targetGroup.getSQLContext()));
+						datasource.applyJoinKind((SQLJoinKind)ctor.newInstance(targetGroup.getSQLContext()));
 					} else {
-						datasource.assignJoinKind((SQLJoinKind)null);
+						datasource.applyJoinKind((SQLJoinKind)null);
 					}
 				} catch (Exception ex2) {
 					Logger.getLogger(DatasourceMover.class.getName()).log(Level.SEVERE, null, ex2);
@@ -156,9 +156,9 @@ class DatasourceMover {
 							Constructor ctor = joinKind.getConstructor(BaseSQLContext.class);
 							SQLJoinKind newJoinKind = (SQLJoinKind)ctor.newInstance(targetGroup.getSQLContext());
 							newJoinKind.assign(datasource.getJoinKind());
-							datasource.assignJoinKind(newJoinKind);
+							datasource.applyJoinKind(newJoinKind);
 						} else {
-							datasource.assignJoinKind((SQLJoinKind)null);
+							datasource.applyJoinKind((SQLJoinKind)null);
 						}
 					} catch (Exception ex2) {
 						Logger.getLogger(DatasourceMover.class.getName()).log(Level.SEVERE, null, ex2);

@@ -223,6 +223,8 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	protected ArrayList<ComponentCreatedEventListener> componentCreatedEventListenerList;
 	protected ArrayList<ComponentDestroyingEventListener> componentDestroyingEventListenerList;
 	protected ArrayList<FocusedDiagramPaneControlChangedEventListener> focusedDiagramPaneControlChangedEventListenerList;
+	/** BaseSQLBuilder components attached to this query builder (BaseSQLBuilder.setQueryBuilder); told when the SQL changes */
+	final ArrayList<BaseSQLBuilder> sqlBuilderListeners = new ArrayList<BaseSQLBuilder>();
 
 	/**
 	 * Creates the control; the user interface is built only when a GUI is available.
@@ -375,7 +377,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 					}
 				}
 			});
-			add(queryStructureSplitPane, com.alrolix.StringDecoder.decode(""));
+			add(queryStructureSplitPane);
 			tabbedPane.setPreferredSize(new Dimension(50, 50));
 			tabbedPane.setQueryBuilder(this);
 			queryStructureTree.setQueryBuilder(this);
@@ -1136,6 +1138,9 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 					updateQueryStructureTree();
 				}
 				fireSQLUpdatedEvent(new SQLUpdatedEvent(this));
+				for (BaseSQLBuilder sqlBuilder : new ArrayList<BaseSQLBuilder>(sqlBuilderListeners)) {
+					sqlBuilder.onSQLUpdated();
+				}
 			}
 		}
 		else if (sleepMode && isDisplayable()) {
@@ -1544,22 +1549,22 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 		if (queryStructureTreeOptions.isTreeVisible()) {
 			queryStructureTree.beginUpdate();
 			try {
-				CustomTreeNode rootNode = (CustomTreeNode) queryStructureTree.getModel().getRoot();
-				CustomTreeNode sNode = queryStructureTree.findNode(owner, rootNode.children());
+				TextTreeNode rootNode = (TextTreeNode) queryStructureTree.getModel().getRoot();
+				TextTreeNode sNode = queryStructureTree.findNodeForOwner(owner, rootNode.children());
 				if (sNode != null) {
 					TreePath treePath = new TreePath(sNode.getPath());
 					if (queryStructureTree.isVisible(treePath)) {
 						queryStructureTree.setSelectionPath(treePath);
 					}
 					else {
-						CustomTreeNode ownerTreeNode = (CustomTreeNode) sNode.getParent();
+						TextTreeNode ownerTreeNode = (TextTreeNode) sNode.getParent();
 						while (ownerTreeNode != null) {
 							treePath = new TreePath(ownerTreeNode.getPath());
 							if (queryStructureTree.isVisible(treePath)) {
 								queryStructureTree.setSelectionPath(treePath);
 								break;
 							}
-							ownerTreeNode = (CustomTreeNode) ownerTreeNode.getParent();
+							ownerTreeNode = (TextTreeNode) ownerTreeNode.getParent();
 						}
 					}
 				}
@@ -1568,6 +1573,17 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 				queryStructureTree.endUpdate();
 			}
 		}
+	}
+
+	/**
+	 * Focuses the data source's control in its diagram and selects the data source in the query structure tree
+	 */
+	void selectDataSource(DataSource dataSource) {
+		DataSourceControl control = dataSource.getDSControl();
+		if (control != null && control.getDiagramPane() != null) {
+			control.getDiagramPane().setFocusedControl(control);
+		}
+		selectOwnerInTree(dataSource);
 	}
 
 	void notifyActiveSubQueryChanged() {
@@ -2638,7 +2654,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	public void repaintDiagramPane() {
 		if (activeSubquery != null && activeSubquery.getActiveUnionSubquery() != null
 				&& activeSubquery.getActiveUnionSubquery().isControlsCreated()) {
-			activeSubquery.getActiveUnionSubquery().getQueryPanel().getDiagramPane().repaint();
+			activeSubquery.getActiveUnionSubquery().beginPropagatedUpdate().getDiagramPane().repaint();
 		}
 	}
 
@@ -2713,7 +2729,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 		}
 	}
 
-	private void recreateCriteriaListControls(UnionSubQuery unionSubQuery) {
+	void recreateCriteriaListControls(UnionSubQuery unionSubQuery) {
 		unionSubQuery.getCriteriaList().destroyControls();
 		unionSubQuery.getCriteriaList().createControls();
 	}

@@ -26,7 +26,7 @@ import javax.swing.LayoutStyle;
 import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
-class QueryBuilderPanel extends BasePropertiesPanel {
+class QueryBuilderPanel extends ModifiedTrackingPanel {
 	private static final long serialVersionUID = 1L;
 	
 	private MetadataContainer metadataContainer;

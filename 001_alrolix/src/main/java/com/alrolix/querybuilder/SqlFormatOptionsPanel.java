@@ -23,7 +23,7 @@ import javax.swing.border.TitledBorder;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
-class SqlFormatOptionsPanel extends OptionsPanelBase implements ActionListener, ChangeListener {
+class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListener, ChangeListener {
 
   private static final long serialVersionUID = 1L;
   private SqlBuilderOptionsPages page = SqlBuilderOptionsPages.MainQuery;

@@ -44,7 +44,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 
-class SyntaxOptionsPanel extends BasePropertiesPanel {
+class SyntaxOptionsPanel extends ModifiedTrackingPanel {
 	
 	
 	private MetadataContainer metadataContainer = null;

@@ -51,7 +51,7 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
 
-class SyntaxProviderPanel extends ChangeTrackingPanel {
+class SyntaxProviderPanel extends ModifiedTrackingPanel {
     private JLabel dialectLabel;
     private JCheckBox quoteAllCheck;
     private JTextField quoteBeginField;
@@ -331,7 +331,7 @@ class SyntaxProviderPanel extends ChangeTrackingPanel {
                     break;
             }
         } else if (ss instanceof MSSQLCESyntaxProvider)
-            dialectCombo.setSelectedItem(GetFieldsEvent
+            dialectCombo.setSelectedItem(com.alrolix.StringDecoder
                     .decode(""));
         else if (ss instanceof MSSQLSyntaxProvider) {
             switch (((MSSQLSyntaxProvider) ss).getServerVersion()) {

@@ -164,6 +164,14 @@ public abstract class BaseParser {
 
     public abstract SQLDatabaseObject parseObjectName() throws ParsingException;
 
+    public SQLQualifiedName parseQualifiedName() throws ParsingException {
+        return parseObjectName();
+    }
+
+    public void parseQualifiedNameWayCalc(WayPointList list) {
+        parseObjectNameWayCalc(list);
+    }
+
     public abstract SQLFromSource parseFromSource() throws ParsingException;
 
     public WayPoint getWayNode() {

@@ -1,5 +1,6 @@
 package com.alrolix.ast;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class MetadataCollectionItemBase extends MetadataBase {
@@ -19,5 +20,26 @@ public class MetadataCollectionItemBase extends MetadataBase {
     }
     
     void loadFromXml(Element element) {
+        loadFromXMLNode(element);
+    }
+
+    void loadFromXMLNode(Element element) {
+        loadFromXMLElement(element);
+    }
+
+    void loadFromXMLElement(Element element) {
+    }
+
+    @Override
+    Element createXmlElement(Document doc, String tagName) {
+        return saveToXMLNode(doc, tagName);
+    }
+
+    Element saveToXMLNode(Document doc, String tagName) {
+        return toXMLElement(doc, tagName);
+    }
+
+    Element toXMLElement(Document doc, String tagName) {
+        return super.createXmlElement(doc, tagName);
     }
 }

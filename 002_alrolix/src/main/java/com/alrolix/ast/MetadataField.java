@@ -2,6 +2,7 @@ package com.alrolix.ast;
 
 import com.alrolix.StringDecoder;
 import com.alrolix.querybuilder.QueryBuilderException;
+import com.alrolix.utils.Constants;
 import com.alrolix.utils.Helpers;
 import com.alrolix.utils.Str;
 
@@ -262,6 +263,10 @@ public class MetadataField extends MetadataCollectionItemBase {
         return longDescription;
     }
 
+    public void setLongDescription(String Value) {
+        longDescription = Value;
+    }
+
     public boolean isReadOnly() {
         return readOnly;
     }
@@ -392,8 +397,8 @@ public class MetadataField extends MetadataCollectionItemBase {
             result.appendChild(Helpers.createNodeWithValue(ADoc, "readonly", this.readOnly));
         }
 
-        if (!Str.IsNullOrEmpty(this.altName)) {
-            result.appendChild(Helpers.createNodeWithValue(ADoc, "", this.altName));
+        if (!Str.IsNullOrEmpty(this.altName) && !Str.IsNullOrEmpty(Constants.xmlAltNameTag)) {
+            result.appendChild(Helpers.createNodeWithValue(ADoc, Constants.xmlAltNameTag, this.altName));
         }
 
         if (!Str.IsNullOrEmpty(this.shortDescription)) {

@@ -259,6 +259,19 @@ public class MetadataRelation extends MetadataCollectionItemBase {
         return (MetadataRelationList) getCollection();
     }
 
+    /** The object that holds this relation (the key side), or null. */
+    public MetadataObject getKeyMetadataObject() {
+        MetadataRelationList relations = getRelations();
+        return relations != null && relations.getParent() instanceof MetadataObject ? (MetadataObject) relations.getParent() : null;
+    }
+
+    /** The object that the relation leads to (the child side), or null when the container lacks it. */
+    public MetadataObject getChildMetadataObject() {
+        MetadataObject key = getKeyMetadataObject();
+        MetadataContainer container = key != null ? key.getMetadataContainer() : null;
+        return container != null ? container.findObject(childName, childSchema, childDatabase, MetadataObject.class) : null;
+    }
+
     public void setChildDatabaseStr(String childDatabaseStr) throws QueryBuilderException {
         SQLQualifiedName ast = null;
         if ((childDatabaseStr != null) && !childDatabaseStr.equals(getChildDatabaseStr())) {

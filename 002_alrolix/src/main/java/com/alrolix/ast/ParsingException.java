@@ -25,6 +25,12 @@ public class ParsingException extends RuntimeException {
 		}
 	}
 
+	public ParsingException(String message, String errorTokenValue, Pos errorPos) {
+		super(message);
+		this.errorTokenValue = errorTokenValue;
+		this.errorPos = errorPos;
+	}
+
 	public ParsingException(String message) {
 		super(message);
 	}
@@ -34,6 +40,7 @@ public class ParsingException extends RuntimeException {
 		if (AErrMessage != null)
 		{
 			errorTokenValue = AErrMessage;
+			errorPos = new Pos();
 			errorPos.pos = -1;
 			errorPos.col = -1;
 		}

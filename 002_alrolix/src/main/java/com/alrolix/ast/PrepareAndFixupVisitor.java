@@ -12,6 +12,12 @@ import java.util.logging.Logger;
 
 public class PrepareAndFixupVisitor extends AstNodeVisitor {
 
+    private boolean fieldListFlag;
+
+    public PrepareAndFixupVisitor(boolean fieldListFlag) {
+        this.fieldListFlag = fieldListFlag;
+    }
+
     @Override
     protected List getNodeChildren(AstNodeBase node, Object nodeParam, AstNodeBase parentNode, Object parentParam) {
         List Result = super.getNodeChildren(node, nodeParam, parentNode, parentParam);
@@ -253,7 +259,7 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor {
     }
 
     private void applyColumnNameAliases(SQLFromSource Node, Object nodeParam) throws QueryBuilderException {
-        Node.calcFieldList(((PrepareAndFixupParam) nodeParam).cteItems, ((PrepareAndFixupParam) nodeParam).fromItems);
+        Node.calcFieldList(((PrepareAndFixupParam) nodeParam).cteItems, ((PrepareAndFixupParam) nodeParam).fromItems, fieldListFlag);
         AstAliasExpressionsList columnNamesList = null;
         if (Node instanceof SQLFromQuery) {
             columnNamesList = ((SQLFromQuery) Node).columnNamesList;

@@ -41,6 +41,13 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
         Helpers.metadataProviderList.registerMetadataProvider(com.alrolix.metadata.JdbcMetadataProvider.class);
     }
 
+    public JdbcMetadataProvider() {
+    }
+
+    public JdbcMetadataProvider(Connection connection) {
+        this.connection = connection;
+    }
+
     @Override
     protected void doDisconnect() {
         super.doDisconnect();

@@ -311,7 +311,7 @@ public class BaseSQLBuilder extends Component implements UpdatedEventListener
 		if (!queryBuilder.isSleepMode())
 		{
 			if (!queryBuilder.hasResultAST())
-				queryBuilder.rebuildResultAST();
+				queryBuilder.prepareResultAST();
 			if (!Helpers.isQueryEmpty(queryBuilder.getResultQueryAST()))
 			{
 				// endBuild runs in finally so a failing buildSQL does not leave the builder

@@ -272,7 +272,7 @@ public class ControlOwner extends Component implements Disposable
 			popup.add(menuItem);
 		}
 
-		queryBuilder.showValidatedPopupMenu(popup, queryBuilder, this, point);
+		queryBuilder.showPopupMenu(popup, queryBuilder, this, point);
 	}
 
 	public boolean isControlsCreated()
@@ -516,6 +516,7 @@ public class ControlOwner extends Component implements Disposable
 				Component control = controls.get(i);
 				if (control != null)
 				{
+					queryBuilder.fireComponentDestroyingEvent(new ComponentDestroyingEvent(this, control));
 					saveControlParams(i);
 					control.setVisible(false);
 					if (control.getParent() != null)
@@ -683,6 +684,7 @@ public class ControlOwner extends Component implements Disposable
 			Component control = createControlInternal(i);
 			controls.set(i, control);
 			restoreControlParams(i);
+			queryBuilder.fireComponentCreatedEvent(new ComponentCreatedEvent(this, controls.get(i)));
 			if (makeVisible(i))
 			{
 				controls.get(i).setVisible(true);

@@ -207,7 +207,7 @@ public class CriteriaList extends ControlOwner
                 int endIndex = getCount() - 1;
                 for (int i = getCount() - 1; i >= 0; i--)
                 {
-                    if (items.get(i).astExpression != null)
+                    if (items.get(i).expression != null)
                     {
                         endIndex = i;
                         break;
@@ -242,12 +242,12 @@ public class CriteriaList extends ControlOwner
     {
         if (!isDisposing())
         {
-            if (getCount() == 0 || items.get(getCount() - 1).astExpression != null)
+            if (getCount() == 0 || items.get(getCount() - 1).expression != null)
             {
                 endPropagatedUpdate();
             }
 
-            while (getCount() > 1 && items.get(getCount() - 2).astExpression == null)
+            while (getCount() > 1 && items.get(getCount() - 2).expression == null)
             {
                 removeLastRow();
             }
@@ -507,7 +507,7 @@ public class CriteriaList extends ControlOwner
                             queryBuilder.getCriteriaListOptions().getCriteriaListHeight()));
             if (queryBuilder.getCriteriaListOptions().isCriteriaListVisible())
             {
-                getUnionSubQuery().getSplitPane().setBottomComponent(scroll);
+                getUnionSubQuery().beginPropagatedUpdate().getSplitPane().setBottomComponent(scroll);
             }
             controls.set(controlIndex, cross);
             return cross;
@@ -631,7 +631,7 @@ public class CriteriaList extends ControlOwner
         int index = -1;
         for (int i = 0; i < getCount(); i++)
         {
-            if (items.get(i).astExpression == null)
+            if (items.get(i).expression == null)
             {
                 index = i;
                 break;
@@ -713,7 +713,7 @@ public class CriteriaList extends ControlOwner
         AstNode result = astCriteriaList.clone(getSQLContext());
         for (int i = 0; i < getCount(); i++)
         {
-            if (items.get(i).isSelected() && items.get(i).astExpression != null)
+            if (items.get(i).isSelected() && items.get(i).expression != null)
             {
                 ((SQLSelectItems) result).add((SQLSelectItem) items.get(i).getResultAST());
             }

@@ -119,7 +119,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 
 		// сохраняем панель и список критериев
 		criteriaList = (CriteriaList) owner;
-		this.diagramPane = criteriaList.getUnionSubQuery().getDiagramPane();
+		this.diagramPane = criteriaList.getUnionSubQuery().startUpdating();
 
 		// создаем значения для комбо-бокса
 		Object[] comboItems = new Object[10];
@@ -433,7 +433,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 							JPopupMenu popupMenu = criteriaList.get(row).getPopupMenu();
 
 							// показываем меню
-							criteriaList.getQueryBuilder().showValidatedPopupMenu(
+							criteriaList.getQueryBuilder().showPopupMenu(
 									popupMenu, CriteriaListControl.this, criteriaList.get(row), pt);
 						}
 					}
@@ -453,7 +453,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 				// построителю
 				int row = getSelectedRow();
 				if (row >= 0 && row < criteriaList.getCount())
-					criteriaList.getQueryBuilder().selectControlOwnerInTree(criteriaList.get(row));
+					criteriaList.getQueryBuilder().selectOwnerInTree(criteriaList.get(row));
 			}
 		});
 
@@ -651,6 +651,15 @@ public class CriteriaListControl extends JTable implements ActionListener {
 
 		// обновляем данные в модели
 		tableModel.update();
+	}
+
+	/**
+	 * Ends a cell edit in progress so that its value reaches the criteria list.
+	 */
+	public void commitChanges() {
+		if (isEditing() && getCellEditor() != null) {
+			getCellEditor().stopCellEditing();
+		}
 	}
 
 	/**
@@ -856,7 +865,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 						// иное AST-выражение
 						AstNode node = null;
 						if (modelIndex == CustomTableModel.EXPRESSION)
-							node = item.astExpression;
+							node = item.expression;
 						else if (modelIndex >= CustomTableModel.CONDITION)
 							node = (modelIndex - CustomTableModel.CONDITION) < item.getConditionCount() ? item
 									.getASTCondition(modelIndex - CustomTableModel.CONDITION) : null;
@@ -929,7 +938,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 									CriteriaListControl.this);
 
 							// показываем меню
-							criteriaList.getQueryBuilder().showValidatedPopupMenu(popupMenu, CriteriaListControl.this,
+							criteriaList.getQueryBuilder().showPopupMenu(popupMenu, CriteriaListControl.this,
 									criteriaList.get(row), pt);
 						}
 					}
@@ -1283,7 +1292,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 						// иное AST-выражение
 						AstNode node = null;
 						if (modelIndex == CustomTableModel.EXPRESSION)
-							node = item.astExpression;
+							node = item.expression;
 						else if (modelIndex >= CustomTableModel.CONDITION)
 							node = (modelIndex - CustomTableModel.CONDITION) < item.getConditionCount() ? item
 									.getASTCondition(modelIndex - CustomTableModel.CONDITION) : null;
@@ -1358,7 +1367,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 									CriteriaListControl.this);
 
 							// показываем меню
-							criteriaList.getQueryBuilder().showValidatedPopupMenu(popupMenu, CriteriaListControl.this,
+							criteriaList.getQueryBuilder().showPopupMenu(popupMenu, CriteriaListControl.this,
 									criteriaList.get(row), pt);
 						}
 					}
@@ -1955,7 +1964,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 			case CustomTableModel.EXPRESSION:
 				return true;
 			case CustomTableModel.AGGREGATE:
-				return item.astExpression != null;
+				return item.expression != null;
 			case CustomTableModel.ALIAS:
 				return item.getCachedResultAST();
 			case CustomTableModel.SORTTYPE:
@@ -1967,12 +1976,12 @@ public class CriteriaListControl extends JTable implements ActionListener {
 			case CustomTableModel.CONDITIONTYPE:
 				// колонка доступна, если есть выражение и элемент
 				// поддерживает условия
-				return item.astExpression != null && item.isSupportConditions();
+				return item.expression != null && item.isSupportConditions();
 			default:
 				// колонки условий доступны, если есть выражение и элемент
 				// поддерживает условия
 				if (columnIndex >= CustomTableModel.CONDITION)
-					return item.astExpression != null && item.isSupportConditions();
+					return item.expression != null && item.isSupportConditions();
 				else
 					return false;
 			}

@@ -98,7 +98,7 @@ public class DataSource extends DataSourceBase implements ActionListener {
 		switch (index) {
 		case 0 :
 			DataSourceControl ret = new DataSourceControl(this);
-			DiagramPane diagram = getQuery().getDiagramView().getDiagramPane();
+			DiagramPane diagram = getQuery().beginPropagatedUpdate().getDiagramPane();
 			ret.setDiagramPane(diagram);
 			diagram.add(ret);
 			diagram.setComponentZOrder(ret, 0);
@@ -241,7 +241,9 @@ public class DataSource extends DataSourceBase implements ActionListener {
 		return this.caption;
 	}
 	private void setCaption(String value) {
-		this.caption = value;
+		CustomizeDatasourceCaptionEvent event = new CustomizeDatasourceCaptionEvent(getQueryBuilder(), this, value);
+		getQueryBuilder().fireCustomizeDatasourceCaptionEvent(event);
+		this.caption = event.caption;
 		if (this.getDSControl() != null)
 			this.getDSControl().setTitle(this.caption);
 	}
@@ -716,7 +718,7 @@ public class DataSource extends DataSourceBase implements ActionListener {
 			ctrl.tuneSize();
 			this.width = ctrl.getWidth();
 			this.height = ctrl.getHeight();
-			Point pt = this.getQuery().getActiveDiagram().findEmptyPlace(ctrl);
+			Point pt = this.getQuery().startUpdating().findEmptyPlace(ctrl);
 			ctrl.setLocation(pt);
 		}
 		else {

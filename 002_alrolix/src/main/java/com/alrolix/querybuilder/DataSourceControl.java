@@ -167,7 +167,7 @@ public class DataSourceControl extends javax.swing.JInternalFrame {
             if (dataSource.getQueryBuilder().getFieldListOptions().isHideAsteriskItem() == false 
                     && context.getSyntaxProvider().isSupportAllTableFieldsSelection()) {
 
-                model.addElement(new CheckListItem(StringDecoder.g(""), null, false));
+                model.addElement(new CheckListItem(StringDecoder.decode(""), null, false));
             }
 
             for (int i = 0; i < fieldsList.getCount(); i++) {
@@ -238,8 +238,8 @@ public class DataSourceControl extends javax.swing.JInternalFrame {
                         JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED,
             JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         UIDefaults lookAndFeelDefaults = UIManager.getLookAndFeel().getDefaults();
-        scrollPane.getViewport().setBackground(lookAndFeelDefaults.getColor(StringDecoder.g("")));
-        getContentPane().add(scrollPane, StringDecoder.g(""));
+        scrollPane.getViewport().setBackground(lookAndFeelDefaults.getColor(StringDecoder.decode("")));
+        getContentPane().add(scrollPane);
         this.setMinimumSize(new java.awt.Dimension(50, 30));
         setPreferredSize(new Dimension(this.dataSource.getQueryBuilder().getDefaultDiagramObjectWidth(), this.dataSource.getQueryBuilder().getMaxDiagramObjectHeight()));
         pack();
@@ -292,7 +292,7 @@ public class DataSourceControl extends javax.swing.JInternalFrame {
                     @Override
                     public void mouseClicked(MouseEvent e) {
                         if (e.getButton() == MouseEvent.BUTTON3 && e.getClickCount() == 1) {
-                            DataSourceControl.this.dataSource.getQueryBuilder().showValidatedPopupMenu(DataSourceControl.this.dataSource.getPopupMenu(), DataSourceControl.this, DataSourceControl.this.dataSource, e.getPoint());
+                            DataSourceControl.this.dataSource.getQueryBuilder().showPopupMenu(DataSourceControl.this.dataSource.getPopupMenu(), DataSourceControl.this, DataSourceControl.this.dataSource, e.getPoint());
                         } else if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2){
                             if (DataSourceControl.this.dataSource instanceof DataSourceQuery){
                                 DataSourceControl.this.dataSource.getQueryBuilder().setActiveSubquery(((DataSourceQuery)DataSourceControl.this.dataSource).getQuery2());
@@ -301,7 +301,7 @@ public class DataSourceControl extends javax.swing.JInternalFrame {
                             }
                         }
                         super.mouseClicked(e);
-                        DataSourceControl.this.dataSource.getQueryBuilder().handleDataSourceClick(DataSourceControl.this.dataSource);
+                        DataSourceControl.this.dataSource.getQueryBuilder().selectDataSource(DataSourceControl.this.dataSource);
                     }
                 });
                 break;

@@ -76,14 +76,14 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
 
             super.setLayout(new BorderLayout());
 
-            super.add(checkBox = new JCheckBox(), StringDecoder.decode(""));
+            super.add(checkBox = new JCheckBox());
 
             renderer = new DefaultListCellRenderer();
             Dimension dim = checkBox.getPreferredSize();
             dim.height = dim.height - 4;
             checkBox.setPreferredSize(dim);
 
-            super.add(renderer, StringDecoder.decode(""));
+            super.add(renderer);
         }
 
         public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected,

@@ -578,6 +578,10 @@ public class DatasourceGroup extends DataSourceBase {
         return this.links.size();
     }
 
+    public Link[] getLinks() {
+        return links.toArray(new Link[0]);
+    }
+
     /**
      * Only items placed before stopAt are checked, nested groups included; the result is false
      * when stopAt is absent or first.

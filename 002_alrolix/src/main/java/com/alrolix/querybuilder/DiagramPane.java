@@ -62,6 +62,8 @@ public class DiagramPane extends JPanel implements DropTargetListener{
 			focusedControl = value;
 
 			if (focusedControl != null) {
+				queryBuilder.fireFocusedDiagramPaneControlChangedEvent(
+						new FocusedDiagramPaneControlChangedEvent(queryBuilder, this, focusedControl));
 			}
 
 			if (oldValue != null)
@@ -420,9 +422,9 @@ public class DiagramPane extends JPanel implements DropTargetListener{
 			Link link = findLinkAt(e.getPoint(), unionSubQueryPanel.getUnionSubQuery().getFromClause());
 
 			if (link != null)
-				queryBuilder.showValidatedPopupMenu(link.getLinkControl().createPopupMenu(), link.getLinkControl(), link, e.getPoint());
+				queryBuilder.showPopupMenu(link.getLinkControl().createPopupMenu(), link.getLinkControl(), link, e.getPoint());
 			else
-				queryBuilder.showValidatedPopupMenu(unionSubQueryPanel.getUnionSubQuery().getPopupMenuWA(), this, unionSubQueryPanel.getUnionSubQuery(), e.getPoint());
+				queryBuilder.showPopupMenu(unionSubQueryPanel.getUnionSubQuery().getPopupMenuWA(), this, unionSubQueryPanel.getUnionSubQuery(), e.getPoint());
 		}
 	}
 

@@ -55,7 +55,7 @@ public class LeftBracket extends UnionGroupLabel implements Transferable {
 						int index = LeftBracket.this.unionGroup.items.indexOf(subQuery);
 						Helpers.listMove(LeftBracket.this.unionGroup.items, index, 0);
 						if (LeftBracket.this.unionGroup.getRootQuery() != null) {
-							LeftBracket.this.unionGroup.getRootQuery().getQueryPage().getUnionLayoutPanel().reAlign();
+							LeftBracket.this.unionGroup.getRootQuery().getQueryPage().getUnionNavBar().reAlign();
 						}
 					}
 					if (parent.getCount() == 0) {

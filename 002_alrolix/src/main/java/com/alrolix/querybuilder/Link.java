@@ -148,6 +148,10 @@ public class Link extends ControlOwner implements ActionListener {
         return datasourceOwner;
     }
 
+    public void refreshMetadata() {
+        datasourceOwner.notifySQLUpdated();
+    }
+
     public boolean isSupportOuterJoins() {
 
         if (getSQLContext().getSyntaxProvider().isSupportANSIJoins())
@@ -163,9 +167,9 @@ public class Link extends ControlOwner implements ActionListener {
             oper = Helpers.expressionGetTompostBinaryOperator(linkExpression);
             if (oper != null) {
                 if (oper.operatorObj != null) {
-					if (oper.operatorObj.operatorName.equals(StringDecoder.g(""))
-							|| oper.operatorObj.operatorName.equals(StringDecoder.g(""))
-							|| oper.operatorObj.operatorName.equals(StringDecoder.g(""))) {
+					if (oper.operatorObj.operatorName.equals(StringDecoder.decode(""))
+							|| oper.operatorObj.operatorName.equals(StringDecoder.decode(""))
+							|| oper.operatorObj.operatorName.equals(StringDecoder.decode(""))) {
                         return true;
                     }
                 }
@@ -286,9 +290,13 @@ public class Link extends ControlOwner implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         String s = e.getActionCommand();
-        if (s.equals(StringDecoder.g(""))) {
-            dispose();
-        } else if (s.equals(StringDecoder.g(""))) {
+        if (s.equals(StringDecoder.decode(""))) {
+            LinkDeletingEvent ev = new LinkDeletingEvent(queryBuilder, this.getDatasourceGroup().getQuery(), this);
+            queryBuilder.fireLinkDeletingEvent(ev);
+            if (ev.abort == false) {
+                dispose();
+            }
+        } else if (s.equals(StringDecoder.decode(""))) {
             this.editProps(SwingUtilities.getWindowAncestor(this.getQueryBuilder()));
         }
     }
@@ -321,14 +329,14 @@ public class Link extends ControlOwner implements ActionListener {
                     SQLExpressionOperatorBinary oper = Helpers.expressionGetTompostBinaryOperator(linkExpression);
                     if (oper != null) {
                         cols.clear();
-                        if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.g("")) && oper.lExpression != null) {
+                        if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.decode("")) && oper.lExpression != null) {
                             oper.lExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getLeftDatasource().getFromSource()) {
                                     tmp = LinkSideType.Outer;
                                 }
                             }
-                        } else if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.g("")) && oper.rExpression != null) {
+                        } else if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.decode("")) && oper.rExpression != null) {
                             oper.rExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getLeftDatasource().getFromSource()) {
@@ -642,7 +650,7 @@ public class Link extends ControlOwner implements ActionListener {
         result = null;
         if (Index == 0) {
             t = new LinkControl(this);
-            t.setDiagramPane(this.datasourceGroup.getQuery().getDiagramPane());
+            t.setDiagramPane(this.datasourceGroup.getQuery().startUpdating());
             t.getDiagramPane().add(t);
             controls.set(Index, t);
             t.getDiagramPane().setComponentZOrder(t, 0);
@@ -786,14 +794,14 @@ public class Link extends ControlOwner implements ActionListener {
                     SQLExpressionOperatorBinary oper = Helpers.expressionGetTompostBinaryOperator(linkExpression);
                     if (oper != null) {
                         cols.clear();
-                        if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.g("")) && oper.lExpression != null) {
+                        if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.decode("")) && oper.lExpression != null) {
                             oper.lExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getRightDatasource().getFromSource()) {
                                     tmp = LinkSideType.Outer;
                                 }
                             }
-                        } else if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.g("")) && oper.rExpression != null) {
+                        } else if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.decode("")) && oper.rExpression != null) {
                             oper.rExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getRightDatasource().getFromSource()) {

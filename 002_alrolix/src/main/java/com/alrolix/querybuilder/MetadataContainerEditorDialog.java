@@ -365,7 +365,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                         Short.MAX_VALUE))
                 );
 
-        getContentPane().add(filterPanel, StringDecoder.decode(""));
+        getContentPane().add(filterPanel);
 
         buttonPanel.setBackground(null);
         buttonPanel.setFont(buttonPanel.getFont());
@@ -454,7 +454,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap())
                 );
 
-        getContentPane().add(buttonPanel, StringDecoder.decode(""));
+        getContentPane().add(buttonPanel);
 
         splitPane.setBackground(null);
         splitPane.setBorder(BorderFactory.createEmptyBorder(1, 12, 1, 12));
@@ -474,7 +474,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         emptyLabel.setHorizontalAlignment(SwingConstants.CENTER);
         emptyLabel.setText(StringDecoder.decode(""));
         emptyLabel.setHorizontalTextPosition(SwingConstants.CENTER);
-        emptyPanel.add(emptyLabel, StringDecoder.decode(""));
+        emptyPanel.add(emptyLabel);
 
         cardPanel.add(emptyPanel, StringDecoder.decode(""));
 
@@ -889,7 +889,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
         splitPane.setRightComponent(cardPanel);
 
-        getContentPane().add(splitPane, StringDecoder.decode(""));
+        getContentPane().add(splitPane);
 
         pack();
     }

@@ -18,7 +18,7 @@ public class ParameterList implements AstTraversable {
 	public int getCount() {
 		if (parametersValid == false) {
 			try {
-				queryBuilder.rebuildResultAST();
+				queryBuilder.prepareResultAST();
 			} catch (QueryBuilderException e) {
 				Logger.getLogger(ParameterList.class.getName()).log(Level.SEVERE, null, e);
 			}
@@ -59,7 +59,7 @@ public class ParameterList implements AstTraversable {
 
 	public Parameter get(int index) throws QueryBuilderException {
 		if (parametersValid == false) {
-			queryBuilder.rebuildResultAST();
+			queryBuilder.prepareResultAST();
 		}
 		return parameters.get(index);
 	}

@@ -8,7 +8,7 @@ public class Query extends com.alrolix.querybuilder.SubQuery {
 	protected void doAfterUpdated() {
 		super.doAfterUpdated();
 		if (isDisposing() == false)
-			getQueryBuilder().notifySQLChanged();
+			getQueryBuilder().processQueryAwake();
 	}
 
 	public SQLSelectStatement getASTQuery() {
@@ -26,6 +26,23 @@ public class Query extends com.alrolix.querybuilder.SubQuery {
 
 	public void loadFromAST(SQLSelectStatement astQuery) throws QueryBuilderException {
 		super.loadFromAST(astQuery);
+	}
+
+	/**
+	 * Re-reads the localized texts after the language changed: tab captions and criteria headers.
+	 */
+	public void updateLanguage() {
+		updateCaption();
+		for (SubQuery subQuery : getQueryBuilder().getSubQueryList()) {
+			subQuery.updateCaption();
+		}
+		for (UnionSubQuery unionSubQuery : getQueryBuilder().getUnionSubQueryList()) {
+			CriteriaList criteriaList = unionSubQuery.getCriteriaList();
+			if (criteriaList != null && criteriaList.getCriteriaListControl() != null) {
+				criteriaList.getCriteriaListControl().updateHeaders();
+				criteriaList.getCriteriaListControl().getTableHeader().repaint();
+			}
+		}
 	}
 
 }

@@ -165,7 +165,7 @@ public abstract class QueryBase extends ControlOwner {
 		Helpers.listMove(parentQuery.items, swapSrc, swapDst);
 		notifySQLUpdated();
 		if (rootQuery.getQueryPage() != null)
-			rootQuery.getQueryPage().getPageControl().reAlign();
+			rootQuery.getQueryPage().getUnionNavBar().reAlign();
 
 		return swapDst;
 	}
@@ -185,7 +185,7 @@ public abstract class QueryBase extends ControlOwner {
 		Helpers.listMove(parentQuery.items, swapSrc, swapDst);
 		notifySQLUpdated();
 		if (rootQuery.getQueryPage() != null)
-			rootQuery.getQueryPage().getPageControl().reAlign();
+			rootQuery.getQueryPage().getUnionNavBar().reAlign();
 		return swapDst;
 	}
 
@@ -207,7 +207,7 @@ public abstract class QueryBase extends ControlOwner {
 				parentQuery.items.add(this);
 				parentQuery.notifySQLUpdated();
 				if (rootQuery.getQueryPage() != null)
-					rootQuery.getQueryPage().getPageControl().reAlign();
+					rootQuery.getQueryPage().getUnionNavBar().reAlign();
 			}
 	
 			rootQuery.updateUnionSubQueriesOrder();

@@ -43,12 +43,12 @@ public class QueryStatistics extends StatisticsBase {
 	        DocumentBuilder docBuilder = dfactory.newDocumentBuilder();
 	        Document doc = docBuilder.newDocument();
             if (!this.isStatisticsValid()) {
-            	this.getQueryBuilder().rebuildResultAST();
+            	this.getQueryBuilder().prepareResultAST();
             }
 			builder.assign(this.sqlContext.getSQLBuilderExpressionForServer());
 			builder.setExpandVirtualFields(false);
 			builder.setExpandVirtualObjects(false);
-			QueryXMLWriter.createQueryXML(statement, builder, doc);
+			QueryXmlWriter.createQueryXML(statement, builder, doc);
 			Source source = new DOMSource(doc.getDocumentElement());
 	        
 	    	StringWriter strWriter = new StringWriter();

@@ -21,20 +21,20 @@ import javax.swing.JPopupMenu;
 public class RightBracket extends UnionGroupLabel implements Transferable {
 
 	public static final DataFlavor RIGHT_BRACKET_FLAVOR = new DataFlavor(RightBracket.class,
-			StringDecoder.g(""));
+			StringDecoder.decode(""));
 	private static final long serialVersionUID = 1L;
 	static DataFlavor[] RIGHT_BRACKET_FLAVORS = {RIGHT_BRACKET_FLAVOR};
 
 	public RightBracket(UnionGroup unionGroup) {
 		super(unionGroup);
 
-		setText(StringDecoder.g(""));
+		setText(StringDecoder.decode(""));
 
 		addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3 && e.getClickCount() == 1) {
-					RightBracket.this.unionGroup.getQueryBuilder().showValidatedPopupMenu(
+					RightBracket.this.unionGroup.getQueryBuilder().showPopupMenu(
 							getPopupMenu(), RightBracket.this, RightBracket.this.unionGroup,
 							e.getPoint());
 				}

@@ -235,24 +235,24 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 		havingIndentLabel = new JLabel();
 
 		setBackground(new Color(255, 255, 255));
-		setFont(new Font(StringDecoder.g(""), 0, 11));
-		setName(StringDecoder.g("")); // NOI18N
+		setFont(new Font(StringDecoder.decode(""), 0, 11));
+		setName(StringDecoder.decode("")); // NOI18N
 
 		globalPanel.setBorder(BorderFactory.createTitledBorder(null,
-				StringDecoder.g(""), 0, 0,
-				new Font(StringDecoder.g(""), 1, 11),
+				StringDecoder.decode(""), 0, 0,
+				new Font(StringDecoder.decode(""), 1, 11),
 				new Color(0, 133, 183)));
-		globalPanel.setName(StringDecoder.g("")); // NOI18N
+		globalPanel.setName(StringDecoder.decode("")); // NOI18N
 		globalPanel.setOpaque(false);
 
 		mainPartsNewLineCheck.setFont(mainPartsNewLineCheck.getFont());
-		mainPartsNewLineCheck.setText(StringDecoder.g(""));
-		mainPartsNewLineCheck.setName(StringDecoder.g("")); // NOI18N
+		mainPartsNewLineCheck.setText(StringDecoder.decode(""));
+		mainPartsNewLineCheck.setName(StringDecoder.decode("")); // NOI18N
 		mainPartsNewLineCheck.setOpaque(false);
 
 		partKeywordsNewLineCheck.setFont(partKeywordsNewLineCheck.getFont());
-		partKeywordsNewLineCheck.setText(StringDecoder.g(""));
-		partKeywordsNewLineCheck.setName(StringDecoder.g("")); // NOI18N
+		partKeywordsNewLineCheck.setText(StringDecoder.decode(""));
+		partKeywordsNewLineCheck.setName(StringDecoder.decode("")); // NOI18N
 		partKeywordsNewLineCheck.setOpaque(false);
 
 		globalIndentSpinner.setFont(globalIndentSpinner.getFont());
@@ -262,12 +262,12 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 		partIndentSpinner.setModel(new SpinnerNumberModel(0, 0, 100, 1));
 
 		globalIndentLabel.setFont(globalIndentLabel.getFont());
-		globalIndentLabel.setText(StringDecoder.g(""));
-		globalIndentLabel.setName(StringDecoder.g("")); // NOI18N
+		globalIndentLabel.setText(StringDecoder.decode(""));
+		globalIndentLabel.setName(StringDecoder.decode("")); // NOI18N
 
 		partIndentLabel.setFont(partIndentLabel.getFont());
-		partIndentLabel.setText(StringDecoder.g(""));
-		partIndentLabel.setName(StringDecoder.g("")); // NOI18N
+		partIndentLabel.setText(StringDecoder.decode(""));
+		partIndentLabel.setName(StringDecoder.decode("")); // NOI18N
 
 		GroupLayout globalPanelLayout = new GroupLayout(globalPanel);
 		globalPanel.setLayout(globalPanelLayout);
@@ -331,14 +331,14 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 								.addContainerGap(-1, Short.MAX_VALUE)));
 
 		selectPanel.setBorder(BorderFactory.createTitledBorder(null,
-				StringDecoder.g(""), 0, 0,
-				new Font(StringDecoder.g(""), 1, 11),
+				StringDecoder.decode(""), 0, 0,
+				new Font(StringDecoder.decode(""), 1, 11),
 				new Color(0, 133, 183)));
 		selectPanel.setOpaque(false);
 
 		selectItemNewLineCheck.setFont(selectItemNewLineCheck.getFont());
-		selectItemNewLineCheck.setText(StringDecoder.g(""));
-		selectItemNewLineCheck.setName(StringDecoder.g("")); // NOI18N
+		selectItemNewLineCheck.setText(StringDecoder.decode(""));
+		selectItemNewLineCheck.setName(StringDecoder.decode("")); // NOI18N
 		selectItemNewLineCheck.setOpaque(false);
 
 		GroupLayout selectPanelLayout = new GroupLayout(selectPanel);
@@ -356,19 +356,19 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 						.addComponent(selectItemNewLineCheck));
 
 		fromPanel.setBorder(BorderFactory.createTitledBorder(null,
-				StringDecoder.g(""), 0, 0,
-				new Font(StringDecoder.g(""), 1, 11),
+				StringDecoder.decode(""), 0, 0,
+				new Font(StringDecoder.decode(""), 1, 11),
 				new Color(0, 133, 183)));
 		fromPanel.setOpaque(false);
 
 		fromDatasourceNewLineCheck.setFont(fromDatasourceNewLineCheck.getFont());
-		fromDatasourceNewLineCheck.setText(StringDecoder.g(""));
-		fromDatasourceNewLineCheck.setName(StringDecoder.g("")); // NOI18N
+		fromDatasourceNewLineCheck.setText(StringDecoder.decode(""));
+		fromDatasourceNewLineCheck.setName(StringDecoder.decode("")); // NOI18N
 		fromDatasourceNewLineCheck.setOpaque(false);
 
 		fromJoinNewLineCheck.setFont(fromJoinNewLineCheck.getFont());
-		fromJoinNewLineCheck.setText(StringDecoder.g(""));
-		fromJoinNewLineCheck.setName(StringDecoder.g("")); // NOI18N
+		fromJoinNewLineCheck.setText(StringDecoder.decode(""));
+		fromJoinNewLineCheck.setName(StringDecoder.decode("")); // NOI18N
 		fromJoinNewLineCheck.setOpaque(false);
 
 		GroupLayout fromPanelLayout = new GroupLayout(fromPanel);
@@ -391,27 +391,27 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 										.addComponent(fromJoinNewLineCheck)));
 
 		wherePanel.setBorder(BorderFactory.createTitledBorder(null,
-				StringDecoder.g(""), 0, 0,
-				new Font(StringDecoder.g(""), 1, 11),
+				StringDecoder.decode(""), 0, 0,
+				new Font(StringDecoder.decode(""), 1, 11),
 				new Color(0, 133, 183)));
 		wherePanel.setOpaque(false);
 
 		whereTopmostLogicalCheck.setFont(whereTopmostLogicalCheck.getFont());
-		whereTopmostLogicalCheck.setText(StringDecoder.g(""));
-		whereTopmostLogicalCheck.setName(StringDecoder.g("")); // NOI18N
+		whereTopmostLogicalCheck.setText(StringDecoder.decode(""));
+		whereTopmostLogicalCheck.setName(StringDecoder.decode("")); // NOI18N
 		whereTopmostLogicalCheck.setOpaque(false);
 
 		whereAllLogicalCheck.setFont(whereAllLogicalCheck.getFont());
-		whereAllLogicalCheck.setText(StringDecoder.g(""));
-		whereAllLogicalCheck.setName(StringDecoder.g("")); // NOI18N
+		whereAllLogicalCheck.setText(StringDecoder.decode(""));
+		whereAllLogicalCheck.setName(StringDecoder.decode("")); // NOI18N
 		whereAllLogicalCheck.setOpaque(false);
 
 		whereIndentSpinner.setFont(whereIndentSpinner.getFont());
 		whereIndentSpinner.setModel(new SpinnerNumberModel(0, 0, 100, 1));
 
 		whereIndentLabel.setFont(whereIndentLabel.getFont());
-		whereIndentLabel.setText(StringDecoder.g(""));
-		whereIndentLabel.setName(StringDecoder.g("")); // NOI18N
+		whereIndentLabel.setText(StringDecoder.decode(""));
+		whereIndentLabel.setName(StringDecoder.decode("")); // NOI18N
 
 		GroupLayout wherePanelLayout = new GroupLayout(wherePanel);
 		wherePanel.setLayout(wherePanelLayout);
@@ -453,14 +453,14 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 						.addContainerGap(-1, Short.MAX_VALUE)));
 
 		groupByPanel.setBorder(BorderFactory.createTitledBorder(null,
-				StringDecoder.g(""), 0, 0,
-				new Font(StringDecoder.g(""), 1, 11),
+				StringDecoder.decode(""), 0, 0,
+				new Font(StringDecoder.decode(""), 1, 11),
 				new Color(0, 133, 183)));
 		groupByPanel.setOpaque(false);
 
 		groupByNewLineCheck.setFont(groupByNewLineCheck.getFont());
-		groupByNewLineCheck.setText(StringDecoder.g(""));
-		groupByNewLineCheck.setName(StringDecoder.g("")); // NOI18N
+		groupByNewLineCheck.setText(StringDecoder.decode(""));
+		groupByNewLineCheck.setName(StringDecoder.decode("")); // NOI18N
 		groupByNewLineCheck.setOpaque(false);
 
 		GroupLayout groupByPanelLayout = new GroupLayout(groupByPanel);
@@ -478,27 +478,27 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 						.addComponent(groupByNewLineCheck));
 
 		havingPanel.setBorder(BorderFactory.createTitledBorder(null,
-				StringDecoder.g(""), 0, 0,
-				new Font(StringDecoder.g(""), 1, 11),
+				StringDecoder.decode(""), 0, 0,
+				new Font(StringDecoder.decode(""), 1, 11),
 				new Color(0, 133, 183)));
 		havingPanel.setOpaque(false);
 
 		havingTopmostLogicalCheck.setFont(havingTopmostLogicalCheck.getFont());
-		havingTopmostLogicalCheck.setText(StringDecoder.g(""));
-		havingTopmostLogicalCheck.setName(StringDecoder.g("")); // NOI18N
+		havingTopmostLogicalCheck.setText(StringDecoder.decode(""));
+		havingTopmostLogicalCheck.setName(StringDecoder.decode("")); // NOI18N
 		havingTopmostLogicalCheck.setOpaque(false);
 
 		havingAllLogicalCheck.setFont(havingAllLogicalCheck.getFont());
-		havingAllLogicalCheck.setText(StringDecoder.g(""));
-		havingAllLogicalCheck.setName(StringDecoder.g("")); // NOI18N
+		havingAllLogicalCheck.setText(StringDecoder.decode(""));
+		havingAllLogicalCheck.setName(StringDecoder.decode("")); // NOI18N
 		havingAllLogicalCheck.setOpaque(false);
 
 		havingIndentSpinner.setFont(havingIndentSpinner.getFont());
 		havingIndentSpinner.setModel(new SpinnerNumberModel(0, 0, 100, 1));
 
 		havingIndentLabel.setFont(havingIndentLabel.getFont());
-		havingIndentLabel.setText(StringDecoder.g(""));
-		havingIndentLabel.setName(StringDecoder.g("")); // NOI18N
+		havingIndentLabel.setText(StringDecoder.decode(""));
+		havingIndentLabel.setName(StringDecoder.decode("")); // NOI18N
 
 		GroupLayout havingPanelLayout = new GroupLayout(havingPanel);
 		havingPanel.setLayout(havingPanelLayout);

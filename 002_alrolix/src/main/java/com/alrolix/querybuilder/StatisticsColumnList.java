@@ -34,7 +34,7 @@ public class StatisticsColumnList extends StatisticsBase {
         public StatisticsColumn get(int index) {
                 if (!isStatisticsValid()) {
                         try {
-                                getQueryBuilder().refreshStatistics();
+                                getQueryBuilder().getQueryStatistics();
                         } catch (QueryBuilderException ex) {
                                 Logger.getLogger(StatisticsColumnList.class.getName()).log(Level.SEVERE, null, ex);
                         }
@@ -45,7 +45,7 @@ public class StatisticsColumnList extends StatisticsBase {
         public int getCount() {
                 if (!isStatisticsValid()) {
                         try {
-                                getQueryBuilder().refreshStatistics();
+                                getQueryBuilder().getQueryStatistics();
                         } catch (QueryBuilderException ex) {
                                 Logger.getLogger(StatisticsColumnList.class.getName()).log(Level.SEVERE, null, ex);
                         }

@@ -63,7 +63,7 @@ public class StatisticsDatabaseObjectList extends StatisticsBase {
         public int getCount() {
                 if (!isStatisticsValid()) {
                         try {
-                                getQueryBuilder().refreshStatistics();
+                                getQueryBuilder().getQueryStatistics();
                         } catch (QueryBuilderException ex) {
                                 Logger.getLogger(StatisticsDatabaseObjectList.class.getName()).log(Level.SEVERE, null, ex);
                         }
@@ -92,7 +92,7 @@ public class StatisticsDatabaseObjectList extends StatisticsBase {
         public StatisticsDatabaseObject get(int index) {
                 if (!isStatisticsValid()) {
                         try {
-                                getQueryBuilder().refreshStatistics();
+                                getQueryBuilder().getQueryStatistics();
                         } catch (QueryBuilderException ex) {
                                 Logger.getLogger(StatisticsDatabaseObjectList.class.getName()).log(Level.SEVERE, null, ex);
                         }

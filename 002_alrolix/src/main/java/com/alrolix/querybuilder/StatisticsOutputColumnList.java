@@ -51,7 +51,7 @@ public class StatisticsOutputColumnList extends StatisticsBase {
         public StatisticsOutputColumn get(int index) {
                 if (!isStatisticsValid()) {
                         try {
-                                getQueryBuilder().refreshStatistics();
+                                getQueryBuilder().getQueryStatistics();
                         } catch (QueryBuilderException ex) {
                                 Logger.getLogger(StatisticsOutputColumnList.class.getName()).log(Level.SEVERE, null, ex);
                         }
@@ -117,7 +117,7 @@ public class StatisticsOutputColumnList extends StatisticsBase {
         public int getCount() {
                 if (!isStatisticsValid()) {
                         try {
-                                getQueryBuilder().refreshStatistics();
+                                getQueryBuilder().getQueryStatistics();
                         } catch (QueryBuilderException ex) {
                                 Logger.getLogger(StatisticsOutputColumnList.class.getName()).log(Level.SEVERE, null, ex);
                         }

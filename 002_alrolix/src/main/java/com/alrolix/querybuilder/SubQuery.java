@@ -430,7 +430,7 @@ public class SubQuery extends UnionGroup {
             activeUnionSubquery.getCachedResultAST().setSelected(true);
             activeUnionSubquery.beginPropagatedUpdate().setVisible(true);                                
             this.getQueryPage().getUnionNavBar().reAlign();                                    
-            queryBuilder.rebuildCriteriaListControls(activeUnionSubquery);
+            queryBuilder.recreateCriteriaListControls(activeUnionSubquery);
         }
     }
     
@@ -462,7 +462,7 @@ public class SubQuery extends UnionGroup {
         if (index == 0) {
             QueryTabSheet tab = new QueryTabSheet(this.getQueryBuilder(), this);            
             tab.setBorder(BorderFactory.createEmptyBorder());
-            this.getQueryBuilder().customTabbedPane.addTab(Helpers.localizer.getString(StringDecoder.decode(""), ""), tab);
+            this.getQueryBuilder().tabbedPane.addTab(Helpers.localizer.getString(StringDecoder.decode(""), ""), tab);
             controls.set(index, tab);
             if (isSubQueryCTE())
                 startUpdating();            
@@ -474,7 +474,7 @@ public class SubQuery extends UnionGroup {
     
     // lets the CTE tab be closed, removing the CTE after confirmation
     private void startUpdating() {                
-        int index = getQueryBuilder().customTabbedPane.indexOfComponent(controls.get(0));
+        int index = getQueryBuilder().tabbedPane.indexOfComponent(controls.get(0));
         ActionListener listener = new ActionListener() {
 
             @Override
@@ -491,7 +491,7 @@ public class SubQuery extends UnionGroup {
                     with.remove(withClauseItem);                               
             }
         };        
-        getQueryBuilder().customTabbedPane.setTabCloseAction(index, listener);        
+        getQueryBuilder().tabbedPane.setTabCloseAction(index, listener);        
     }
 
     public boolean isSubQuery() {
@@ -500,6 +500,15 @@ public class SubQuery extends UnionGroup {
     
     public SubQuery getOwnerQuery() {
         return ownerQuery;
+    }
+
+    public SubQuery getOwnerSubQuery() {
+        return getOwnerQuery();
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<SubQuery> getSubQueries() {
+        return (List<SubQuery>) (List<?>) subQueries;
     }
     
     public int getSubQueryCTEIndex() {

@@ -70,134 +70,134 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
   
   private void onSyntaxChanged(ActionEvent evt) { // GEN-FIRST:event_syntaxComboActionPerformed
       String synType = (String)syntaxCombo.getSelectedItem();
-      if (synType.equals(StringDecoder.g(""))) {
+      if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new SQL92SyntaxProvider();
       } else if (synType.equals("")) {
           syntaxProvider = new AutoSyntaxProvider();
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new SQL89SyntaxProvider();
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new SQL2003SyntaxProvider();
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new FirebirdSyntaxProvider();
         ((FirebirdSyntaxProvider)syntaxProvider).setServerVersion(FirebirdVersion.Firebird1);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new FirebirdSyntaxProvider();
         ((FirebirdSyntaxProvider)syntaxProvider).setServerVersion(FirebirdVersion.Firebird1_5);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new FirebirdSyntaxProvider();
         ((FirebirdSyntaxProvider)syntaxProvider).setServerVersion(FirebirdVersion.Firebird2);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new FirebirdSyntaxProvider();
         ((FirebirdSyntaxProvider)syntaxProvider).setServerVersion(FirebirdVersion.Firebird2_5);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new DB2SyntaxProvider();
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new InformixSyntaxProvider();
         ((InformixSyntaxProvider)syntaxProvider).setServerVersion(InformixVersion.DS8);
       } 
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new InformixSyntaxProvider();
         ((InformixSyntaxProvider)syntaxProvider).setServerVersion(InformixVersion.DS9);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new InformixSyntaxProvider();
         ((InformixSyntaxProvider)syntaxProvider).setServerVersion(InformixVersion.DS10);
       }
       
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new AccessSyntaxProvider();
         ((AccessSyntaxProvider)syntaxProvider).setServerVersion(AccessServerVersion.MSJET3);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new AccessSyntaxProvider();
         ((AccessSyntaxProvider)syntaxProvider).setServerVersion(AccessServerVersion.MSJET4);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new AccessSyntaxProvider();
         ((AccessSyntaxProvider)syntaxProvider).setServerVersion(AccessServerVersion.MSJET4);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new AccessSyntaxProvider();
         ((AccessSyntaxProvider)syntaxProvider).setServerVersion(AccessServerVersion.MSJET4);
       }
       
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MSSQLSyntaxProvider();
         ((MSSQLSyntaxProvider)syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL7);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MSSQLSyntaxProvider();
         ((MSSQLSyntaxProvider)syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2000);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MSSQLSyntaxProvider();
         ((MSSQLSyntaxProvider)syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2005);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MSSQLSyntaxProvider();
         ((MSSQLSyntaxProvider)syntaxProvider).setServerVersion(MSSQLServerVersion.MSSQL2008);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MSSQLCESyntaxProvider();
       }
         
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MySQLSyntaxProvider();
         ((MySQLSyntaxProvider)syntaxProvider).setServerVersionInt(39999);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MySQLSyntaxProvider();
         ((MySQLSyntaxProvider)syntaxProvider).setServerVersionInt(40099);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MySQLSyntaxProvider();
         ((MySQLSyntaxProvider)syntaxProvider).setServerVersionInt(49999);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new MySQLSyntaxProvider();
         ((MySQLSyntaxProvider)syntaxProvider).setServerVersionInt(50000);
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new OracleSyntaxProvider();
         ((OracleSyntaxProvider)syntaxProvider).setServerVersion(OracleServerVersion.Oracle7);      
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new OracleSyntaxProvider();
         ((OracleSyntaxProvider)syntaxProvider).setServerVersion(OracleServerVersion.Oracle8);        
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new OracleSyntaxProvider();
         ((OracleSyntaxProvider)syntaxProvider).setServerVersion(OracleServerVersion.Oracle9);        
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new OracleSyntaxProvider();
         ((OracleSyntaxProvider)syntaxProvider).setServerVersion(OracleServerVersion.Oracle10);        
       }
       
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new PostgreSQLSyntaxProvider();
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new SQLiteSyntaxProvider();
       }
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new SybaseSyntaxProvider();
         ((SybaseSyntaxProvider)syntaxProvider).setServerVersion(SybaseServerVersion.SybaseASE);
       }      
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new SybaseSyntaxProvider();
         ((SybaseSyntaxProvider)syntaxProvider).setServerVersion(SybaseServerVersion.SybaseASA);
       }      
-      else if (synType.equals(StringDecoder.g(""))) {
+      else if (synType.equals(StringDecoder.decode(""))) {
         syntaxProvider = new UniversalSyntaxProvider();
         ((UniversalSyntaxProvider)syntaxProvider).redetectServer(queryBuilder.getSQLContext());
       }
@@ -229,29 +229,29 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
     helpText = new javax.swing.JTextArea();
 
     setBackground(new java.awt.Color(255, 255, 255));
-    setFont(new java.awt.Font(StringDecoder.g(""), 0, 11));
-    setName(StringDecoder.g("")); // NOI18N
+    setFont(new java.awt.Font(StringDecoder.decode(""), 0, 11));
+    setName(StringDecoder.decode("")); // NOI18N
     setPreferredSize(new java.awt.Dimension(417, 361));
 
     quoteAllCheckBox.setBackground(new java.awt.Color(255, 255, 255));
     quoteAllCheckBox.setFont(quoteAllCheckBox.getFont());
-    quoteAllCheckBox.setText(StringDecoder.g("")); // NOI18N
+    quoteAllCheckBox.setText(StringDecoder.decode("")); // NOI18N
     quoteAllCheckBox.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
     quoteAllCheckBox.setIconTextGap(38);
     quoteAllCheckBox.setMargin(new java.awt.Insets(2, 0, 2, 2));
-    quoteAllCheckBox.setName(StringDecoder.g("")); // NOI18N
+    quoteAllCheckBox.setName(StringDecoder.decode("")); // NOI18N
 
     quoteEndLabel.setFont(quoteEndLabel.getFont());
-    quoteEndLabel.setText(StringDecoder.g("")); // NOI18N
-    quoteEndLabel.setName(StringDecoder.g("")); // NOI18N
+    quoteEndLabel.setText(StringDecoder.decode("")); // NOI18N
+    quoteEndLabel.setName(StringDecoder.decode("")); // NOI18N
 
     quoteBeginLabel.setFont(quoteBeginLabel.getFont());
-    quoteBeginLabel.setText(StringDecoder.g("")); // NOI18N
-    quoteBeginLabel.setName(StringDecoder.g("")); // NOI18N
+    quoteBeginLabel.setText(StringDecoder.decode("")); // NOI18N
+    quoteBeginLabel.setName(StringDecoder.decode("")); // NOI18N
 
     quoteLabel.setFont(quoteLabel.getFont());
-    quoteLabel.setText(StringDecoder.g("")); // NOI18N
-    quoteLabel.setName(StringDecoder.g("")); // NOI18N
+    quoteLabel.setText(StringDecoder.decode("")); // NOI18N
+    quoteLabel.setName(StringDecoder.decode("")); // NOI18N
 
     quoteBeginField.setEditable(false);
     quoteBeginField.setFont(quoteBeginField.getFont());
@@ -264,12 +264,12 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
     identCaseCombo.setFont(identCaseCombo.getFont());
 
     identCaseLabel.setFont(identCaseLabel.getFont());
-    identCaseLabel.setText(StringDecoder.g("")); // NOI18N
-    identCaseLabel.setName(StringDecoder.g("")); // NOI18N
+    identCaseLabel.setText(StringDecoder.decode("")); // NOI18N
+    identCaseLabel.setName(StringDecoder.decode("")); // NOI18N
 
     syntaxLabel.setFont(syntaxLabel.getFont());
-    syntaxLabel.setText(StringDecoder.g("")); // NOI18N
-    syntaxLabel.setName(StringDecoder.g("")); // NOI18N
+    syntaxLabel.setText(StringDecoder.decode("")); // NOI18N
+    syntaxLabel.setName(StringDecoder.decode("")); // NOI18N
 
     syntaxCombo.setFont(syntaxCombo.getFont());
     syntaxCombo.setMaximumRowCount(16);
@@ -277,10 +277,10 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
     helpText.setBackground(SystemColor.info);
     helpText.setColumns(20);
     helpText.setEditable(false);
-    helpText.setFont(new java.awt.Font(StringDecoder.g(""), 0, 11));
+    helpText.setFont(new java.awt.Font(StringDecoder.decode(""), 0, 11));
     helpText.setLineWrap(true);
     helpText.setRows(3);
-    helpText.setText(StringDecoder.g("")); // NOI18N
+    helpText.setText(StringDecoder.decode("")); // NOI18N
     helpText.setWrapStyleWord(true);
     helpText.setMargin(new java.awt.Insets(2, 5, 2, 2));
     helpScrollPane.setViewportView(helpText);
@@ -353,125 +353,125 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
     initComponents();
     Helpers.localizer.localizePanel(this);    
     helpScrollPane.setVisible(false);
-    identCaseCombo.addItem(Helpers.localizer.getString(StringDecoder.g(""), StringDecoder.g("")));
-    identCaseCombo.addItem(Helpers.localizer.getString(StringDecoder.g(""), StringDecoder.g("")));
-    identCaseCombo.addItem(Helpers.localizer.getString(StringDecoder.g(""), StringDecoder.g("")));
+    identCaseCombo.addItem(Helpers.localizer.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+    identCaseCombo.addItem(Helpers.localizer.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+    identCaseCombo.addItem(Helpers.localizer.getString(StringDecoder.decode(""), StringDecoder.decode("")));
     
     syntaxCombo.addItem("");
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
-    syntaxCombo.addItem(StringDecoder.g(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
+    syntaxCombo.addItem(StringDecoder.decode(""));
     BaseSyntaxProvider provider = queryBuilder.getSyntaxProvider();
     if (provider instanceof SQL92SyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof AutoSyntaxProvider) {
       syntaxCombo.setSelectedItem("");
     }
     else if (provider instanceof SQL89SyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof SQL2003SyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof FirebirdSyntaxProvider) {
       switch (((FirebirdSyntaxProvider)provider).getServerVersion()) {
-        case Firebird1: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case Firebird1_5: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case Firebird2_5: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        default: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
+        case Firebird1: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case Firebird1_5: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case Firebird2_5: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        default: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
       }
     }
     else if (provider instanceof DB2SyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof InformixSyntaxProvider) {
       switch (((InformixSyntaxProvider)provider).getServerVersion()) {
-        case DS8: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case DS9: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        default: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
+        case DS8: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case DS9: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        default: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
       }
     }
     else if (provider instanceof AccessSyntaxProvider) {
       switch (((AccessSyntaxProvider)provider).getServerVersion()) {
-        case MSJET3: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case MSJET4: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        default: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
+        case MSJET3: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case MSJET4: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        default: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
       }
     }
     else if (provider instanceof MSSQLCESyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof MSSQLSyntaxProvider) {
       switch (((MSSQLSyntaxProvider)provider).getServerVersion()) {
-        case MSSQL7: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case MSSQL2000: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case MSSQL2005: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case MSSQL2008: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        default: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
+        case MSSQL7: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case MSSQL2000: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case MSSQL2005: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case MSSQL2008: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        default: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
       }
     }
     else if (provider instanceof MySQLSyntaxProvider) {
-      if (((MySQLSyntaxProvider)provider).getServerVersionInt() < 40000) syntaxCombo.setSelectedItem(StringDecoder.g(""));
-      else if (((MySQLSyntaxProvider)provider).getServerVersionInt() <= 40099) syntaxCombo.setSelectedItem(StringDecoder.g(""));
-      else if (((MySQLSyntaxProvider)provider).getServerVersionInt() < 50000) syntaxCombo.setSelectedItem(StringDecoder.g(""));
-      else syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      if (((MySQLSyntaxProvider)provider).getServerVersionInt() < 40000) syntaxCombo.setSelectedItem(StringDecoder.decode(""));
+      else if (((MySQLSyntaxProvider)provider).getServerVersionInt() <= 40099) syntaxCombo.setSelectedItem(StringDecoder.decode(""));
+      else if (((MySQLSyntaxProvider)provider).getServerVersionInt() < 50000) syntaxCombo.setSelectedItem(StringDecoder.decode(""));
+      else syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof OracleSyntaxProvider) {
       switch(((OracleSyntaxProvider)provider).getServerVersion()) {
-        case Oracle7: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case Oracle8: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case Oracle9: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case Oracle10: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        default: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
+        case Oracle7: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case Oracle8: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case Oracle9: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case Oracle10: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        default: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
       }
     }
     else if (provider instanceof PostgreSQLSyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof SQLiteSyntaxProvider) {
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     else if (provider instanceof SybaseSyntaxProvider) {
       switch (((SybaseSyntaxProvider)provider).getServerVersion()) {
-        case SybaseASE: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        case SybaseASA: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
-        default: syntaxCombo.setSelectedItem(StringDecoder.g("")); break;
+        case SybaseASE: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        case SybaseASA: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
+        default: syntaxCombo.setSelectedItem(StringDecoder.decode("")); break;
       }
     }
     if (provider instanceof UniversalSyntaxProvider) {
       
-      syntaxCombo.setSelectedItem(StringDecoder.g(""));
+      syntaxCombo.setSelectedItem(StringDecoder.decode(""));
     }
     if (provider != null) {
       identCaseCombo.setSelectedIndex(provider.getIdentCaseSens().ordinal());

@@ -14,6 +14,7 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
@@ -54,14 +55,14 @@ public class UnionGroup extends QueryBase implements ActionListener
 		{
 		case 0: {
 			LeftBracket leftBracket = new LeftBracket(this);
-			getRootQuery().getQueryPage().getUnionNavbar().add(leftBracket);
+			getRootQuery().getQueryPage().getUnionNavBar().add(leftBracket);
 			controls.set(controlIndex, leftBracket);
 			leftBracket.reAlign();
 			return leftBracket;	
 		}
 		case 1: {
 			RightBracket rightBracket = new RightBracket(this);
-			getRootQuery().getQueryPage().getUnionNavbar().add(rightBracket);
+			getRootQuery().getQueryPage().getUnionNavBar().add(rightBracket);
 			controls.set(controlIndex, rightBracket);
 			rightBracket.reAlign();
 			return rightBracket;
@@ -74,7 +75,7 @@ public class UnionGroup extends QueryBase implements ActionListener
 					continue;
 
 				UnionOperator unionOperator = new UnionOperator(this);
-				getRootQuery().getQueryPage().getUnionNavbar().add(unionOperator);
+				getRootQuery().getQueryPage().getUnionNavBar().add(unionOperator);
 				controls.set(controlIndex, unionOperator);
 				unionOperator.reAlign();
 				return unionOperator;
@@ -391,6 +392,27 @@ public class UnionGroup extends QueryBase implements ActionListener
 		}
 		
 		return item;
+	}
+
+	/**
+	 * Get list of only sub-query items.
+	 * @param list List that will be filled with items.
+	 */
+	public void gatherUnionSubQueries(List<UnionSubQuery> list)
+	{
+		QueryBase q;
+
+		for( int i = 0; i < getCount(); i++ )
+		{
+			q = get(i);
+			if( q instanceof UnionSubQuery )
+				list.add((UnionSubQuery)q);
+			else
+			{
+				assert(q instanceof UnionGroup);
+				((UnionGroup)q).gatherUnionSubQueries(list);
+			}
+		}
 	}
 
 	@Override

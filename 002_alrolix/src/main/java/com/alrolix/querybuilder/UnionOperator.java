@@ -94,7 +94,7 @@ public class UnionOperator extends JLabel implements ActionListener
 			{
 				if (e.getButton() == MouseEvent.BUTTON3 && e.getClickCount() == 1)
 				{
-					owner.getQueryBuilder().showValidatedPopupMenu(
+					owner.getQueryBuilder().showPopupMenu(
 						UnionOperator.this.getPopupMenu(),
 						UnionOperator.this,
 						owner,

@@ -335,7 +335,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 					{
 						splitPane.setBottomComponent(criteriaList.getCachedResultAST());
 					}
-					criteriaList.getCriteriaListControl().refresh();
+					criteriaList.getCriteriaListControl().fillList();
 				}								    
 			} else
 			{
@@ -955,6 +955,15 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 	public DataSource addStoredProcAt(SQLQualifiedName procName, Point pos, AstTokenIdentifier alias)
 	{
 		DataSource ds = null;
+		GetProcedureParametersEvent evt = new GetProcedureParametersEvent(getQueryBuilder(), procName.getQualifiedName());
+		getQueryBuilder().fireGetProcedureParametersEvent(evt);
+		if (evt.handled)
+		{
+			if (evt.expression != null)
+				ds = addFromExpression(sqlContext.getSyntaxProvider().createWrapperForStoredProc(evt.expression),
+						alias != null ? alias.getSimpleSQL(sqlContext.getSQLBuilderExpression()) : null);
+			return ds;
+		}
 		ProcedureParamsDialog d = new ProcedureParamsDialog(SwingUtilities.getWindowAncestor(getQueryBuilder()));
 		if (d.showDialog(procName.getQualifiedName()))
 		{
@@ -1431,7 +1440,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 				    UnionButton btn;
 					btn = new UnionButton(this);
 					btn.setSelected(beginPropagatedUpdate().getUnionSubQuery().getRootQuery().getActiveUnionSubquery() == beginPropagatedUpdate().getUnionSubQuery());
-					getRootQuery().getQueryPage().endPropagatedUpdate().add(btn);
+					getRootQuery().getQueryPage().getUnionNavBar().add(btn);
 					result = btn;
 					controls.set(phase, result);
 					btn.reAlign();
@@ -1439,7 +1448,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 				}
 				case 2:
 					UnionOperator n = new UnionOperator(this);
-					getRootQuery().getQueryPage().endPropagatedUpdate().add(n);
+					getRootQuery().getQueryPage().getUnionNavBar().add(n);
 					result = n;
 					controls.set(phase, result);
 					n.reAlign();

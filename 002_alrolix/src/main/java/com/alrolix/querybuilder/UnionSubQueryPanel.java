@@ -45,7 +45,7 @@ public class UnionSubQueryPanel extends JPanel  implements PropertyChangeListene
 		scrollPane.setPreferredSize(new Dimension(50, 50));
 		scrollPane.setAutoscrolls(true);
 		
-		this.add(splitPane, StringDecoder.decode(""));
+		this.add(splitPane);
 		splitPane.setTopComponent(scrollPane);
 		splitPane.addPropertyChangeListener(StringDecoder.decode(""), this);
 	}

@@ -280,6 +280,10 @@ public abstract class BaseSyntaxProvider extends Component implements Disposable
 		return false;
 	}
 
+	public boolean isFromClauseMandatory() {
+		return false;
+	}
+
 	public boolean isSupportRecursiveCTE()
 	{
 		return true;

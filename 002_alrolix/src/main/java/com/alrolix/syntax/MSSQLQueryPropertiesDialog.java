@@ -132,21 +132,21 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
         okButton = new javax.swing.JButton();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-        setTitle(com.alrolix.StringDecoder.g(""));
+        setTitle(com.alrolix.StringDecoder.decode(""));
         setBounds(new java.awt.Rectangle(0, 0, 368, 317));
-        setName(com.alrolix.StringDecoder.g(""));
+        setName(com.alrolix.StringDecoder.decode(""));
         setResizable(false);
 
-        selectModePanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.g("")));
+        selectModePanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.decode("")));
 
         selectModeGroup.add(defaultRadio);
-        defaultRadio.setText(com.alrolix.StringDecoder.g(""));
+        defaultRadio.setText(com.alrolix.StringDecoder.decode(""));
 
         selectModeGroup.add(distinctRadio);
-        distinctRadio.setText(com.alrolix.StringDecoder.g(""));
+        distinctRadio.setText(com.alrolix.StringDecoder.decode(""));
 
         selectModeGroup.add(allRadio);
-        allRadio.setText(com.alrolix.StringDecoder.g(""));
+        allRadio.setText(com.alrolix.StringDecoder.decode(""));
 
         javax.swing.GroupLayout selectModePanelLayout = new javax.swing.GroupLayout(selectModePanel);
         selectModePanel.setLayout(selectModePanelLayout);
@@ -170,20 +170,20 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
                 .addComponent(allRadio))
         );
 
-        topPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.g("")));
+        topPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.decode("")));
 
-        topCheck.setText(com.alrolix.StringDecoder.g(""));
+        topCheck.setText(com.alrolix.StringDecoder.decode(""));
         topCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 topCheckChanged(evt);
             }
         });
 
-        topCountField.setText(com.alrolix.StringDecoder.g(""));
+        topCountField.setText(com.alrolix.StringDecoder.decode(""));
 
-        percentCheck.setText(com.alrolix.StringDecoder.g(""));
+        percentCheck.setText(com.alrolix.StringDecoder.decode(""));
 
-        withTiesCheck.setText(com.alrolix.StringDecoder.g(""));
+        withTiesCheck.setText(com.alrolix.StringDecoder.decode(""));
 
         javax.swing.GroupLayout topPanelLayout = new javax.swing.GroupLayout(topPanel);
         topPanel.setLayout(topPanelLayout);
@@ -211,9 +211,9 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        intoPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.g("")));
+        intoPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.decode("")));
 
-        intoCheck.setText(com.alrolix.StringDecoder.g(""));
+        intoCheck.setText(com.alrolix.StringDecoder.decode(""));
         intoCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 intoCheckChanged(evt);
@@ -240,11 +240,11 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        groupByPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.g("")));
+        groupByPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(com.alrolix.StringDecoder.decode("")));
 
-        allCheck.setText(com.alrolix.StringDecoder.g(""));
+        allCheck.setText(com.alrolix.StringDecoder.decode(""));
 
-        groupWithCombo.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { com.alrolix.StringDecoder.g(""), com.alrolix.StringDecoder.g(""), com.alrolix.StringDecoder.g("") }));
+        groupWithCombo.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode("") }));
 
         javax.swing.GroupLayout groupByPanelLayout = new javax.swing.GroupLayout(groupByPanel);
         groupByPanel.setLayout(groupByPanelLayout);
@@ -266,8 +266,8 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        cancelButton.setText(com.alrolix.StringDecoder.g(""));
-        cancelButton.setName(com.alrolix.StringDecoder.g(""));
+        cancelButton.setText(com.alrolix.StringDecoder.decode(""));
+        cancelButton.setName(com.alrolix.StringDecoder.decode(""));
         cancelButton.setPreferredSize(new java.awt.Dimension(73, 23));
         cancelButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -275,8 +275,8 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
             }
         });
 
-        okButton.setText(com.alrolix.StringDecoder.g(""));
-        okButton.setName(com.alrolix.StringDecoder.g(""));
+        okButton.setText(com.alrolix.StringDecoder.decode(""));
+        okButton.setName(com.alrolix.StringDecoder.decode(""));
         okButton.setPreferredSize(new java.awt.Dimension(73, 23));
         okButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {

@@ -28,7 +28,7 @@ public class MSSQLSelectStatementExtender extends AstExtender {
     protected void getASTFields(com.alrolix.ast.AstFieldList nodeSwitcher) {
         super.getASTFields(nodeSwitcher);
         try {
-            nodeSwitcher.add(MSSQLSelectStatementExtender.class.getField(com.alrolix.StringDecoder.g("")));
+            nodeSwitcher.add(MSSQLSelectStatementExtender.class.getField(com.alrolix.StringDecoder.decode("")));
         } catch (Exception ex) {
             Logger.getLogger(MSSQLSelectStatementExtender.class.getName()).log(Level.SEVERE, null, ex);
         }

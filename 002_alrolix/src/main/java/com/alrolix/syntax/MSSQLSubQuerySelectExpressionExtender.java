@@ -16,7 +16,7 @@ public class MSSQLSubQuerySelectExpressionExtender extends AstExtender {
     @Override
     public void buildSQLForNode(AstNode node, SQLBuilder sqlBuilder, SQLBuilderSelectFormat descriptor) {
         SQLSubQuerySelectExpression expr = (com.alrolix.ast.SQLSubQuerySelectExpression) node;
-        sqlBuilder.writeKeyword(com.alrolix.StringDecoder.g(""));
+        sqlBuilder.writeKeyword(com.alrolix.StringDecoder.decode(""));
         sqlBuilder.addIndent(descriptor.getIndentInPart());
         expr.buildSelectMode(sqlBuilder, descriptor);
         buildTopPart(sqlBuilder, descriptor);
@@ -42,8 +42,8 @@ public class MSSQLSubQuerySelectExpressionExtender extends AstExtender {
     protected void getASTFields(com.alrolix.ast.AstFieldList nodeSwitcher) {
         super.getASTFields(nodeSwitcher);
         try {
-            nodeSwitcher.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.g("")));
-            nodeSwitcher.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.g("")));
+            nodeSwitcher.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.decode("")));
+            nodeSwitcher.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.decode("")));
         } catch (Exception ex) {
             Logger.getLogger(MSSQLSubQuerySelectExpressionExtender.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -54,7 +54,7 @@ public class MSSQLSubQuerySelectExpressionExtender extends AstExtender {
     private void buildIntoClause(SQLBuilder sqlBuilder, SQLBuilderSelectFormat descriptor) {
         if (into != null) {
             sqlBuilder.newLineOrSpace(descriptor.getMainPartsFromNewLine(), 0);
-            sqlBuilder.writeKeyword(com.alrolix.StringDecoder.g(""));
+            sqlBuilder.writeKeyword(com.alrolix.StringDecoder.decode(""));
             sqlBuilder.addIndent(descriptor.getIndentInPart());
             sqlBuilder.newLineOrSpace(descriptor.getNewLineAfterPartKeywords());
             into.buildSQL(sqlBuilder, descriptor);

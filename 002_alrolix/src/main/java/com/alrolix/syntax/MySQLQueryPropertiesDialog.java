@@ -129,8 +129,8 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 extender.intoFile = new MySQLSelectIntoDumpFile(sqlContext);
             }
 
-            extender.intoFile.fileName = new AstTokenString(sqlContext, StringDecoder.g("") +
-                    outfileField.getText() + StringDecoder.g(""));
+            extender.intoFile.fileName = new AstTokenString(sqlContext, StringDecoder.decode("") +
+                    outfileField.getText() + StringDecoder.decode(""));
         }
 
         groupByExtender.withRollup = withRollupCheck.isSelected();
@@ -174,7 +174,7 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
             if(old == null) {
                 old = new AstTokenString(sqlContext);
             }
-            old.setToken(StringDecoder.g("") + value + StringDecoder.g(""));
+            old.setToken(StringDecoder.decode("") + value + StringDecoder.decode(""));
         } else {
             old = null;
         }
@@ -253,7 +253,7 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                     if(outfile.fieldsEscapedBy != null) {
                         escapedField.setText(Helpers.unquoteString(outfile.fieldsEscapedBy.getToken()));
                     } else {
-                        escapedField.setText(StringDecoder.g(""));
+                        escapedField.setText(StringDecoder.decode(""));
                     }
 
                     linesStartingCheck.setSelected(outfile.linesStartingBy != null);
@@ -373,12 +373,12 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
         lockInShareRadio = new javax.swing.JRadioButton();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-        setTitle(StringDecoder.g("")); // NOI18N
-        setName(StringDecoder.g("")); // NOI18N
+        setTitle(StringDecoder.decode("")); // NOI18N
+        setName(StringDecoder.decode("")); // NOI18N
         setResizable(false);
 
-        cancelButton.setText(StringDecoder.g("")); // NOI18N
-        cancelButton.setName(StringDecoder.g("")); // NOI18N
+        cancelButton.setText(StringDecoder.decode("")); // NOI18N
+        cancelButton.setName(StringDecoder.decode("")); // NOI18N
         cancelButton.setPreferredSize(new java.awt.Dimension(73, 23));
         cancelButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -386,8 +386,8 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
             }
         });
 
-        okButton.setText(StringDecoder.g("")); // NOI18N
-        okButton.setName(StringDecoder.g("")); // NOI18N
+        okButton.setText(StringDecoder.decode("")); // NOI18N
+        okButton.setName(StringDecoder.decode("")); // NOI18N
         okButton.setPreferredSize(new java.awt.Dimension(73, 23));
         okButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -416,26 +416,26 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 .addContainerGap())
         );
 
-        getContentPane().add(buttonPanel, StringDecoder.g("")); // NOI18N
+        getContentPane().add(buttonPanel);
 
-        selectPanel.setName(StringDecoder.g("")); // NOI18N
+        selectPanel.setName(StringDecoder.decode("")); // NOI18N
 
-        optionsPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.g(""))); // NOI18N
+        optionsPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.decode(""))); // NOI18N
 
-        highPriorityCheck.setText(StringDecoder.g("")); // NOI18N
+        highPriorityCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        straightJoinCheck.setText(StringDecoder.g("")); // NOI18N
+        straightJoinCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        bigResultCheck.setText(StringDecoder.g("")); // NOI18N
+        bigResultCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        bufferResultCheck.setText(StringDecoder.g("")); // NOI18N
+        bufferResultCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        smallResultCheck.setText(StringDecoder.g("")); // NOI18N
+        smallResultCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        calcFoundRowsCheck.setText(StringDecoder.g("")); // NOI18N
+        calcFoundRowsCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        cacheCheck.setText(StringDecoder.g("")); // NOI18N
-        cacheCheck.setName(StringDecoder.g("")); // NOI18N
+        cacheCheck.setText(StringDecoder.decode("")); // NOI18N
+        cacheCheck.setName(StringDecoder.decode("")); // NOI18N
         cacheCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onCacheToggled(evt);
@@ -444,10 +444,10 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
 
         cacheGroup.add(sqlCacheRadio);
         sqlCacheRadio.setSelected(true);
-        sqlCacheRadio.setText(StringDecoder.g("")); // NOI18N
+        sqlCacheRadio.setText(StringDecoder.decode("")); // NOI18N
 
         cacheGroup.add(sqlNoCacheRadio);
-        sqlNoCacheRadio.setText(StringDecoder.g("")); // NOI18N
+        sqlNoCacheRadio.setText(StringDecoder.decode("")); // NOI18N
 
         javax.swing.GroupLayout optionsPanelLayout = new javax.swing.GroupLayout(optionsPanel);
         optionsPanel.setLayout(optionsPanelLayout);
@@ -497,9 +497,9 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        rollupPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.g(""))); // NOI18N
+        rollupPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.decode(""))); // NOI18N
 
-        withRollupCheck.setText(StringDecoder.g("")); // NOI18N
+        withRollupCheck.setText(StringDecoder.decode("")); // NOI18N
 
         javax.swing.GroupLayout rollupPanelLayout = new javax.swing.GroupLayout(rollupPanel);
         rollupPanel.setLayout(rollupPanelLayout);
@@ -538,21 +538,21 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 .addContainerGap(48, Short.MAX_VALUE))
         );
 
-        tabbedPane.addTab(StringDecoder.g(""), selectPanel); // NOI18N
+        tabbedPane.addTab(StringDecoder.decode(""), selectPanel); // NOI18N
 
-        intoPanel.setName(StringDecoder.g("")); // NOI18N
+        intoPanel.setName(StringDecoder.decode("")); // NOI18N
 
-        intoFileCheck.setText(StringDecoder.g("")); // NOI18N
+        intoFileCheck.setText(StringDecoder.decode("")); // NOI18N
         intoFileCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onIntoFileToggled(evt);
             }
         });
 
-        outfileField.setText(StringDecoder.g("")); // NOI18N
+        outfileField.setText(StringDecoder.decode("")); // NOI18N
 
         intoGroup.add(dumpFileRadio);
-        dumpFileRadio.setText(StringDecoder.g("")); // NOI18N
+        dumpFileRadio.setText(StringDecoder.decode("")); // NOI18N
         dumpFileRadio.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onFileTypeChanged(evt);
@@ -561,7 +561,7 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
 
         intoGroup.add(outfileRadio);
         outfileRadio.setSelected(true);
-        outfileRadio.setText(StringDecoder.g("")); // NOI18N
+        outfileRadio.setText(StringDecoder.decode("")); // NOI18N
         outfileRadio.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 updateIntoControls(evt);
@@ -570,32 +570,32 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
 
         fieldsPanel.setBorder(javax.swing.BorderFactory.createTitledBorder("")); // NOI18N
 
-        terminatedCheck.setText(StringDecoder.g("")); // NOI18N
+        terminatedCheck.setText(StringDecoder.decode("")); // NOI18N
         terminatedCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onTerminatedToggled(evt);
             }
         });
 
-        terminatedField.setText(StringDecoder.g("")); // NOI18N
+        terminatedField.setText(StringDecoder.decode("")); // NOI18N
 
-        enclosedByCheck.setText(StringDecoder.g("")); // NOI18N
+        enclosedByCheck.setText(StringDecoder.decode("")); // NOI18N
         enclosedByCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onEnclosedByToggled(evt);
             }
         });
 
-        enclosedOptionallyCheck.setText(StringDecoder.g("")); // NOI18N
+        enclosedOptionallyCheck.setText(StringDecoder.decode("")); // NOI18N
 
-        escapedCheck.setText(StringDecoder.g("")); // NOI18N
+        escapedCheck.setText(StringDecoder.decode("")); // NOI18N
         escapedCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onEscapedToggled(evt);
             }
         });
 
-        escapedField.setText(StringDecoder.g("")); // NOI18N
+        escapedField.setText(StringDecoder.decode("")); // NOI18N
 
         javax.swing.GroupLayout fieldsPanelLayout = new javax.swing.GroupLayout(fieldsPanel);
         fieldsPanel.setLayout(fieldsPanelLayout);
@@ -641,18 +641,18 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 .addContainerGap(11, Short.MAX_VALUE))
         );
 
-        linesPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.g(""))); // NOI18N
+        linesPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.decode(""))); // NOI18N
 
-        linesStartingCheck.setText(StringDecoder.g("")); // NOI18N
+        linesStartingCheck.setText(StringDecoder.decode("")); // NOI18N
         linesStartingCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onLinesStartingToggled(evt);
             }
         });
 
-        linesTerminatedField.setText(StringDecoder.g("")); // NOI18N
+        linesTerminatedField.setText(StringDecoder.decode("")); // NOI18N
 
-        linesTerminatedCheck.setText(StringDecoder.g("")); // NOI18N
+        linesTerminatedCheck.setText(StringDecoder.decode("")); // NOI18N
         linesTerminatedCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onLinesTerminatedToggled(evt);
@@ -733,27 +733,27 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        tabbedPane.addTab(StringDecoder.g(""), intoPanel); // NOI18N
+        tabbedPane.addTab(StringDecoder.decode(""), intoPanel); // NOI18N
 
         limitPanel.setBorder(javax.swing.BorderFactory.createTitledBorder("")); // NOI18N
 
-        limitCheck.setText(StringDecoder.g("")); // NOI18N
+        limitCheck.setText(StringDecoder.decode("")); // NOI18N
         limitCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onLimitToggled(evt);
             }
         });
 
-        limitField.setText(StringDecoder.g("")); // NOI18N
+        limitField.setText(StringDecoder.decode("")); // NOI18N
 
-        limitOffsetCheck.setText(StringDecoder.g("")); // NOI18N
+        limitOffsetCheck.setText(StringDecoder.decode("")); // NOI18N
         limitOffsetCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onLimitOffsetToggled(evt);
             }
         });
 
-        limitOffsetField.setText(StringDecoder.g("")); // NOI18N
+        limitOffsetField.setText(StringDecoder.decode("")); // NOI18N
 
         javax.swing.GroupLayout limitPanelLayout = new javax.swing.GroupLayout(limitPanel);
         limitPanel.setLayout(limitPanelLayout);
@@ -784,7 +784,7 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
 
         lockPanel.setBorder(javax.swing.BorderFactory.createTitledBorder("")); // NOI18N
 
-        lockCheck.setText(StringDecoder.g("")); // NOI18N
+        lockCheck.setText(StringDecoder.decode("")); // NOI18N
         lockCheck.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 onLockToggled(evt);
@@ -792,10 +792,10 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
         });
 
         lockGroup.add(forUpdateRadio);
-        forUpdateRadio.setText(StringDecoder.g("")); // NOI18N
+        forUpdateRadio.setText(StringDecoder.decode("")); // NOI18N
 
         lockGroup.add(lockInShareRadio);
-        lockInShareRadio.setText(StringDecoder.g("")); // NOI18N
+        lockInShareRadio.setText(StringDecoder.decode("")); // NOI18N
 
         javax.swing.GroupLayout lockPanelLayout = new javax.swing.GroupLayout(lockPanel);
         lockPanel.setLayout(lockPanelLayout);
@@ -842,9 +842,9 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                 .addContainerGap(167, Short.MAX_VALUE))
         );
 
-        tabbedPane.addTab(StringDecoder.g(""), limitLockPanel); // NOI18N
+        tabbedPane.addTab(StringDecoder.decode(""), limitLockPanel); // NOI18N
 
-        getContentPane().add(tabbedPane, StringDecoder.g("")); // NOI18N
+        getContentPane().add(tabbedPane);
 
         pack();
     }// </editor-fold>//GEN-END:initComponents

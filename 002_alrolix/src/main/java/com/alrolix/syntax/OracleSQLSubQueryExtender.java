@@ -22,6 +22,8 @@ public class OracleSQLSubQueryExtender extends AstExtender {
 
 	public OracleSQLModelClause modelClause;
 
+	public String optimizerHints;
+
 	@Override
 	public void buildSQLForNode(AstNode aNode, SQLBuilder aBuilder,
 			SQLBuilderSelectFormat aFormat) {
@@ -55,8 +57,8 @@ public class OracleSQLSubQueryExtender extends AstExtender {
 	protected void getASTFields(AstFieldList aList) {
 		super.getASTFields(aList);
 		try {
-			aList.add(OracleSQLSubQueryExtender.class.getField(StringDecoder.g("")));
-			aList.add(OracleSQLSubQueryExtender.class.getField(StringDecoder.g("")));
+			aList.add(OracleSQLSubQueryExtender.class.getField(StringDecoder.decode("")));
+			aList.add(OracleSQLSubQueryExtender.class.getField(StringDecoder.decode("")));
 		} catch (Exception ex) {
 			Logger.getLogger(OracleSQLSubQueryExtender.class.getName()).log(
 					Level.SEVERE, null, ex);

@@ -17,7 +17,7 @@ public class OracleSQLSubQueryRestrictionClause extends AstNode {
 	protected void getASTFields(AstFieldList aList) {
 		super.getASTFields(aList);
 		try {
-			aList.add(OracleSQLSubQueryRestrictionClause.class.getField(StringDecoder.g("")));
+			aList.add(OracleSQLSubQueryRestrictionClause.class.getField(StringDecoder.decode("")));
 		} catch (Exception ex) {
 			Logger.getLogger(OracleSQLSubQueryRestrictionClause.class.getName())
 					.log(Level.SEVERE, null, ex);
@@ -44,24 +44,24 @@ public class OracleSQLSubQueryRestrictionClause extends AstNode {
 
 	@Override
 	public void buildSQLDirect(SQLBuilder aBuilder, SQLBuilderSelectFormat aFormat) {
-		aBuilder.writeKeyword(StringDecoder.g(""));
+		aBuilder.writeKeyword(StringDecoder.decode(""));
 		aBuilder.space();
 		switch (restrictionType) {
 		case WithCheckOption:
-			aBuilder.writeKeyword(StringDecoder.g(""));
+			aBuilder.writeKeyword(StringDecoder.decode(""));
 			aBuilder.space();
-			aBuilder.writeKeyword(StringDecoder.g(""));
+			aBuilder.writeKeyword(StringDecoder.decode(""));
 			if (constraint != null) {
 				aBuilder.space();
-				aBuilder.writeKeyword(StringDecoder.g(""));
+				aBuilder.writeKeyword(StringDecoder.decode(""));
 				aBuilder.space();
 				constraint.buildSQL(aBuilder, aFormat);
 			}
 			break;
 		case WithReadOnly:
-			aBuilder.writeKeyword(StringDecoder.g(""));
+			aBuilder.writeKeyword(StringDecoder.decode(""));
 			aBuilder.space();
-			aBuilder.writeKeyword(StringDecoder.g(""));
+			aBuilder.writeKeyword(StringDecoder.decode(""));
 			break;
 		}
 	}

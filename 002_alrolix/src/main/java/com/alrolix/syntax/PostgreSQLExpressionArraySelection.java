@@ -24,13 +24,13 @@ public class PostgreSQLExpressionArraySelection extends SQLExpressionExpressionI
     @Override
     public void buildSQLDirect(SQLBuilder aBuilder, SQLBuilderSelectFormat aFormat) {
         super.buildSQLDirect(aBuilder, aFormat);
-        aBuilder.writeSymbol(StringDecoder.g(""));
+        aBuilder.writeSymbol(StringDecoder.decode(""));
         this.beginIndex.buildSQL(aBuilder, aFormat);
         if (this.endIndex != null) {
-            aBuilder.writeSymbol(StringDecoder.g(""));
+            aBuilder.writeSymbol(StringDecoder.decode(""));
             this.endIndex.buildSQL(aBuilder, aFormat);
         }
-        aBuilder.writeSymbol(StringDecoder.g(""));
+        aBuilder.writeSymbol(StringDecoder.decode(""));
     }
 
     public PostgreSQLExpressionArraySelection(BaseSQLContext aContext) {
@@ -41,8 +41,8 @@ public class PostgreSQLExpressionArraySelection extends SQLExpressionExpressionI
     protected void getASTFields(AstFieldList aList) {
         super.getASTFields(aList);
         try {
-            aList.add(PostgreSQLExpressionArraySelection.class.getField(StringDecoder.g("")));
-            aList.add(PostgreSQLExpressionArraySelection.class.getField(StringDecoder.g("")));
+            aList.add(PostgreSQLExpressionArraySelection.class.getField(StringDecoder.decode("")));
+            aList.add(PostgreSQLExpressionArraySelection.class.getField(StringDecoder.decode("")));
         } catch (Exception e) {
             Logger.getLogger(PostgreSQLExpressionArraySelection.class.getName()).log(Level.SEVERE, null, e);
         }

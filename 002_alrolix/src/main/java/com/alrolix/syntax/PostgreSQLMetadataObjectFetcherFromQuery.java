@@ -20,7 +20,7 @@ public class PostgreSQLMetadataObjectFetcherFromQuery extends
 			try {
 				String myName = resultSet.getString(nameField);
 				myRes = myName != null && myName.length() >= 3
-						&& myName.substring(0, 3).equals(StringDecoder.g(""));
+						&& myName.substring(0, 3).equals(StringDecoder.decode(""));
 			} catch (SQLException ex) {
 			}
 		}

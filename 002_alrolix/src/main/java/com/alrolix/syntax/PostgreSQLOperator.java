@@ -17,7 +17,7 @@ public class PostgreSQLOperator extends SQLOperator {
 	protected void getASTFields(AstFieldList aList) {
 		super.getASTFields(aList);
 		try {
-			aList.add(PostgreSQLOperator.class.getField(StringDecoder.g("")));
+			aList.add(PostgreSQLOperator.class.getField(StringDecoder.decode("")));
 		} catch (Exception ex) {
 			Logger.getLogger(PostgreSQLOperator.class.getName()).log(
 					Level.SEVERE, null, ex);
@@ -32,14 +32,14 @@ public class PostgreSQLOperator extends SQLOperator {
 
 	@Override
 	public void buildSQLDirect(SQLBuilder aBuilder, SQLBuilderSelectFormat aFormat) {
-        aBuilder.writeKeyword(StringDecoder.g(""));
-        aBuilder.writeSymbol(StringDecoder.g(""));
+        aBuilder.writeKeyword(StringDecoder.decode(""));
+        aBuilder.writeSymbol(StringDecoder.decode(""));
 		if (schemaName != null) {
 			schemaName.buildSQL(aBuilder, aFormat);
-			aBuilder.writeSymbol(StringDecoder.g(""));
+			aBuilder.writeSymbol(StringDecoder.decode(""));
 		}
 		super.buildSQLDirect(aBuilder, aFormat);
-		aBuilder.writeSymbol(StringDecoder.g(""));
+		aBuilder.writeSymbol(StringDecoder.decode(""));
 	}
 
 }

@@ -25,7 +25,7 @@ public class PostgreSQLPositionalParam extends SQLExpressionItem {
 	@Override
 	public void buildSQLDirect(SQLBuilder aBuilder,
 			SQLBuilderSelectFormat aFormat) {
-		aBuilder.writeSymbol(StringDecoder.g(""));
+		aBuilder.writeSymbol(StringDecoder.decode(""));
 		aBuilder.writeNumber(String.valueOf(paramNum));
 	}
 

@@ -66,19 +66,19 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
         intoTableField = new JTextField();
 
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        setTitle(StringDecoder.g(""));
-        setName(StringDecoder.g(""));
+        setTitle(StringDecoder.decode(""));
+        setName(StringDecoder.decode(""));
 
-        selectModePanel.setBorder(BorderFactory.createTitledBorder(StringDecoder.g("")));
+        selectModePanel.setBorder(BorderFactory.createTitledBorder(StringDecoder.decode("")));
 
         selectModeGroup.add(defaultRadio);
-        defaultRadio.setText(StringDecoder.g(""));
+        defaultRadio.setText(StringDecoder.decode(""));
 
         selectModeGroup.add(distinctRadio);
-        distinctRadio.setText(StringDecoder.g(""));
+        distinctRadio.setText(StringDecoder.decode(""));
 
         selectModeGroup.add(allRadio);
-        allRadio.setText(StringDecoder.g(""));
+        allRadio.setText(StringDecoder.decode(""));
 
         GroupLayout selectModePanelLayout = new GroupLayout(selectModePanel);
         selectModePanel.setLayout(selectModePanelLayout);
@@ -107,9 +107,9 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
                                         LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(allRadio)));
 
-        limitOffsetPanel.setBorder(BorderFactory.createTitledBorder(StringDecoder.g("")));
+        limitOffsetPanel.setBorder(BorderFactory.createTitledBorder(StringDecoder.decode("")));
 
-        limitCheckBox.setText(StringDecoder.g(""));
+        limitCheckBox.setText(StringDecoder.decode(""));
         limitCheckBox.addActionListener(new java.awt.event.ActionListener() {
 
             @Override
@@ -118,7 +118,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
             }
         });
 
-        offsetCheckBox.setText(StringDecoder.g(""));
+        offsetCheckBox.setText(StringDecoder.decode(""));
         offsetCheckBox.addActionListener(new java.awt.event.ActionListener() {
 
             @Override
@@ -179,7 +179,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
                                                         GroupLayout.PREFERRED_SIZE))
                                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 
-        okButton.setText(StringDecoder.g(""));
+        okButton.setText(StringDecoder.decode(""));
         okButton.setPreferredSize(new java.awt.Dimension(73, 23));
         okButton.addActionListener(new java.awt.event.ActionListener() {
 
@@ -189,7 +189,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
             }
         });
 
-        cancelButton.setText(StringDecoder.g(""));
+        cancelButton.setText(StringDecoder.decode(""));
         cancelButton.setPreferredSize(new java.awt.Dimension(73, 23));
         cancelButton.addActionListener(new java.awt.event.ActionListener() {
 
@@ -199,9 +199,9 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
             }
         });
 
-        intoPanel.setBorder(BorderFactory.createTitledBorder(StringDecoder.g("")));
+        intoPanel.setBorder(BorderFactory.createTitledBorder(StringDecoder.decode("")));
 
-        intoCheckBox.setText(StringDecoder.g(""));
+        intoCheckBox.setText(StringDecoder.decode(""));
         intoCheckBox.addActionListener(new java.awt.event.ActionListener() {
 
             @Override
@@ -210,9 +210,9 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
             }
         });
 
-        temporaryCheckBox.setText(StringDecoder.g(""));
+        temporaryCheckBox.setText(StringDecoder.decode(""));
 
-        intoTableLabel.setText(StringDecoder.g(""));
+        intoTableLabel.setText(StringDecoder.decode(""));
 
         GroupLayout intoPanelLayout = new GroupLayout(intoPanel);
         intoPanel.setLayout(intoPanelLayout);
@@ -452,7 +452,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
 			SQLQualifiedName myName = sqlContext
 					.parseQualifiedNameQuoteIfNeed(intoTableField.getText());
 			if (myName == null) {
-				throw new QueryBuilderException(StringDecoder.g("") + Helpers.localizer.getString(StringDecoder.g(""), ""));
+				throw new QueryBuilderException(StringDecoder.decode("") + Helpers.localizer.getString(StringDecoder.decode(""), ""));
 			}
 			myName.dispose();
 		}

@@ -64,7 +64,7 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
             startingCheckBox.setEnabled(true);
             startingCheckBox.setSelected(((SQLSubQueryTopRows)extender.top).starting!= null);
             if(startingCheckBox.isSelected())
-                startingField.setText(((SQLSubQueryTopRows)extender.top).starting.getToken());
+                startingField.setText(((SQLSubQueryTopRows)extender.top).starting.getSimpleSQL(sqlContext.getSQLBuilderExpression()));
         }
 
 		updateControlStates(null);
@@ -110,7 +110,7 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
                 if(((SQLSubQueryTopRows)extender.top).starting== null)
                     ((SQLSubQueryTopRows)extender.top).starting= new AstTokenNumber(sqlContext, startingField.getText());
                 else
-                    ((SQLSubQueryTopRows)extender.top).starting.setToken(startingField.getText());
+                    ((SQLSubQueryTopRows)extender.top).starting= new AstTokenNumber(sqlContext, startingField.getText());
             }
             else
                 ((SQLSubQueryTopRows)extender.top).starting= null;
@@ -169,21 +169,21 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
         cancelButton = new javax.swing.JButton();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-        setTitle(StringDecoder.g("")); // NOI18N
+        setTitle(StringDecoder.decode("")); // NOI18N
         setModal(true);
-        setName(StringDecoder.g("")); // NOI18N
+        setName(StringDecoder.decode("")); // NOI18N
         setResizable(false);
 
-        selectModePanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.g("")));
+        selectModePanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.decode("")));
 
         selectModeGroup.add(defaultSelectRadio);
-        defaultSelectRadio.setText(StringDecoder.g("")); // NOI18N
+        defaultSelectRadio.setText(StringDecoder.decode("")); // NOI18N
 
         selectModeGroup.add(distinctRadio);
-        distinctRadio.setText(StringDecoder.g("")); // NOI18N
+        distinctRadio.setText(StringDecoder.decode("")); // NOI18N
 
         selectModeGroup.add(allRadio);
-        allRadio.setText(StringDecoder.g("")); // NOI18N
+        allRadio.setText(StringDecoder.decode("")); // NOI18N
 
         javax.swing.GroupLayout selectModePanelLayout = new javax.swing.GroupLayout(selectModePanel);
         selectModePanel.setLayout(selectModePanelLayout);
@@ -207,10 +207,10 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
                 .addComponent(allRadio))
         );
 
-        topPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.g("")));
+        topPanel.setBorder(javax.swing.BorderFactory.createTitledBorder(StringDecoder.decode("")));
 
         topGroup.add(noTopRadio);
-        noTopRadio.setText(StringDecoder.g("")); // NOI18N
+        noTopRadio.setText(StringDecoder.decode("")); // NOI18N
         noTopRadio.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 SybaseQueryPropertiesDialog.this.updateControlStates(evt);
@@ -218,7 +218,7 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
         });
 
         topGroup.add(firstSkipRadio);
-        firstSkipRadio.setText(StringDecoder.g("")); // NOI18N
+        firstSkipRadio.setText(StringDecoder.decode("")); // NOI18N
         firstSkipRadio.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 SybaseQueryPropertiesDialog.this.updateControlStates(evt);
@@ -226,14 +226,14 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
         });
 
         topGroup.add(topRowsRadio);
-        topRowsRadio.setText(StringDecoder.g("")); // NOI18N
+        topRowsRadio.setText(StringDecoder.decode("")); // NOI18N
         topRowsRadio.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 SybaseQueryPropertiesDialog.this.updateControlStates(evt);
             }
         });
 
-        startingCheckBox.setText(StringDecoder.g("")); // NOI18N
+        startingCheckBox.setText(StringDecoder.decode("")); // NOI18N
         startingCheckBox.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 SybaseQueryPropertiesDialog.this.updateControlStates(evt);
@@ -274,7 +274,7 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        okButton.setText(StringDecoder.g("")); // NOI18N
+        okButton.setText(StringDecoder.decode("")); // NOI18N
         okButton.setPreferredSize(new java.awt.Dimension(73, 23));
         okButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -282,7 +282,7 @@ public class SybaseQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesD
             }
         });
 
-        cancelButton.setText(StringDecoder.g("")); // NOI18N
+        cancelButton.setText(StringDecoder.decode("")); // NOI18N
         cancelButton.setPreferredSize(new java.awt.Dimension(73, 23));
         cancelButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {

@@ -29,7 +29,7 @@ public class SybaseSubQuerySelectExpressionExtender extends AstExtender
 		SQLSubQuerySelectExpression queryExp= (SQLSubQuerySelectExpression)node;
 
 		//Select
-		sql.writeKeyword(StringDecoder.g(""));
+		sql.writeKeyword(StringDecoder.decode(""));
 		sql.addIndent(format.getIndentInPart());
 		if(queryExp.selectMode!= null)
 		{
@@ -61,7 +61,7 @@ public class SybaseSubQuerySelectExpressionExtender extends AstExtender
 		super.getASTFields(list);
 		try
 		{
-			Field fld= SybaseSubQuerySelectExpressionExtender.class.getField(StringDecoder.g(""));
+			Field fld= SybaseSubQuerySelectExpressionExtender.class.getField(StringDecoder.decode(""));
 			list.add(fld);
 		}
 		catch(Exception exc)

@@ -151,4 +151,9 @@ public class Constants
 	public static final String strDialectDontSupportUnionsBrackets = "This server does not support brackets in unions.";
 	public static final String strDialectDontSupportUnionsBracketsInSubQuery = "This server doesn't support brackets in unions in subqueries.";
 	public static final String strCantSelectExpression = "Cannot select this expression";
+	public static String strColumnNameAlreadyUsed = "This column name is already used";
+	public static String strDeletingAliasCausesConflict = "Deleting the alias causes a name conflict";
+	public static String strSelectingExpressionCausesConflict = "Selecting the expression causes a name conflict";
+	public static String strLinkedObjects = "Linked Objects";
+	public static String strNoLinkedObjects = "No linked objects";
 }

@@ -1,0 +1,64 @@
+package com.alrolix.syntax;
+
+import com.alrolix.ast.AstNodeWithList;
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.SQLBuilder;
+import com.alrolix.ast.SQLBuilderSelectFormat;
+
+/**
+ * Oracle FOR UPDATE [OF column, ...] [NOWAIT | WAIT seconds] clause; the items are the columns.
+ */
+public class OracleSQLForUpdateClause extends AstNodeWithList {
+
+    public OracleSQLForUpdateWaitMode waitMode = OracleSQLForUpdateWaitMode.None;
+
+    public int waitTime;
+
+    public OracleSQLForUpdateClause(BaseSQLContext sqlContext) {
+        super(sqlContext);
+    }
+
+    @Override
+    public void assign(Object source) {
+        super.assign(source);
+        if (source instanceof OracleSQLForUpdateClause) {
+            OracleSQLForUpdateClause other = (OracleSQLForUpdateClause) source;
+            waitMode = other.waitMode;
+            waitTime = other.waitTime;
+        }
+    }
+
+    @Override
+    public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format) {
+        builder.writeKeyword("FOR");
+        builder.space();
+        builder.writeKeyword("UPDATE");
+        if (getCount() > 0) {
+            builder.space();
+            builder.writeKeyword("OF");
+            builder.space();
+            for (int i = 0; i < getCount(); i++) {
+                if (i > 0) {
+                    builder.writeSymbol(",");
+                    builder.space();
+                }
+                buildASTField(get(i), builder, format);
+            }
+        }
+        switch (waitMode) {
+            case NoWait:
+                builder.space();
+                builder.writeKeyword("NOWAIT");
+                break;
+            case Wait:
+                builder.space();
+                builder.writeKeyword("WAIT");
+                builder.space();
+                builder.writeNumber(Integer.toString(waitTime));
+                break;
+            default:
+                break;
+        }
+    }
+
+}
