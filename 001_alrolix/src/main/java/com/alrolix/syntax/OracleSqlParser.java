@@ -471,7 +471,7 @@ class OracleSqlParser extends BaseParser{
 	}
 	
 
-	protected void Alt63(WayPointList wayPoints) {
+	protected void optionalTrailingTokens(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -1049,7 +1049,7 @@ class OracleSqlParser extends BaseParser{
 
 	}
 
-	protected void Opt32(WayPointList result_1) {
+	protected void Opt31(WayPointList result_1) {
 		if (result_1.size() == 0)
 			return;
 		final WayPointList list1 = new WayPointList();
@@ -1190,7 +1190,7 @@ class OracleSqlParser extends BaseParser{
 
 	}
 
-	protected void Opt90(WayPointList result_1) {
+	protected void optionalSetItem(WayPointList result_1) {
 		if (result_1.size() == 0)
 			return;
 		final WayPointList list1 = new WayPointList();
@@ -3039,7 +3039,7 @@ class OracleSqlParser extends BaseParser{
         Alt96(x);
     }
 
-    protected void Alt35(WayPointList x) {
+    protected void optionalTrimCharacter(WayPointList x) {
         if (x.size() == 0) return;
         WayPointList left = new WayPointList();
         try {
@@ -4638,7 +4638,7 @@ class OracleSqlParser extends BaseParser{
         subQueryExpressionIteration(wayPoints);
     }
 
-    protected void datetimeFieldAlternative(WayPointList wayPoints) {
+    protected void Alt84(WayPointList wayPoints) {
         if (wayPoints.size() == 0)
             return;
 
@@ -5037,7 +5037,7 @@ class OracleSqlParser extends BaseParser{
         dbObjectOrExpressionAlternatives(ways);
     }
 
-    protected void repeatedCommaExpressions(WayPointList ways)
+    protected void Iter16(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList finished=new WayPointList();
@@ -5131,7 +5131,7 @@ class OracleSqlParser extends BaseParser{
         }
     }
 
-    protected void optionalSampleClause(WayPointList ways)
+    protected void Opt102(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -5260,7 +5260,7 @@ class OracleSqlParser extends BaseParser{
         repeatedTermOperators(ways);
     }
 
-    protected void optionalParenthesizedOptional(WayPointList ways)
+    protected void Opt83(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -6303,7 +6303,7 @@ class OracleSqlParser extends BaseParser{
     } 
   }
 
-  protected void optionalAsAlias(WayPointList wayPoints) {
+  protected void Opt15(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -7643,7 +7643,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void optionalKeywordPair(WayPointList ways) {
+	protected void optionalTrailingIdentifier(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7685,7 +7685,7 @@ class OracleSqlParser extends BaseParser{
 		fetchOrOffsetAlternatives(ways);
 	}
 
-	protected void optionalPartitionClause(WayPointList ways) {
+	protected void Opt99(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -8220,7 +8220,7 @@ class OracleSqlParser extends BaseParser{
     Iter10(wayPoints);
   }
 
-  protected void Alt23(WayPointList s1) {
+  protected void prefixedKeywordAlternative(WayPointList s1) {
     if (s1.size() == 0) { return; }
     WayPointList _1st = new WayPointList();
     try {
@@ -10074,7 +10074,7 @@ class OracleSqlParser extends BaseParser{
 	}
 
 	// Repeats the comma-separated part while way points remain.
-	protected void Iter25(WayPointList parentWayPoints) {
+	protected void parenthesizedListIteration(WayPointList parentWayPoints) {
 		if (parentWayPoints.size() == 0) {
 			return ;
 		}
@@ -11019,7 +11019,7 @@ current_point = new WayPointList();
         items.addSymbol(com.alrolix.StringDecoder.decode(""));
     }
     
-    protected void alternativeKeywordSequence(WayPointList points) {
+    protected void Alt26(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11231,7 +11231,7 @@ current_point = new WayPointList();
         result.value.space().keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) expr.value);
     }
     
-    protected void alternativeVersionedKeyword(WayPointList points) {
+    protected void Alt8(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11260,7 +11260,7 @@ current_point = new WayPointList();
         }
     }
     
-    protected void alternativeKeywordSequenceWithSuffix(WayPointList points) {
+    protected void Alt29(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {

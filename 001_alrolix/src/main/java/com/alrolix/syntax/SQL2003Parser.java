@@ -440,7 +440,7 @@ class SQL2003Parser extends BaseParser  {
 			optionalGroup.clear();
 		}
 	}
-	protected void primaryExpressionWayCalc(WayPointList points) {
+	protected void Alt29(WayPointList points) {
 		if (points.size() == 0)
 			return;
 		WayPointList choiceTemp = (new WayPointList());
@@ -594,7 +594,7 @@ class SQL2003Parser extends BaseParser  {
 		iteratedJoinedTables(p);
 	}
 	
-	protected void optionalParenthesizedNumber(WayPointList points) {
+	protected void optionalStartFieldSuffix(WayPointList points) {
 		if (points.size() == 0)
 			return;
 		WayPointList optionalGroup = (new WayPointList());
@@ -1311,7 +1311,7 @@ class SQL2003Parser extends BaseParser  {
         Alt45(ways);
     }
 
-    protected void Alt4(WayPointList ways) {
+    protected void Alt5(WayPointList ways) {
         if (ways.size() == 0) {
             return;
         }
@@ -2124,7 +2124,7 @@ class SQL2003Parser extends BaseParser  {
 		}
 	}
 
-	protected void Opt76(WayPointList __wayNode) 
+	protected void Opt77(WayPointList __wayNode) 
 	{
 		if(__wayNode.size() == 0)
 			return;
@@ -4213,7 +4213,7 @@ class SQL2003Parser extends BaseParser  {
 		}
 	}
 
-	protected void Opt43(WayPointList wayPoints) {
+	protected void optionalCollateSuffix(WayPointList wayPoints) {
 		if (wayPoints.size() == 0)
 			return;
 		WayPointList wayPoints1 = new WayPointList();
@@ -5876,7 +5876,7 @@ class SQL2003Parser extends BaseParser  {
         }
     }
 
-    protected void Opt49(WayPointList way) {
+    protected void optionalLengthSuffix(WayPointList way) {
         if (way.size() == 0)
             return;
         WayPointList way1 = new WayPointList();
@@ -6237,7 +6237,7 @@ class SQL2003Parser extends BaseParser  {
 	        }
 	    }
 
-	    protected void Opt44(WayPointList wpl)
+	    protected void optionalNationalCharacterSuffix(WayPointList wpl)
 	    {
 	        if (wpl.size() == 0)
 	            return;
@@ -7753,7 +7753,7 @@ class SQL2003Parser extends BaseParser  {
         Iter2(points);
     }
 
-    protected void Alt7(WayPointList points) {
+    protected void alternativeKeywordSuffix(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList way = new WayPointList();
         try {
@@ -8408,7 +8408,7 @@ class SQL2003Parser extends BaseParser  {
 		}
 	}
 
-	protected void Opt50(WayPointList ways) {
+	protected void optionalLengthOnly(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}

@@ -1111,7 +1111,7 @@ class SQLParser extends BaseParser {
 		finally { result.clear(); }
 	}
 
-	protected void Opt6( WayPointList way )
+	protected void orderByItemOptionalPart( WayPointList way )
 	{
 		if( way.size() == 0  ) return;
 		WayPointList orig = new WayPointList();
@@ -2863,7 +2863,7 @@ class SQLParser extends BaseParser {
         }
     }
 
-      protected void logicalConstantAlt(WayPointList out) {
+      protected void Alt27(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -2914,7 +2914,7 @@ class SQLParser extends BaseParser {
       }
 
       // The skipped branch keeps its own copy of the way points and is merged back at the end.
-      protected void optionalTrailingKeyword(WayPointList out) {
+      protected void Opt28(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -2940,7 +2940,7 @@ class SQLParser extends BaseParser {
             }
       }
 
-      protected void matchOperatorKeywordAlt(WayPointList out) {
+      protected void Alt25(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -3201,7 +3201,7 @@ class SQLParser extends BaseParser {
             }
       }
 
-      protected void optionalSeparatedExpression(WayPointList out) {
+      protected void Opt35(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -3531,7 +3531,7 @@ class SQLParser extends BaseParser {
     comparisonOperatorWayCalc2(wayPoints);
   }
 
-  protected void optionalTokenWayCalc(WayPointList wayPoints) {
+  protected void Opt29(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {
@@ -3716,7 +3716,7 @@ class SQLParser extends BaseParser {
     }
   }
 
-  protected void optionalParenthesizedNameWayCalc(WayPointList wayPoints) {
+  protected void startFieldOptionalPart(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {
@@ -3814,7 +3814,7 @@ class SQLParser extends BaseParser {
     }
   }
 
-  protected void optionalAliasWayCalc(WayPointList wayPoints) {
+  protected void Opt44(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {
@@ -5152,7 +5152,7 @@ class SQLParser extends BaseParser {
 		sqlSelectExpre.selectItems = (SQLSelectItems) newResult.value;
 	}
 
-	protected void Opt36(WayPointList Start)
+	protected void optionalElseWayCalc(WayPointList Start)
 	{
 		if (Start.size() == 0)
 			return;
@@ -5959,7 +5959,7 @@ class SQLParser extends BaseParser {
             path.moveFrom(__node);} finally {__node.clear(); }} finally {_node.clear(); }
     }
 
-    protected void Opt47(WayPointList path)
+    protected void Opt45(WayPointList path)
     {
         if (path.size()==0) {return;}
         WayPointList _node=new WayPointList();

@@ -130,7 +130,7 @@ class SQLiteParser extends BaseParser {
 		this.Alt10(ways);
 	}
 
-	protected void Iter9(WayPointList ways) {
+	protected void Iter10(WayPointList ways) {
 		if (ways.size() == 0)
 			return;
 		WayPointList collected = new WayPointList();
@@ -706,7 +706,7 @@ class SQLiteParser extends BaseParser {
 		}
 	}
 
-	protected void Opt23(WayPointList ways) {
+	protected void optionalFunctionSuffix(WayPointList ways) {
 		if (ways.size() == 0)
 			return;
 		WayPointList collected = new WayPointList();
@@ -1267,7 +1267,7 @@ class SQLiteParser extends BaseParser {
         this.get();
     }
 
-    protected void optAliasObject(WayPointList wayPoints) {
+    protected void Opt22(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -2082,7 +2082,7 @@ protected void alternativeIdentifierOrSymbols(WayPointList v_wayNodes) {
 	}
 }
 
-protected void optionalKeywordClause(WayPointList v_wayNodes) {
+protected void optionalKeywordSuffix(WayPointList v_wayNodes) {
 	if (v_wayNodes.size() == 0) {
 		return;
 	}
@@ -2101,7 +2101,7 @@ protected void optionalKeywordClause(WayPointList v_wayNodes) {
 	}
 }
 
-protected void alternativeSetKeyword(WayPointList v_wayNodes) {
+protected void Alt11(WayPointList v_wayNodes) {
 	if (v_wayNodes.size() == 0) {
 		return;
 	}
@@ -2339,7 +2339,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
   }
 
   // Repetition: keeps extending the way points until no further match is possible.
-  protected void repeatedExpressionPair(WayPointList wayPoints) {
+  protected void Iter6(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList newWayPoints = new WayPointList();
@@ -2391,7 +2391,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     optionalTrailingClause(wayPoints);
   }
 
-  protected void literalValue(WayPointList wayPoints) {
+  protected void Alt27(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList childWayPoints = new WayPointList();
@@ -3116,7 +3116,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         expect(points, 170);
     }
 
-    protected void optionalAliasObject(final WayPointList points) {
+    protected void optionalTableAlias(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3187,7 +3187,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void optionalKeyword(final WayPointList points) {
+    protected void optionalAsKeyword(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3618,25 +3618,25 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
                 // limit first, then offset
                 expression(expr);
                 value.value = new SQLLimitOffset(sqlContext);
-                value.value.limit = expr.value;
+                value.value.limit = rowCount(expr.value);
                 get();
                 expression(expr);
-                ((SQLLimitOffset) (value.value)).offset = expr.value;
+                ((SQLLimitOffset) (value.value)).offset = rowCount(expr.value);
                 return;
             case 1:
                 // offset first, then limit
                 expression(expr);
                 value.value = new SQLOffsetLimit(sqlContext);
-                ((SQLOffsetLimit) (value.value)).offset = expr.value;
+                ((SQLOffsetLimit) (value.value)).offset = rowCount(expr.value);
                 get();
                 expression(expr);
-                value.value.limit = expr.value;
+                value.value.limit = rowCount(expr.value);
                 return;
             case 2:
                 // limit only
                 expression(expr);
                 value.value = new SQLLimit(sqlContext);
-                value.value.limit = expr.value;
+                value.value.limit = rowCount(expr.value);
                 return;
             default:
                 throw new ParsingException(com.alrolix.StringDecoder.decode(""));
@@ -3838,7 +3838,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
 
     // Tries every alternative on a copy of the incoming way points and keeps all that match.
-    protected void Alt1(WayPointList wayList) {
+    protected void typeQualifierAlternatives(WayPointList wayList) {
         if (wayList.size() == 0)
             return;
 
@@ -5118,7 +5118,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         dbObjectWayCalc(ways);
     }
 
-    protected void Opt44(WayPointList ways) {
+    protected void groupedAlternatives(WayPointList ways) {
         if (ways.size() == 0) return;
         WayPointList result = new WayPointList();
         try {
@@ -5345,7 +5345,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
      * lookahead fits contributes points. An empty list returns at once, which ends a path that has
      * already failed.
      */
-    protected void Alt11(WayPointList a)
+    protected void alternativeSetKeyword(WayPointList a)
     {
       if (a.size() == 0) {
         return;
@@ -5624,7 +5624,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
   }
   
-  protected void Alt15(WayPointList a)
+  protected void Alt41(WayPointList a)
   {
     if (a.size() == 0) {
       return;
@@ -6065,4 +6065,13 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
       temp.clear();
     }
   }
+
+    // LIMIT and OFFSET hold row counts (int): the parsed expression is read as a whole number.
+    private int rowCount(SQLExpressionItem expression) throws ParsingException {
+        try {
+            return Integer.parseInt(expression.getSimpleSQL(sqlContext.getSQLBuilderExpressionForServerWithoutQuotes()).trim());
+        } catch (NumberFormatException e) {
+            throw new ParsingException(e.getMessage());
+        }
+    }
 }

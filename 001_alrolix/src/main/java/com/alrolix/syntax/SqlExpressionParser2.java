@@ -955,7 +955,7 @@ class SqlExpressionParser2 extends BaseParser {
 					op.symbol(com.alrolix.StringDecoder.decode(""));
 	}
 
-	protected void optionalTypeLength(WayPointList __src) {
+	protected void Opt62(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -1266,7 +1266,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void betweenExpressionChoice(WayPointList __src) {
+	protected void Alt45(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -1337,7 +1337,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void optionalLengthSpecifier(WayPointList __src) {
+	protected void Opt80(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -2252,7 +2252,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	/** Repetition of token 13 followed by an expression, collected until no way points remain */
-	protected void Iter5(WayPointList wayPoints)
+	protected void parenthesizedExpressionIteration(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0)
 		{
@@ -2816,7 +2816,7 @@ class SqlExpressionParser2 extends BaseParser {
 		expect(w, 489);
 	}
 
-	protected void Alt41(WayPointList w) {
+	protected void functionCallChoice(WayPointList w) {
 		if (w.size() == 0) {
 			return;
 		}
@@ -3085,7 +3085,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void Opt82(WayPointList w) {
+	protected void selectItemOptionalSuffix(WayPointList w) {
 		if (w.size() == 0) {
 			return;
 		}
@@ -3141,7 +3141,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void Iter20(WayPointList w) {
+	protected void repeatedValueBranch(WayPointList w) {
 		if (w.size() == 0) {
 			return;
 		}
@@ -3271,7 +3271,7 @@ class SqlExpressionParser2 extends BaseParser {
 		expect(w, 489);
 	}
 
-	protected void Alt40(WayPointList w) {
+	protected void builtInOrQualifiedNameChoice(WayPointList w) {
 		if (w.size() == 0) {
 			return;
 		}
@@ -4384,7 +4384,7 @@ class SqlExpressionParser2 extends BaseParser {
         rst.value.insert(0, name.value);
     }
 
-    protected void Iter6(WayPointList wpl0)
+    protected void expressionIteration(WayPointList wpl0)
     {
         if(wpl0.size() == 0) return;
         WayPointList __wpl = new WayPointList();
@@ -4852,7 +4852,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Iter19(WayPointList wpl0)
+    protected void repeatedConditionBranch(WayPointList wpl0)
     {
         if(wpl0.size() == 0) return;
         WayPointList __wpl = new WayPointList();
@@ -5259,7 +5259,7 @@ class SqlExpressionParser2 extends BaseParser {
             results.clear();
         }
     }
-    protected void Iter9(WayPointList wayNodeList) {
+    protected void subTableSourceIteration(WayPointList wayNodeList) {
         if (wayNodeList.size() == 0) {
             return;
         }
@@ -7376,7 +7376,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}   // primaryExpression
 
 	//void SqlExpressionParser2.optionalWithPhrase(WayPointList mainWayPointList):
-	protected void optionalWithPhrase(WayPointList mainWayPointList)
+	protected void Opt79(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
 			return;
@@ -7487,7 +7487,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}   // subQueryExpressionChain
 
 	//void SqlExpressionParser2.fromItem(WayPointList mainWayPointList):
-	protected void fromItem(WayPointList mainWayPointList)
+	protected void Alt15(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
 			return;
@@ -7543,7 +7543,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}   // fromItem
 
 	//void SqlExpressionParser2.typedColumnDefinition(WayPointList mainWayPointList):
-	protected void typedColumnDefinition(WayPointList mainWayPointList)
+	protected void functionCallOptionalSuffix(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
 			return;
@@ -7663,7 +7663,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}   // optionalSingleKeyword
 
 	//void SqlExpressionParser2.optionalTrailingWithPhrase(WayPointList mainWayPointList):
-	protected void optionalTrailingWithPhrase(WayPointList mainWayPointList)
+	protected void Opt81(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
 			return;
@@ -10076,7 +10076,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void Alt27(WayPointList ways) {
+	protected void Alt82(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}

@@ -342,7 +342,7 @@ class SqlExpressionParser3 extends BaseParser {
             varSave.clear();
         }
     }
-    protected void Alt31(WayPointList wayPoints) {
+    protected void datetimeFieldArithmetic(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -482,7 +482,7 @@ class SqlExpressionParser3 extends BaseParser {
             varSave.clear();
         }
     }
-    protected void Alt5(WayPointList wayPoints) {
+    protected void selectSetQuantifierAlternatives(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -1146,7 +1146,7 @@ class SqlExpressionParser3 extends BaseParser {
         }
         finally {lr.clear();}
     }
-    protected void optionalAssignmentValue(WayPointList wayList) {
+    protected void Opt28(WayPointList wayList) {
         if (wayList.size() == 0)return;
         WayPointList lr = new WayPointList();
         try{
@@ -1215,7 +1215,7 @@ class SqlExpressionParser3 extends BaseParser {
     public void SQLTypeWayCalc(WayPointList wayList) {
         typeAlternative(wayList);
     }
-    protected void optionalKeywordAlternative(WayPointList wayList) {
+    protected void Opt43(WayPointList wayList) {
         if (wayList.size() == 0)return;
         WayPointList lr = new WayPointList();
         try{
@@ -1239,7 +1239,7 @@ class SqlExpressionParser3 extends BaseParser {
         qualifiedName(r);
         return r.value;
     }
-    protected void keywordAlternative2(WayPointList wayList) {
+    protected void Alt21(WayPointList wayList) {
         if (wayList.size() == 0)return;
         WayPointList lr = new WayPointList();
         try{
@@ -2259,7 +2259,7 @@ class SqlExpressionParser3 extends BaseParser {
 		get();
 		contentOfPosition.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
-	protected void Alt26(WayPointList outputList)
+	protected void trailingAlternatives(WayPointList outputList)
 	{
 		if(outputList.size() == 0)
 		{
@@ -2537,7 +2537,7 @@ class SqlExpressionParser3 extends BaseParser {
 		expressionWayCalc(outputList);
 		expect(outputList, 308);
 	}
-	protected void Opt46(WayPointList outputList)
+	protected void optionalKeywordChoiceSuffix(WayPointList outputList)
 	{
 		if(outputList.size() == 0)
 		{
@@ -2738,7 +2738,7 @@ class SqlExpressionParser3 extends BaseParser {
 	{
 		Alt37(outputList);
 	}
-	protected void Iter7(WayPointList outputList)
+	protected void expressionRepeatTail(WayPointList outputList)
 	{
 		if(outputList.size() == 0)
 		{
@@ -4019,7 +4019,7 @@ class SqlExpressionParser3 extends BaseParser {
 		closer.get();
 	}
 
-	protected void Alt41(WayPointList ways) {
+	protected void leadingKeywordAlternatives(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -4092,7 +4092,7 @@ class SqlExpressionParser3 extends BaseParser {
 		}
 	}
 
-	protected void Opt45(WayPointList ways) {
+	protected void optionalMiddleKeywordSuffix(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -4603,7 +4603,7 @@ class SqlExpressionParser3 extends BaseParser {
 		}
 	}
 
-	protected void Opt40(WayPointList wpl)
+	protected void optionalClauseTail(WayPointList wpl)
 	{
 		if (wpl.size() == 0)
 			return;
@@ -4704,7 +4704,7 @@ class SqlExpressionParser3 extends BaseParser {
 			wpl1.clear();
 		}
 	}
-	protected void comparisonOperatorWayCalc7(WayPointList wayPoints)
+	protected void Alt24(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
@@ -5060,7 +5060,7 @@ class SqlExpressionParser3 extends BaseParser {
 		}
 	}
 
-	protected void alternativeKeywordWayCalc(WayPointList wayPoints)
+	protected void Alt4(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
@@ -5303,7 +5303,7 @@ class SqlExpressionParser3 extends BaseParser {
 		result.value.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
 	}
 
-	protected void optionalKeywordWayCalc(WayPointList wayPoints)
+	protected void Opt34(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
@@ -5896,7 +5896,7 @@ class SqlExpressionParser3 extends BaseParser {
 		qualifiedNameWayCalc(way);
 	}
 	
-	protected void Opt37(WayPointList way) 
+	protected void optionalCaseElseWayCalc(WayPointList way) 
     {
         if (way.size() == 0) return;
         WayPointList t0 = new WayPointList();
@@ -5983,7 +5983,7 @@ class SqlExpressionParser3 extends BaseParser {
 		return b.value;
 	}
 	
-	protected void Iter12(WayPointList way) 
+	protected void expressionListTail(WayPointList way) 
     {
         if (way.size() == 0) return;
         WayPointList t0 = new WayPointList();
@@ -6318,7 +6318,7 @@ class SqlExpressionParser3 extends BaseParser {
 		}
 	}
 	
-	protected void Alt42(WayPointList ways) 
+	protected void middleKeywordAlternatives(WayPointList ways) 
 	{
 		if (ways.size() == 0) return;
 		WayPointList alt = new WayPointList();
@@ -7132,7 +7132,7 @@ class SqlExpressionParser3 extends BaseParser {
         ctx.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
-    protected void Alt20(WayPointList theResult) {
+    protected void Alt19(WayPointList theResult) {
         if (theResult.size() == 0) {
             return;
         }
@@ -7248,7 +7248,7 @@ class SqlExpressionParser3 extends BaseParser {
         }
     }
 
-    protected void Iter21(WayPointList theResult) {
+    protected void groupByTail(WayPointList theResult) {
         if (theResult.size() == 0) {
             return;
         }

@@ -325,7 +325,7 @@ class SqlGrammarParser extends BaseParser
     }
 
     // Keeps the paths that skip the item and adds those that match it.
-    protected void optionalAliasedIdentifier(WayPointList w0)
+    protected void Opt21(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -541,7 +541,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void expressionListRepeat(WayPointList w0)
+    protected void Iter11(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -569,7 +569,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalParenthesizedOption(WayPointList w0)
+    protected void secondFieldPrecisionOpt(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -719,7 +719,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalParenthesizedTypeOption(WayPointList w0)
+    protected void Opt56(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -1273,7 +1273,7 @@ class SqlGrammarParser extends BaseParser
     Opt11(wayPoints);
   }
 
-  protected void Opt38(WayPointList wayPoints)
+  protected void Opt36(WayPointList wayPoints)
   {
     if(wayPoints.size() == 0) return;
 
@@ -1375,7 +1375,7 @@ class SqlGrammarParser extends BaseParser
     Alt53(wayPoints);
   }
 
-  protected void Opt64(WayPointList wayPoints)
+  protected void optionalDatetimeArg(WayPointList wayPoints)
   {
     if(wayPoints.size() == 0) return;
 
@@ -1455,7 +1455,7 @@ class SqlGrammarParser extends BaseParser
     Opt1(wayPoints);
   }
 
-  protected void Opt52(WayPointList wayPoints)
+  protected void optionalDatetimeField(WayPointList wayPoints)
   {
     if(wayPoints.size() == 0) return;
 
@@ -2096,7 +2096,7 @@ class SqlGrammarParser extends BaseParser
     Opt17(wayPoints);
   }
 
-    protected void expressionListTailIter(WayPointList _wp) {
+    protected void Iter6(WayPointList _wp) {
         if (_wp.size() == 0) return; // propagate error
         WayPointList _saved = new WayPointList();
         try {
@@ -2892,7 +2892,7 @@ class SqlGrammarParser extends BaseParser
         expect(_wp, 197);
     }
 
-    protected void largeObjectLengthOpt(WayPointList _wp) {
+    protected void optionalDatetimeFieldArg(WayPointList _wp) {
         if (_wp.size() == 0) return; // propagate error
         WayPointList _saved = new WayPointList();
         try {
@@ -3829,7 +3829,7 @@ class SqlGrammarParser extends BaseParser
 		}
 	}
 
-	protected void optionalAliasObject(WayPointList way) {
+	protected void objectSuffixOpt(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -3866,7 +3866,7 @@ class SqlGrammarParser extends BaseParser
 		}
 	}
 
-	protected void optionalParenthesizedLength(WayPointList way) {
+	protected void Opt49(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -3907,7 +3907,7 @@ class SqlGrammarParser extends BaseParser
 		expressionLogicalWayCalc(way);
 	}
 
-	protected void optionalTypeLength(WayPointList way) {
+	protected void optionalCharacterStringLength(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -3930,7 +3930,7 @@ class SqlGrammarParser extends BaseParser
 		datetimeFieldChoice(way);
 	}
 
-	protected void identifierOrNothing(WayPointList way) {
+	protected void Alt11(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -4516,7 +4516,7 @@ class SqlGrammarParser extends BaseParser
 
     }
 
-    protected void Opt44(WayPointList a) {
+    protected void collateClauseOpt(WayPointList a) {
         if (a.size() == 0) {
             return;
         }
@@ -4579,7 +4579,7 @@ class SqlGrammarParser extends BaseParser
 
     }
 
-    protected void Alt16(WayPointList a) {
+    protected void optionalTailAlt(WayPointList a) {
         if (a.size() == 0) {
             return;
         }
@@ -4620,7 +4620,7 @@ class SqlGrammarParser extends BaseParser
 
     }
 
-    protected void Opt35(WayPointList a) {
+    protected void columnDefDeferrability(WayPointList a) {
         if (a.size() == 0) {
             return;
         }
@@ -5675,7 +5675,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-    protected void Opt8(WayPointList parent)
+    protected void optionalWithColumnList(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -5780,7 +5780,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-    protected void Opt63(WayPointList parent)
+    protected void optionalLengthUnit(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -5838,7 +5838,7 @@ class SqlGrammarParser extends BaseParser
 		Wrapper<SQLExpressionItem> selectItem = new Wrapper<SQLExpressionItem>();
 		get();
 		expression(selectItem);
-		saves.value.offset = selectItem.value;
+		saves.value.offset = rowCount(selectItem.value);
     }
 
     protected void Alt8(WayPointList parent)
@@ -5897,7 +5897,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-    protected void Alt31(WayPointList parent)
+    protected void Alt36(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -6113,7 +6113,7 @@ class SqlGrammarParser extends BaseParser
 		astNode.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
-    protected void Iter9(WayPointList parent)
+    protected void joinedTablesIter(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -6290,7 +6290,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-protected void optionalIdentifierClause(WayPointList wayPoints) {
+protected void columnDefDeferrabilityModeAlt(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6366,7 +6366,7 @@ public void limitClause(Wrapper<SQLLimit> result) throws ParsingException {
     Wrapper<SQLExpressionItem> exp = new Wrapper<>();
     get();
     expression(exp);
-    result.value.limit = exp.value;
+    result.value.limit = rowCount(exp.value);
 }
 
 protected void Alt50(WayPointList wayPoints) {
@@ -6553,7 +6553,7 @@ public void expressionAdd(Wrapper<SQLExpressionItem> result) throws ParsingExcep
     }
 }
 
-protected void optionalIntervalSuffix(WayPointList wayPoints) {
+protected void optionalIntervalUnitsList1(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6617,7 +6617,7 @@ public void fromClause(Wrapper<SQLFromClause> result) throws ParsingException {
     }
 }
 
-protected void optionalBracketedIdentifier(WayPointList wayPoints) {
+protected void optionalFieldSuffix(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6776,7 +6776,7 @@ public void qualifiedName(Wrapper<SQLQualifiedName> result) throws ParsingExcept
     result.value.insert(0, (AstToken) id.value);
 }
 
-protected void optionalExpressionSuffix(WayPointList wayPoints) {
+protected void expressionSequenceTail(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6858,7 +6858,7 @@ public void querySpecification(Wrapper<SQLSubQueryExpression> result) throws Par
     }
 }
 
-protected void optionalBracketedLength(WayPointList wayPoints) {
+protected void Opt50(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6895,7 +6895,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
     }
 }
 
-	protected void Opt58(WayPointList rw) {
+	protected void largeObjectUnitsOpt(WayPointList rw) {
 		if (rw.size() == 0)
 			return;
 		WayPointList rw1 = new WayPointList();
@@ -6980,7 +6980,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-	protected void Iter8(WayPointList rw) {
+	protected void joinedTableTail(WayPointList rw) {
 		if (rw.size() == 0)
 			return;
 		WayPointList rw1 = new WayPointList();
@@ -7465,7 +7465,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-	protected void Alt43(WayPointList rw) {
+	protected void operatorKeywordChoice(WayPointList rw) {
 		if (rw.size() == 0)
 			return;
 		WayPointList rw1 = new WayPointList();
@@ -7742,7 +7742,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-    protected void Iter10(WayPointList path) {
+    protected void optionalCaseElse(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -7957,7 +7957,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-    protected void Opt45(WayPointList path) {
+    protected void nationalCollateClauseOpt(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -8468,7 +8468,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-	protected void defaultAlt(WayPointList wayPoints) {
+	protected void optionalSecondPrecision(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {
@@ -8659,7 +8659,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-	protected void optionalKeywordExpression(WayPointList wayPoints) {
+	protected void optionalSubstringFrom(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {
@@ -9041,7 +9041,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-	protected void optionalLargeObjectLengthClause(WayPointList wayPoints) {
+	protected void withTimeZoneOpt(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {
@@ -9083,7 +9083,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 	}
 
 	public void referencedType(AstNodeWithList list) throws ParsingException {
-		Wrapper<AstNode> wrapper = new Wrapper<AstNode>();
+		Wrapper<SQLQualifiedName> wrapper = new Wrapper<SQLQualifiedName>();
 		qualifiedName(wrapper);
 		list.add(wrapper.value);
 	}
@@ -9096,7 +9096,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 	}
 
 	public void intervalLiteral(SQLExpressionItem item) throws ParsingException {
-		Wrapper<AstNode> wrapper = new Wrapper<AstNode>();
+		Wrapper<AstTokenString> wrapper = new Wrapper<AstTokenString>();
 		SQLExpressionConstant constant = (SQLExpressionConstant) item;
 		get();
 		constant.addKeyword(com.alrolix.StringDecoder.decode(""), false, 2);
@@ -9153,4 +9153,13 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 			wrapper.value.add(item);
 		}
 	}
+
+    // LIMIT and OFFSET hold row counts (int): the parsed expression is read as a whole number.
+    private int rowCount(SQLExpressionItem expression) throws ParsingException {
+        try {
+            return Integer.parseInt(expression.getSimpleSQL(sqlContext.getSQLBuilderExpressionForServerWithoutQuotes()).trim());
+        } catch (NumberFormatException e) {
+            throw new ParsingException(e.getMessage());
+        }
+    }
 }

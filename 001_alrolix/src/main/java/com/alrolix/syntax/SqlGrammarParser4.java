@@ -1215,7 +1215,7 @@ class SqlGrammarParser4 extends BaseParser {
             throw new ParsingException(com.alrolix.StringDecoder.decode(""));
         }
     }
-    protected void alternativeFunctionOrQualifiedName(WayPointList _wayCalc) {
+    protected void Alt32(WayPointList _wayCalc) {
         if(_wayCalc.size() == 0)
             return;
         WayPointList _wayCalc0 = new WayPointList();
@@ -4871,7 +4871,7 @@ class SqlGrammarParser4 extends BaseParser {
 		}
 	}
 
-	protected void Alt4(WayPointList wpl) {
+	protected void optionalNotExpressionWayCalc(WayPointList wpl) {
 		if (wpl.size() == 0) {
 			return;
 		}
@@ -6046,7 +6046,7 @@ class SqlGrammarParser4 extends BaseParser {
       return result.value;
     }
 
-  protected void Opt15(WayPointList ways) {
+  protected void optionalAliasKeyword(WayPointList ways) {
     if (ways.size() == 0) return;
   	
     WayPointList r_save=new WayPointList();
@@ -6356,7 +6356,7 @@ class SqlGrammarParser4 extends BaseParser {
     }
   }
   
-  protected void Opt39(WayPointList ways) {
+  protected void optionalProcArgs(WayPointList ways) {
     if (ways.size() == 0) return;
   	
     WayPointList r_save=new WayPointList();

@@ -320,7 +320,7 @@ class SybaseSQLParser extends BaseParser {
 	public void constantWayCalc(WayPointList ways) {
 		this.literalValueWayCalc(ways);
 	}
-	protected void optionalTypedExpression(WayPointList ways) {
+	protected void Opt18(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -359,7 +359,7 @@ class SybaseSQLParser extends BaseParser {
 			oldWays.clear();
 		}
 	}
-	protected void optionalIdentifierClause(WayPointList ways) {
+	protected void Opt46(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -378,7 +378,7 @@ class SybaseSQLParser extends BaseParser {
 			oldWays.clear();
 		}
 	}
-	protected void optionalCloseParen(WayPointList ways) {
+	protected void Opt43(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -403,7 +403,7 @@ class SybaseSQLParser extends BaseParser {
 		this.SQLTypeWayCalc(ways);
 		this.expect(ways, 27);
 	}
-	protected void primaryExpressionChoice(WayPointList ways) {
+	protected void Alt41(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -526,7 +526,7 @@ class SybaseSQLParser extends BaseParser {
 		this.identifier(localAlias);
 		result.value.alias = localAlias.value;
 	}
-	protected void optionalTableNameClause(WayPointList ways) {
+	protected void optionalArguments(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -990,7 +990,7 @@ class SybaseSQLParser extends BaseParser {
     }
 
     // Optional alias: the way without the alias is kept beside the one with it.
-    protected void optionalAliasItem(WayPointList a) {
+    protected void Opt54(WayPointList a) {
         if (a.size() == 0)
             //skipped empty matches
             return;
@@ -1098,7 +1098,7 @@ class SybaseSQLParser extends BaseParser {
         }
     }
 
-    protected void optionalSuffix(WayPointList a) {
+    protected void Opt28(WayPointList a) {
         if (a.size() == 0)
             // skipped empty matches
             return;
@@ -1475,7 +1475,7 @@ public void optionClause() throws ParsingException {
   get();
 }
 
-protected void Opt30(WayPointList ways) {
+protected void optionalTableNamePrefix(WayPointList ways) {
   if (ways.size() == 0) return;
   WayPointList skipped = new WayPointList();
   try {
@@ -3335,7 +3335,7 @@ protected void Opt41(WayPointList expression0)
     }
 
 
-    protected void Iter14(WayPointList ways)
+    protected void betweenLogicalTail(WayPointList ways)
     {
         if (ways.size() == 0)
             return;
@@ -4311,7 +4311,7 @@ protected void Opt41(WayPointList expression0)
     }
   }
 
-  protected void optionalIdentifier(WayPointList wayPoints) {
+  protected void identifierOrEmptyWayCalc(WayPointList wayPoints) {
     if ((wayPoints.size() == 0)) {
       return; // end optionalIdentifier
     }
@@ -4702,7 +4702,7 @@ protected void Opt41(WayPointList expression0)
     }
   }
 
-  protected void optionalBracketedIdentifier(WayPointList wayPoints) {
+  protected void optionalIdentifierPrefixWayCalc(WayPointList wayPoints) {
     if ((wayPoints.size() == 0)) {
       return; // end optionalBracketedIdentifier
     }
@@ -4901,7 +4901,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 
-	protected void optionalClauseTail(WayPointList way) {
+	protected void Opt33(WayPointList way) {
 		if (way.size() == 0)  return;
 
 		WayPointList _way = new WayPointList();
@@ -5839,7 +5839,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void Opt17(WayPointList waypointList) {
+	protected void optionalSelectModifier(WayPointList waypointList) {
 		if (waypointList.size() == 0) {
 			return;
 		}
@@ -7150,7 +7150,7 @@ protected void Opt41(WayPointList expression0)
 		get();
 	}
 
-	protected void comparisonOperatorWayCalc3(WayPointList ways) {
+	protected void Alt23(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7255,7 +7255,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void primaryExpressionWayCalc(WayPointList ways) {
+	protected void Alt27(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7497,7 +7497,7 @@ protected void Opt41(WayPointList expression0)
 		this.qualifiedNameWayCalc(ways);
 	}
 
-	protected void optionalKeywordTailWayCalc(WayPointList ways) {
+	protected void optionalFunctionArguments(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7542,7 +7542,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void optionalIdentifierAliasWayCalc(WayPointList ways) {
+	protected void optionalIdentifierPrefix(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7570,7 +7570,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void expressionListWithSeparatorWayCalc(WayPointList ways) {
+	protected void Iter6(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7934,7 +7934,7 @@ protected void Opt41(WayPointList expression0)
 		Alt4(getIdentifier);
 	}
 
-	protected void Iter12(WayPointList getIter) {
+	protected void repeatedExpressionTail(WayPointList getIter) {
 		if (getIter.size() == 0) return;
 
 		WayPointList iter = new WayPointList();
@@ -8452,7 +8452,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 
-	protected void Opt26(WayPointList getOpt) {
+	protected void optionalFunctionSuffixWayCalc(WayPointList getOpt) {
 		if (getOpt.size() == 0) return;
 
 		WayPointList opt = new WayPointList();

@@ -36,7 +36,6 @@ public class UpdatablePersistent implements Disposable {
 	}
 
 	public void endUpdate() {
-		assert updateCount > 0;
 		if (updateCount > 0) {
 			updateCount--;
 		}

@@ -224,7 +224,7 @@ class AboutDialog extends JDialog
 				.addContainerGap(13, Short.MAX_VALUE))
 		);
 
-		getContentPane().add(contentPanel, StringDecoder.decode(""));
+		getContentPane().add(contentPanel);
 
 		pack();
 

@@ -145,9 +145,7 @@ public class BaseSQLBuilder extends Component implements UpdatedEventListener
 	}
 	
 	/**
-	 * createSQLBuilder runs during construction, before subclass fields are set. Since the base
-	 * version returns null, a subclass must override it or the listener registration throws
-	 * NullPointerException.
+	 * createSQLBuilder runs during construction, before subclass fields are set.
 	 */
 	public BaseSQLBuilder()
 	{
@@ -178,7 +176,7 @@ public class BaseSQLBuilder extends Component implements UpdatedEventListener
 	 */
 	protected SQLBuilder createSQLBuilder()
 	{
-		return null;
+		return new SQLBuilder(null);
 	}
 	
 	public boolean isUpdating()

@@ -737,7 +737,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 			checkBox.setHorizontalAlignment(SwingConstants.CENTER);
 
 			// помещаем чек-бокс на панель
-			this.add(checkBox, StringDecoder.decode(""));
+			this.add(checkBox);
 		}
 
 		@Override

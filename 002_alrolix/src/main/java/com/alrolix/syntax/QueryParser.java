@@ -378,7 +378,7 @@ class QueryParser extends BaseParser {
                     Alt57(feeder);
                     expect(feeder, 202);
                     stringLiteralWayCalc(feeder);
-                    Opt53(feeder);
+                    optionalCommaNumber(feeder);
                     expect(feeder, 204);
                     Opt54(feeder);
                     result.addFrom(feeder);
@@ -910,9 +910,9 @@ class QueryParser extends BaseParser {
         selectClauseWayCalc(wayPoints);
         intoClauseOrEmpty(wayPoints);
         fromClauseOrEmpty(wayPoints);
-        whereClauseOrEmpty(wayPoints);
+        Opt16(wayPoints);
         groupByClauseOrEmpty(wayPoints);
-        havingClauseOrEmpty(wayPoints);
+        Opt18(wayPoints);
     }
 
     /**
@@ -1485,7 +1485,7 @@ class QueryParser extends BaseParser {
     }
 
     public void joinTypeHintWayCalc(WayPointList Way) {
-        alternativeOfFourKeywords(Way);
+        Alt62(Way);
     }
 
     public void systemVariableWayCalc(WayPointList Way) {
@@ -3491,7 +3491,7 @@ class QueryParser extends BaseParser {
         }
     }
 
-    protected void Opt56(WayPointList ways) {
+    protected void Opt50(WayPointList ways) {
         if (ways.getCount() == 0)
             return;
         WayPointList saveWays3 = new WayPointList();
@@ -4597,7 +4597,7 @@ class QueryParser extends BaseParser {
         wayPoints.copyFrom(wp);
         if (checkLAToken(wayPoints, new int[]{})) {
           addWayNode(wayPoints, 1);
-          functionParametersPrefixOption(wayPoints);
+          Opt35(wayPoints);
           functionParametersListWayCalc(wayPoints);
           curPoints.addFrom(wayPoints);
         }
@@ -4700,7 +4700,7 @@ class QueryParser extends BaseParser {
       do {
         if (checkLAToken(wayPoints, new int[]{})) {
           addWayNode(wayPoints, 1);
-          optionalSelectModifiers(wayPoints);
+          Alt2(wayPoints);
           subQueryExpressionWayCalc(wayPoints);
           listAddWithWayNode(wp, wayPoints, 0);
         }
@@ -4813,7 +4813,7 @@ class QueryParser extends BaseParser {
         if (checkLAToken(wayPoints, new int[]{})) {
           addWayNode(wayPoints, 0);
           expect(wayPoints, 208);
-          joinTypeAlternatives(wayPoints);
+          Alt14(wayPoints);
           curPoints.addFrom(wayPoints);
         }
         wayPoints.copyFrom(wp);
@@ -4834,7 +4834,7 @@ class QueryParser extends BaseParser {
         if (checkLAToken(wayPoints, new int[]{})) {
           addWayNode(wayPoints, 3);
           expect(wayPoints, 210);
-          parseSignAlternatives(wayPoints);
+          Alt15(wayPoints);
           curPoints.addFrom(wayPoints);
         }
         wayPoints.copyFrom(wp);
@@ -4952,7 +4952,7 @@ class QueryParser extends BaseParser {
     expect(wayPoints, 204);
   }
 
-  protected void optionalAliasObject (WayPointList wayPoints) {
+  protected void optionalFunctionSuffix (WayPointList wayPoints) {
     if (wayPoints.getCount() == 0)
       return;
     WayPointList wp = new WayPointList();
@@ -5068,7 +5068,7 @@ class QueryParser extends BaseParser {
     groupByLeadingOption(wayPoints);
     expressionWayCalc(wayPoints);
     groupByExpressionRepeat(wayPoints);
-    groupByTrailingOption(wayPoints);
+    Opt23(wayPoints);
   }
 
   public void queryExpressionWayCalc (WayPointList wayPoints) {
@@ -6458,7 +6458,7 @@ class QueryParser extends BaseParser {
 	}
 
 	public void expressionCompWithSetWayCalc(WayPointList wayPoints) {
-		Alt29(wayPoints);
+		setQuantifierWayCalc(wayPoints);
 		expect(wayPoints, 203);
 		subSelectStatementWayCalc(wayPoints);
 		expect(wayPoints, 204);
@@ -6934,7 +6934,7 @@ class QueryParser extends BaseParser {
     Alt16(ways);
   }
 
-  protected void Alt3(WayPointList ways) {
+  protected void optionalWithClause(WayPointList ways) {
     if (ways.getCount() == 0) return;
     WayPointList saved = new WayPointList();
     try {
@@ -7486,7 +7486,7 @@ class QueryParser extends BaseParser {
         SQLTypeWayCalc(wayCalc);
         expect(wayCalc, 202);
         expressionWayCalc(wayCalc);
-        optionalConvertArgumentWayCalc(wayCalc);
+        Opt39(wayCalc);
         expect(wayCalc, 204);
     }
 

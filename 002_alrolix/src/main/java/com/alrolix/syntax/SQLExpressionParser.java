@@ -134,7 +134,7 @@ class SQLExpressionParser extends BaseParser {
 
 		expect(result, 257);
 
-		Opt51(result);
+		optionalExpressionAlias(result);
 
 		expressionWayCalc(result);
 
@@ -279,7 +279,7 @@ class SQLExpressionParser extends BaseParser {
 		identifierWayCalc(result);
 	}
 
-	protected void Alt30(WayPointList result) {
+	protected void alternativeKeywordOption(WayPointList result) {
 		if (result.getCount() == 0)
 			return;
 		WayPointList copyResult = new WayPointList();
@@ -429,12 +429,33 @@ class SQLExpressionParser extends BaseParser {
 		Opt7(result);
 		Opt8(result);
 		Opt9(result);
-		Opt10(result);
+		optionalLimitClause(result);
 		Opt11(result);
 		Opt12(result);
 	}
 
-	protected void Alt18(WayPointList result) {
+	/**
+	 * Optional ORDER BY clause of a query specification: node 0 skips it, node 1 takes it
+	 * (token 165 starts orderByClauseWayCalc), as querySpecification reads it back.
+	 */
+	protected void Opt9(WayPointList wayPoints) {
+		if (wayPoints.getCount() == 0)
+			return;
+		WayPointList skipped = new WayPointList();
+		try {
+			skipped.copyFrom(wayPoints);
+			addWayNode(skipped, 0);
+			if (checkLAToken(wayPoints, new int[] { 165 })) {
+				addWayNode(wayPoints, 1);
+				orderByClauseWayCalc(wayPoints);
+			}
+			wayPoints.addFrom(skipped);
+		} finally {
+			skipped.clear();
+		}
+	}
+
+	protected void nonSecondDatetimeFieldAlternatives(WayPointList result) {
 		if (result.getCount() == 0)
 			return;
 		WayPointList copyResult = new WayPointList();
@@ -1149,7 +1170,7 @@ class SQLExpressionParser extends BaseParser {
     }
 
 
-    protected void Alt19(WayPointList way_point_list_53) {
+    protected void optionalJoinKind(WayPointList way_point_list_53) {
         if (way_point_list_53.getCount() == 0) {
             return;
         }
@@ -1940,7 +1961,7 @@ class SQLExpressionParser extends BaseParser {
 	}
 
 	public  void nonSecondDatetimeFieldWayCalc(WayPointList wayPoints) {
-		alternativeComparisonOperator(wayPoints);
+		nonSecondDatetimeFieldAlternatives(wayPoints);
 		
 	}
 
@@ -3192,7 +3213,7 @@ class SQLExpressionParser extends BaseParser {
         }
     }
 
-    protected void Alt42(WayPointList wayPoint) {// 分支节点：各分支分别计算路径后合并
+    protected void simpleKeyword(WayPointList wayPoint) {// 分支节点：各分支分别计算路径后合并
         if (0 == wayPoint.getCount()) {
             return;
         }
@@ -3919,7 +3940,7 @@ class SQLExpressionParser extends BaseParser {
         }
     }
     
-    protected void Alt9(WayPointList ways) {
+    protected void functionCallWayCalc(WayPointList ways) {
         if (ways.getCount() == 0) {
             return;
         }
@@ -4008,7 +4029,7 @@ class SQLExpressionParser extends BaseParser {
     public void intervalExpressionWayCalc(WayPointList ways) {
         expect(ways, 123);
         expressionWayCalc(ways);
-        Alt39(ways);
+        operatorWayCalc(ways);
     }
     
     public void timeZoneField(Wrapper<AstTokenKeyword> result) throws ParsingException {
@@ -4852,7 +4873,7 @@ class SQLExpressionParser extends BaseParser {
      * Six single-token branches are tagged 0 to 5, and only branch 1 allows an optional tail
      * through Opt57. If none of the six tokens is next, this rule yields no ways.
      */
-    protected void Alt45(WayPointList wayPoints) {
+    protected void comparisonOperatorAlternatives(WayPointList wayPoints) {
         if (wayPoints.getCount() == 0)
             return;
         WayPointList savedWays = new WayPointList();
@@ -4870,7 +4891,7 @@ class SQLExpressionParser extends BaseParser {
                 if (checkLAToken(wayPoints, new int[]{80})) {
                     addWayNode(wayPoints, 1);
                     expect(wayPoints, 80);
-                    Opt57(wayPoints);
+                    optionalTrailingKeyword(wayPoints);
                     resultWays.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(savedWays);
@@ -5060,7 +5081,7 @@ class SQLExpressionParser extends BaseParser {
 	/**
 	 * 可选的标识符前缀令牌
 	 */
-	protected void optionalIdentifierPrefix(WayPointList addTo) {
+	protected void Opt29(WayPointList addTo) {
 		if (addTo.getCount() == 0)
 			return;
 		WayPointList tempList = new WayPointList();
@@ -5413,7 +5434,7 @@ class SQLExpressionParser extends BaseParser {
 	 */
 	public void orderByItemWayCalc(WayPointList addTo) {
 		expressionWayCalc(addTo);
-		optionalSortKeyword(addTo);
+		Opt23(addTo);
 	}
 
 	@Override
@@ -5578,7 +5599,7 @@ class SQLExpressionParser extends BaseParser {
 	/**
 	 * 排序方向：两个单令牌分支之一
 	 */
-	protected void sortDirection(WayPointList addTo) {
+	protected void Alt1(WayPointList addTo) {
 		if (addTo.getCount() == 0)
 			return;
 		WayPointList ruleList = new WayPointList();
@@ -5878,7 +5899,7 @@ class SQLExpressionParser extends BaseParser {
         }
     }
 
-    protected void Opt32(WayPointList p) {
+    protected void optionalFunctionArguments(WayPointList p) {
         if (p.getCount() == 0) return;
 
         WayPointList tmp = new WayPointList();
@@ -6187,7 +6208,7 @@ class SQLExpressionParser extends BaseParser {
             
             if (checkLAToken(p, new int[]{})) {
                 addWayNode(p, 1); // 包含
-                Opt17(p);
+                optionalNegatedKeyword(p);
                 expect(p, 86);
                 expect(p, 41);
                 stringLiteralWayCalc(p);
@@ -7039,7 +7060,7 @@ class SQLExpressionParser extends BaseParser {
         }
     }
 
-    protected void functionCallWayCalc(WayPointList wayPoints) {
+    protected void Alt18(WayPointList wayPoints) {
         if (wayPoints.getCount() == 0) return;
           final WayPointList oldWayPoints = new WayPointList();
           try {
@@ -7066,7 +7087,7 @@ class SQLExpressionParser extends BaseParser {
               if (checkLAToken(wayPoints, new int[] { 133, 270, 187 })) {
                   addWayNode(wayPoints, 1);
                   optionalJoinKind(wayPoints);
-                  optionalJoinCondition(wayPoints);
+                  Opt33(wayPoints);
                   newWayPoints.addFrom(wayPoints);
               }
           }
@@ -7261,7 +7282,7 @@ class SQLExpressionParser extends BaseParser {
           {
               if (checkLAToken(wayPoints, new int[] { 122, 252, 38, 234, 47, 301, 215, 46, 116, 303, 302, 288, 235, 248, 148, 197, 254, 37, 39 })) {
                   addWayNode(wayPoints, 1);
-                  exprKeywordWayCalc(wayPoints);
+                  Alt43(wayPoints);
                   // The parenthesized count is optional, so after the keyword both the ways that
                   // skip it and the ways that take it continue.
                   optionalParenthesizedCount(wayPoints);
@@ -7275,7 +7296,7 @@ class SQLExpressionParser extends BaseParser {
               if (checkLAToken(wayPoints, new int[] { 80, 68, 304, 93, 69, 159 })) {
                   addWayNode(wayPoints, 2);
                   comparisonOperatorAlternatives(wayPoints);
-                  optionalComparisonTail(wayPoints);
+                  Opt58(wayPoints);
                   newWayPoints.addFrom(wayPoints);
               }
           }
@@ -7287,10 +7308,10 @@ class SQLExpressionParser extends BaseParser {
                   addWayNode(wayPoints, 3);
                   // At least one string literal is required between tokens 257 and 258, and
                   // stringLiteralWayCalc takes that first one before stringLiteralRepeat runs.
-                  optionalKeywordPair(wayPoints);
+                  Alt46(wayPoints);
                   expect(wayPoints, 257);
                   stringLiteralWayCalc(wayPoints);
-                  stringLiteralRepeat(wayPoints);
+                  Iter18(wayPoints);
                   expect(wayPoints, 258);
                   newWayPoints.addFrom(wayPoints);
               }
@@ -8131,7 +8152,7 @@ class SQLExpressionParser extends BaseParser {
 		Alt29(wayPoints);
 	}
 
-	protected void Opt31(WayPointList wayPoints) {
+	protected void optionalAlias(WayPointList wayPoints) {
 		if(wayPoints.getCount() == 0) return;
 		WayPointList _basePoints = new WayPointList();
 		try {
@@ -8664,7 +8685,7 @@ class SQLExpressionParser extends BaseParser {
         expect( wayPointList, 41 );
         expressionWayCalc( wayPointList );
         Iter5( wayPointList );
-        Opt23( wayPointList );
+        optionalKeywordPair( wayPointList );
     }
 
     protected void Opt14( WayPointList wayPointList )

@@ -628,7 +628,7 @@ class SelectStatementParser extends BaseParser {
 		}
 	}
 
-	protected void Opt26(WayPointList wayPoints) {
+	protected void optionalIsNotPrefix(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) {
 			return;
 		}
@@ -3657,7 +3657,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
 				if (checkLAToken(systemWayList, new int[] {171,166,152,233 }))
 				{
 					addWayNode(systemWayList, 2);
-					aliasOrSuffixWayCalc(systemWayList);
+					Alt12(systemWayList);
 					expect(systemWayList,166);
 					subTableSourceWayCalc(systemWayList);
 					optionalJoinCondition(systemWayList);
@@ -4579,7 +4579,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
      *
      * @param ways way points to extend
      */
-    protected void Alt14(WayPointList ways)
+    protected void alternativeNotOrLike(WayPointList ways)
     {
         if (ways.getCount() == 0)
             return;
@@ -6554,7 +6554,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
      * 0: tokens 171, 152, 233 followed by Alt13
      * 1: token 166
      */
-    protected void subQueryOrExpressionListWayCalc(WayPointList wayList) {
+    protected void Alt12(WayPointList wayList) {
         // With no live ways nothing can follow, so the list stays empty and no copies are made.
         if(wayList.getCount() == 0) return;
         
@@ -6696,7 +6696,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
      * 0: token 328
      * 1: token 329
      */
-    protected void Alt27(WayPointList wayList) {
+    protected void Alt30(WayPointList wayList) {
         if(wayList.getCount() == 0) return;
         
         WayPointList wTemp = new WayPointList();
@@ -6927,7 +6927,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
      * 0: empty (followed by token 147)
      * 1: token 194
      */
-    protected void Opt27(WayPointList wayList) {
+    protected void optionalNotForIn(WayPointList wayList) {
         if(wayList.getCount() == 0) return;
         
         WayPointList wTemp = new WayPointList();
@@ -7354,7 +7354,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
     }
 
 	// Alternatives: token 322 or token 321.
-	protected void sortDirectionWayCalc(WayPointList wayPoints) {
+	protected void Alt24(WayPointList wayPoints) {
 		// An empty path list means no parse can reach here. Returning keeps the result empty.
 		if (wayPoints.getCount() == 0) { return; }
 		// Moving the incoming paths into tempPoints1 empties wayPoints. Each alternative then
@@ -7440,7 +7440,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
 					optionalNotForIn(wayPoints);
 					expect(wayPoints, 147);
 					expect(wayPoints, 308);
-					subQueryOrExpressionListWayCalc(wayPoints);
+					Alt19(wayPoints);
 					expect(wayPoints, 309);
 					wayPointsNode.addFrom(wayPoints);
 				}
@@ -7475,7 +7475,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
 	}
 
 	// Alternatives: token 328 or token 329.
-	protected void nullOrderingWayCalc(WayPointList wayPoints) {
+	protected void parenthesizedWayCalc(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) { return; }
 		WayPointList tempPoints1 = new WayPointList();
 		try {
@@ -7686,7 +7686,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
 		}
 	}
 
-	protected void aliasOrSuffixWayCalc(WayPointList wayPoints) {
+	protected void Alt13(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) { return; }
 		WayPointList tempPoints1 = new WayPointList();
 		try {
@@ -7979,7 +7979,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
         }
     }
 
-    protected void Opt24(WayPointList wayBuilder) {
+    protected void optionalNotBefore(WayPointList wayBuilder) {
         if (wayBuilder.getCount() > 0) {
             WayPointList wayList = new WayPointList();
             try {

@@ -1,5 +1,9 @@
 package com.alrolix.syntax;
 
+import com.alrolix.ast.BaseSQLContext;
+
+import com.alrolix.ast.BaseScanner;
+
 import com.alrolix.StringDecoder;
 import com.alrolix.ast.AstToken;
 import com.alrolix.ast.BaseParser;
@@ -80,9 +84,20 @@ import com.alrolix.ast.SQLExpressionSelect;
 import com.alrolix.ast.SQLFromFunction;
 import com.alrolix.ast.SQLFromObject;
 import com.alrolix.ast.SQLObjectColumn;
+import com.alrolix.ast.SQLExpressionCastOperator;
+import com.alrolix.ast.SQLExpressionFieldSelection;
+import com.alrolix.ast.SQLTypeUser;
+import com.alrolix.ast.SQLSubQuerySelectModeAll;
+import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
+import com.alrolix.ast.SQLSubQuerySelectModeUnique;
+import com.alrolix.ast.SQLExpressionAnd;
 
 class SqlSelectParser extends BaseParser
 {
+    // BaseSyntaxProvider.createParser builds every parser through this constructor.
+    public SqlSelectParser(BaseScanner scanner, BaseSQLContext sqlContext) {
+        super(scanner, sqlContext);
+    }
 
 
     protected void expressionPrefixWayCalc(WayPointList result)
@@ -146,9 +161,15 @@ class SqlSelectParser extends BaseParser
 
 
 
+    public void comparisonOperatorWayCalc(WayPointList result)
+    {
+        Alt24(result);
+    }
+
     public void dbObjectWayCalc(WayPointList result)
     {
-        comparisonOperatorAlternatives(result);
+        Opt19(result);
+        identifierWayCalc(result);
     }
 
 
@@ -162,7 +183,7 @@ class SqlSelectParser extends BaseParser
      * stop-marked copy to res. res therefore holds one path per possible count: after two repeats
      * it has stop points for 0, 1 and 2.
      */
-    protected void commaExpressionTail(WayPointList result)
+    protected void trailingExpressionLoop(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList res = new WayPointList();
@@ -247,7 +268,7 @@ class SqlSelectParser extends BaseParser
 
 
 
-    protected void optionalCommaExpressionTail(WayPointList result)
+    protected void Iter5(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList res = new WayPointList();
@@ -303,7 +324,7 @@ class SqlSelectParser extends BaseParser
      * Same shape as commaExpressionTail. The stop path is saved before any repeat, so zero repeats
      * is accepted.
      */
-    protected void commaExpressionRepeat(WayPointList result)
+    protected void Iter17(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList res = new WayPointList();
@@ -363,8 +384,8 @@ class SqlSelectParser extends BaseParser
         
         
 
-        firstSelectOption(result);
-        secondSelectOption(result);
+        Opt7(result);
+        Opt13(result);
         additiveOperator(result);
         
         selectListWayCalc(result);
@@ -420,7 +441,7 @@ class SqlSelectParser extends BaseParser
 
                 addWayNode(result,1);
                 
-                primaryExpression(result);
+                Alt35(result);
                 res.addFrom(result);
                 
                 
@@ -610,7 +631,7 @@ class SqlSelectParser extends BaseParser
                 
                 
                 
-                identifierOrStringSuffix(result);
+                Alt44(result);
                 
                 
                 expect(result,34);
@@ -624,7 +645,7 @@ class SqlSelectParser extends BaseParser
                 SQLDateTimeQualifierWayCalc(result);
                 
                 
-                qualifiedLiteralTailOpt(result);
+                optionalParenList3(result);
 
                 res.addFrom(result);
                 
@@ -647,7 +668,7 @@ class SqlSelectParser extends BaseParser
                 
                 orderKeywordWayCalc(result);
                 
-                typeParameterSpec(result);
+                Alt51(result);
 
                 expect(result,34);
                 
@@ -656,12 +677,12 @@ class SqlSelectParser extends BaseParser
                 
                 SQLDateTimeQualifierWayCalc(result);
 
-                qualifierPrecisionOpt(result);
+                Opt57(result);
                 expect(result,126);
                 SQLDateTimeQualifierWayCalc(result);
                 
                 
-                secondQualifiedLiteralTailOpt(result);
+                optionalParenList2(result);
 
                 res.addFrom(result);
                 
@@ -677,12 +698,12 @@ class SqlSelectParser extends BaseParser
 
                 addWayNode(result,12);
                 
-                identifierPrefixOpt(result);
+                Opt59(result);
                 identifierWayCalc(result);
 
 
                 expect(result,73);
-                booleanLiteral2(result);
+                Alt54(result);
 
                 res.addFrom(result);
                 
@@ -985,7 +1006,7 @@ class SqlSelectParser extends BaseParser
 
                     addWayNode(result,1);
                     
-                    joinTypeKeyword(result);
+                    Alt26(result);
                     expressionUnaryWayCalc(result);
                     listAddWithWayNode(res, result,0);
                 }
@@ -1008,7 +1029,7 @@ class SqlSelectParser extends BaseParser
     /**
      * Branch 1 on token 73 records its way node without consuming the token.
      */
-    protected void aliasOrIdentifierWayCalc(WayPointList result)
+    protected void Alt10(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList orig = new WayPointList();
@@ -1066,7 +1087,7 @@ class SqlSelectParser extends BaseParser
      */
     public void qualifiedNameWayCalc(WayPointList result)
     {
-        qualifierPrefixRepeat(result);
+        Iter18(result);
 
 
 
@@ -1218,7 +1239,7 @@ class SqlSelectParser extends BaseParser
     /**
      * A repeat loop where each further operand follows token 58.
      */
-    protected void orExpressionTail(WayPointList result)
+    protected void Iter4(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList res = new WayPointList();
@@ -1516,7 +1537,7 @@ class SqlSelectParser extends BaseParser
 
             addWayNode(result,1);
             
-            sortDirection2(result);
+            keywordPairAlternatives(result);
             
             
             }
@@ -1754,7 +1775,7 @@ class SqlSelectParser extends BaseParser
 	 * is marked 1 and consumes the separator and one expression. Those paths are then added back
 	 * as further exit points marked 0, so zero or more repetitions are all offered.
 	 */
-	protected void Iter11(WayPointList retVal)
+	protected void notPrefixedAndLoop(WayPointList retVal)
 	{
 		if (retVal.getCount() == 0)
 			return;
@@ -1854,7 +1875,7 @@ class SqlSelectParser extends BaseParser
 		}
 	}
 	
-	protected void Alt18(WayPointList retVal)
+	protected void Alt15(WayPointList retVal)
 	{
 		if (retVal.getCount() == 0)
 			return;
@@ -1897,7 +1918,7 @@ class SqlSelectParser extends BaseParser
 	 * The skip path, marked 0, is always recorded. The taken path, marked 1, is recorded only when
 	 * token 21 comes next, and both end up in retVal.
 	 */
-	protected void Opt3(WayPointList retVal)
+	protected void optionalOrderClause(WayPointList retVal)
 	{
 		if (retVal.getCount() == 0)
 			return;
@@ -2068,7 +2089,7 @@ class SqlSelectParser extends BaseParser
 		}
 	}
 	
-	protected void Alt4(WayPointList retVal)
+	protected void subQueryExpressionWayCalc(WayPointList retVal)
 	{
 		if (retVal.getCount() == 0)
 			return;
@@ -2526,7 +2547,7 @@ class SqlSelectParser extends BaseParser
 		repeatedUnaryTail(wayPoints);
 	}
 
-	protected void optionalTrailingClause(WayPointList wayPoints) {
+	protected void Opt20(WayPointList wayPoints) {
 		// An empty list means no parse path is still alive, so there is nothing to extend; every
 		// rule method below returns early on it.
 		if(wayPoints.getCount() == 0) {
@@ -2549,8 +2570,8 @@ class SqlSelectParser extends BaseParser
 			if(checkLAToken(wayPoints, new int[]{ 11, 73, 62, 12, 129, 61, 16, 9, 13, 4, 14, 10, 15, 5 })) {
 				addWayNode(wayPoints, 1);
 
-				optionalAliasSuffix(wayPoints);
-				identifierOrStar(wayPoints);
+				optionalSelectItemTail(wayPoints);
+				Alt11(wayPoints);
 				expect(wayPoints, 73);
 			}
 
@@ -2769,7 +2790,7 @@ class SqlSelectParser extends BaseParser
 
 					expect(wayPoints, 77);
 
-					optionalPrefixedTermTail(wayPoints);
+					Opt31(wayPoints);
 
 					tempWayPoints2.addFrom(wayPoints);
 				}
@@ -2857,7 +2878,7 @@ class SqlSelectParser extends BaseParser
 
 				expect(wayPoints, 78);
 
-				identifierOrNumberSuffix(wayPoints);
+				Alt53(wayPoints);
 			}
 
 			wayPoints.addFrom(tempWayPoints);
@@ -2975,7 +2996,7 @@ class SqlSelectParser extends BaseParser
 		}
 	}
 
-	protected void logicalOperatorAlternatives(WayPointList wayPoints) {
+	protected void Alt16(WayPointList wayPoints) {
 		if(wayPoints.getCount() == 0) {
 		return;
 		}
@@ -3050,7 +3071,7 @@ class SqlSelectParser extends BaseParser
 
 				expect(wayPoints, 1);
 
-				optionalMiddleArgumentTail(wayPoints);
+				Opt48(wayPoints);
 			}
 
 			wayPoints.addFrom(tempWayPoints);
@@ -3180,7 +3201,7 @@ class SqlSelectParser extends BaseParser
 
 				expect(wayPoints, 1);
 
-				optionalLeadingArgumentTail(wayPoints);
+				optionalAsAlias(wayPoints);
 			}
 
 			wayPoints.addFrom(tempWayPoints);
@@ -3190,7 +3211,7 @@ class SqlSelectParser extends BaseParser
 		}
 	}
 
-	protected void operandAlternatives(WayPointList wayPoints) {
+	protected void Alt7(WayPointList wayPoints) {
 		if(wayPoints.getCount() == 0) {
 		return;
 		}
@@ -3410,7 +3431,7 @@ class SqlSelectParser extends BaseParser
 		return subQuery.value;
 	}
 
-	protected void typeSpecAlternatives(WayPointList wayPoints) {
+	protected void Alt29(WayPointList wayPoints) {
 		if(wayPoints.getCount() == 0) {
 		return;
 		}
@@ -3442,7 +3463,7 @@ class SqlSelectParser extends BaseParser
 
 					expect(wayPoints, 73);
 
-					typeSuffixAlternatives(wayPoints);
+					Alt30(wayPoints);
 
 					tempWayPoints2.addFrom(wayPoints);
 				}
@@ -3482,7 +3503,7 @@ class SqlSelectParser extends BaseParser
 	 * Zero or more repetitions of token 31, an optional part and a subquery expression. Exits are
 	 * tagged 0 as in repeatedExpressionTail.
 	 */
-	protected void qualifierPrefixRepeat(WayPointList wayPoints) {
+	protected void Iter1(WayPointList wayPoints) {
 		if(wayPoints.getCount() == 0) {
 		return;
 		}
@@ -3722,7 +3743,7 @@ class SqlSelectParser extends BaseParser
         }
     }
 
-    protected void Opt38(WayPointList s) {
+    protected void keywordSuffixOpt(WayPointList s) {
         if (s.getCount() == 0) {
             return;
         }
@@ -3818,7 +3839,7 @@ class SqlSelectParser extends BaseParser
                 if (checkLAToken(s, new int[]{})) {
                     addWayNode(s, 1);
                     Alt37(s);
-                    Opt32(s);
+                    optionalParenthesizedNumber(s);
                     snt.addFrom(s);
                 }
                 s.copyFrom(sf);
@@ -3836,7 +3857,7 @@ class SqlSelectParser extends BaseParser
                     Opt35(s);
                     expect(s, 126);
                     SQLDateTimeQualifierWayCalc(s);
-                    Opt36(s);
+                    optionalParenthesizedList(s);
                     snt.addFrom(s);
                 }
                 s.copyFrom(sf);
@@ -4183,7 +4204,7 @@ class SqlSelectParser extends BaseParser
             if (checkLAToken(s, new int[]{})) {
                 addWayNode(s, 1);
                 expect(s, 1);
-                Opt45(s);
+                optionalFilterNumberArgument(s);
             }
             s.addFrom(sf);
         } finally {
@@ -4690,8 +4711,8 @@ class SqlSelectParser extends BaseParser
 
 	public void functionParametersListWayCalc(WayPointList ast) 
 	{
-		{ //Opt25()
-			Opt25(ast); 
+		{ //sortDirection2()
+			sortDirection2(ast); 
 		}
 	}
 
@@ -5858,7 +5879,7 @@ class SqlSelectParser extends BaseParser
 
   public void orderByItemWayCalc(WayPointList output) {
     expressionWayCalc(output);
-    Opt7(output);
+    Opt25(output);
   }
 
   /**
@@ -5990,7 +6011,7 @@ class SqlSelectParser extends BaseParser
 
   }
 
-  protected void primaryExpression(WayPointList output) {
+  protected void Opt19(WayPointList output) {
     if (output.getCount() == 0) return;
     WayPointList buffer = new WayPointList();
     try {
@@ -6065,7 +6086,7 @@ class SqlSelectParser extends BaseParser
      * tagged 1. Merging g1 back at the end keeps both outcomes. An empty g means no way reached
      * this point, so there is nothing to extend.
      */
-    protected void Opt41 (WayPointList g) {
+    protected void firstLiteralSuffixOpt (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -6117,7 +6138,7 @@ class SqlSelectParser extends BaseParser
         return item.value;
     }
     
-    protected void Opt16 (WayPointList g) {
+    protected void optionalOperandSuffix (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -6265,7 +6286,7 @@ class SqlSelectParser extends BaseParser
      * addWayNode is the value the parse methods later read with getWayNode().getData(), so indexes
      * here must stay in step with their switch cases.
      */
-    protected void Alt6 (WayPointList g) {
+    protected void additiveOperator (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -6332,7 +6353,7 @@ class SqlSelectParser extends BaseParser
                 
                 if (checkLAToken(g, new int[]{69,34})) { 
                     addWayNode(g, 0);
-                    Opt42 (g);
+                    optionalInClause (g);
                     g2.addFrom (g);
                 }
                 g.copyFrom (g1);
@@ -6342,7 +6363,7 @@ class SqlSelectParser extends BaseParser
                     expect(g, 69);
                     expect(g, 1);
                     expect(g, 1);
-                    Opt47 (g);
+                    optionalMiddleNumberArgument (g);
                     g2.addFrom (g);
                 }
                 g.copyFrom (g1);
@@ -6350,7 +6371,7 @@ class SqlSelectParser extends BaseParser
                 if (checkLAToken(g, new int[]{1})) { 
                     addWayNode(g, 2);
                     expect(g, 1);
-                    Opt49 (g);
+                    optionalLeadingNumberArgument (g);
                     g2.addFrom (g);
                 }
                 g.copyFrom (g1);
@@ -6359,7 +6380,7 @@ class SqlSelectParser extends BaseParser
                     addWayNode(g, 3);
                     expect(g, 78);
                     expect(g, 1);
-                    Opt51 (g);
+                    Opt46 (g);
                     g2.addFrom (g);
                 }
                 g.copyFrom (g1);
@@ -6466,7 +6487,7 @@ class SqlSelectParser extends BaseParser
      * tags 1, runs Alt29 and appends the result to g1. The loop runs until g has no ways left, and
      * then the collected ways replace g.
      */
-    protected void Iter15 (WayPointList g) {
+    protected void postfixOperatorTail (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -6490,7 +6511,7 @@ class SqlSelectParser extends BaseParser
         }
     }
     
-    protected void Opt2 (WayPointList g) {
+    protected void optionalWhereClause (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -6875,7 +6896,7 @@ class SqlSelectParser extends BaseParser
      * Same repetition scheme as Iter13, using joinedTableWayCalc for every pass that starts with
      * one of the listed tokens.
      */
-    protected void Iter7 (WayPointList g) {
+    protected void Iter8 (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -7159,7 +7180,7 @@ class SqlSelectParser extends BaseParser
     }
 
     public void aliasObjectWayCalc(WayPointList wayNodeList) {
-        this.optionalAliasKeyword(wayNodeList);
+        this.Opt26(wayNodeList);
         this.identifierWayCalc(wayNodeList);
     }
 
@@ -7205,7 +7226,7 @@ class SqlSelectParser extends BaseParser
                 this.addWayNode(wayNodeList, 1);
                 this.expect(wayNodeList, 69);
                 this.expect(wayNodeList, 1);
-                this.optionalAliasTail(wayNodeList);
+                this.Opt43(wayNodeList);
             }
             wayNodeList.addFrom(v1AddedNodes);
         } finally {
@@ -7228,7 +7249,7 @@ class SqlSelectParser extends BaseParser
             if (this.checkLAToken(wayNodeList, new int[]{32, 42}))
             {
                 this.addWayNode(wayNodeList, 1);
-                this.optionalKeywordOrStar(wayNodeList);
+                this.Alt56(wayNodeList);
             }
             wayNodeList.addFrom(v1AddedNodes);
         }
@@ -7263,7 +7284,7 @@ class SqlSelectParser extends BaseParser
         }
     }
 
-    protected void identifierOrStar(WayPointList wayNodeList) {
+    protected void Alt14(WayPointList wayNodeList) {
         if (wayNodeList.getCount() == 0) return;
         WayPointList v1AddedNodes = new WayPointList();
         try {
@@ -7274,7 +7295,7 @@ class SqlSelectParser extends BaseParser
                 if (this.checkLAToken(wayNodeList, new int[]{53, 54, 52, 55}))
                 {
                     this.addWayNode(wayNodeList, 0);
-                    this.nullOrRangePredicate(wayNodeList);
+                    this.Alt15(wayNodeList);
                     v2AddedNodes.addFrom(wayNodeList);
                 }
                 wayNodeList.copyFrom(v1AddedNodes);
@@ -7302,10 +7323,10 @@ class SqlSelectParser extends BaseParser
 
     public void InformixWayCalc(WayPointList wayNodeList) {
         this.selectStatementWayCalc(wayNodeList);
-        this.optionalTrailingClause(wayNodeList);
+        this.Opt1(wayNodeList);
     }
 
-    protected void predicateOperandWayCalc(WayPointList wayNodeList) {
+    protected void Alt18(WayPointList wayNodeList) {
         if (wayNodeList.getCount() == 0) return;
         WayPointList v1AddedNodes = new WayPointList();
         try {
@@ -7329,7 +7350,7 @@ class SqlSelectParser extends BaseParser
                 {
                     this.addWayNode(wayNodeList, 1);
                     this.expressionPrefixWayCalc(wayNodeList);
-                    this.comparisonTail(wayNodeList);
+                    this.Alt20(wayNodeList);
                     v2AddedNodes.addFrom(wayNodeList);
                 }
                 wayNodeList.copyFrom(v1AddedNodes);
@@ -7351,7 +7372,7 @@ class SqlSelectParser extends BaseParser
         }
     }
 
-    protected void optionalOfExpression(WayPointList wayNodeList) {
+    protected void Opt11(WayPointList wayNodeList) {
         if (wayNodeList.getCount() == 0) return;
         WayPointList v1AddedNodes = new WayPointList();
         try {
@@ -7573,7 +7594,7 @@ class SqlSelectParser extends BaseParser
             if (this.checkLAToken(wayNodeList, new int[]{11, 73, 62, 12, 129, 61, 16, 9, 13, 4, 14, 10, 15, 5}))
             {
                 this.addWayNode(wayNodeList, 1);
-                this.identifierOrAsterisk2(wayNodeList);
+                this.Alt9(wayNodeList);
                 this.expect(wayNodeList, 73);
             }
             wayNodeList.addFrom(v1AddedNodes);
@@ -7582,7 +7603,7 @@ class SqlSelectParser extends BaseParser
         }
     }
 
-    protected void optionalDateTimeQualifier(WayPointList wayNodeList) {
+    protected void secondLiteralSuffixOpt(WayPointList wayNodeList) {
         if (wayNodeList.getCount() == 0) return;
         WayPointList v1AddedNodes = new WayPointList();
         try {
@@ -7620,6 +7641,754 @@ class SqlSelectParser extends BaseParser
             this.get();
             this.orderByItem(mItem);
             _result_.value.add((AstNode) mItem.value);
+        }
+    }
+
+    // Parse methods carried over from the older Informix parser (001 SQLSyntaxParser), which this
+    // copy calls but lacks.
+
+
+	@SuppressWarnings({ "RedundantCast", "all", "unchecked" })
+
+	public void qualifiedName(Wrapper<SQLQualifiedName> _v) throws ParsingException { // qualifiedName
+		
+		
+		Wrapper<AstTokenIdentifier> name = new Wrapper<AstTokenIdentifier>();
+	{
+		_v.value = new SQLQualifiedName(sqlContext);
+		while (getWayNode().getData() == 1) {
+				identifier(name);
+				get();
+				_v.value.insert(0, name.value);
+		}
+	}
+				identifier(name);
+				_v.value.insert(0, name.value);
+
+		return;
+	}
+
+	@SuppressWarnings({ "RedundantCast", "all", "unchecked" })
+
+	public void comparisonOperator(Wrapper<SQLOperator> _v) throws ParsingException { // comparisonOperator
+		
+	{
+		switch (getWayNode().getData()) {
+		case 0: {
+		//Alternative 1 of OR! 
+			get();
+		}
+		break;
+		case 1: {
+		//Alternative 2 of OR! 
+			get();
+		}
+		break;
+		case 2: {
+		//Alternative 3 of OR! 
+			get();
+		}
+		break;
+		case 3: {
+		//Alternative 4 of OR! 
+			get();
+		}
+		break;
+		case 4: {
+		//Alternative 5 of OR! 
+			get();
+		}
+		break;
+		case 5: {
+		//Alternative 6 of OR! 
+			get();
+		}
+		break;
+		case 6: {
+		//Alternative 7 of OR! 
+			get();
+		}
+		break;
+		case 7: {
+		//Alternative 8 of OR! 
+			get();
+		}
+		break;
+		case 8: {
+		//Alternative 9 of OR! 
+			get();
+		}
+		break;
+		default:
+			throw new ParsingException(com.alrolix.StringDecoder.decode(""));
+		}
+	}
+			_v.value = new SQLOperator(sqlContext, t.val);
+
+		return;
+	}
+
+    public void expressionPostfixOperator(Wrapper<SQLExpressionItem> out) throws ParsingException {
+        Wrapper<SQLType> type = new Wrapper<>();
+        Wrapper<AstTokenIdentifier> field = new Wrapper<>();
+        expressionTerm(out);
+        while (getWayNode().getData() == 1) {
+            switch (getWayNode().getData()) {
+                case 0:
+                    get();
+                    SQLType(type);
+                    out.value = new SQLExpressionCastOperator(sqlContext, out.value);
+                    ((SQLExpressionCastOperator) out.value).castToType = type.value;
+                    break;
+                case 1:
+                    get();
+                    AstToken keyword;
+                    switch (getWayNode().getData()) {
+                        case 0:
+                            identifier(field);
+                            keyword = field.value;
+                            break;
+                        case 1:
+                            get();
+                            keyword = new AstTokenKeyword(sqlContext, com.alrolix.StringDecoder.decode(""));
+                            break;
+                        case 2:
+                            get();
+                            keyword = null;
+                            break;
+                        default:
+                            throw new ParsingException(com.alrolix.StringDecoder.decode(""));
+                    }
+                    if (keyword != null && out.value instanceof SQLExpressionColumn) {
+                        ((SQLExpressionColumn) out.value).column.insert(0, keyword);
+                    } else {
+                        out.value = new SQLExpressionFieldSelection(sqlContext, out.value);
+                        ((SQLExpressionFieldSelection) out.value).fieldName = keyword;
+                    }
+                    break;
+                case 2:
+                    get();
+                    get();
+                    out.value = new InformixSQLSubstringOperator(sqlContext, out.value);
+                    ((InformixSQLSubstringOperator) out.value).first = t.val;
+                    get();
+                    get();
+                    ((InformixSQLSubstringOperator) out.value).last = t.val;
+                    get();
+                    break;
+                default:
+                    throw new ParsingException(com.alrolix.StringDecoder.decode(""));
+            }
+        }
+    }
+
+    public void queryExpression(SQLSubQueryExpressions expressions) throws ParsingException {
+        Wrapper wrapper = new Wrapper();
+		subQueryExpression(wrapper);
+		if(wrapper.value != null)
+			expressions.add((SQLSubQueryExpression)wrapper.value);
+		while(true)
+		{
+			if(getWayNode().getData() == 1)
+			{
+				get();
+				String val = t.val;
+				boolean all = false;
+				if(getWayNode().getData() == 1)
+				{
+					get();
+					all = true;
+				}
+
+				subQueryExpression(wrapper);
+				if(wrapper.value != null)
+				{
+					expressions.add((SQLSubQueryExpression)wrapper.value);
+					((SQLSubQueryExpression)wrapper.value).setUnionOperator(val);
+					((SQLSubQueryExpression)wrapper.value).setAll(all);
+				}
+			}
+			else
+				break;
+		}
+	}
+
+    public void aliasExpression(SQLAliasExpression node) throws ParsingException {
+        Wrapper identifierResult = new Wrapper();
+        Wrapper literalResult = new Wrapper();
+        switch (getWayNode().getData()) {
+            case 0:
+                while (true) {
+                    if (false)
+                        break;
+                    identifier(identifierResult);
+                    node.alias = (AstToken) identifierResult.value;
+                    break;
+                }
+                break;
+            case 1:
+                stringLiteral(literalResult);
+                node.alias = (AstToken) literalResult.value;
+                break;
+            default:
+                throw new ParsingException(com.alrolix.StringDecoder.decode(""));
+        }
+    }
+    
+    public void SQLTypeUser(Wrapper<SQLType> a) throws ParsingException {
+            a.value = new SQLTypeUser(sqlContext);
+            // w0
+            final Wrapper<SQLQualifiedName> w0 = new Wrapper<>();
+            // выполняем разбор правила
+            qualifiedName(w0);
+            // записываем разобранное в переменную
+            ((SQLTypeUser)a.value).typeName = w0.value;
+        }
+
+    public void selectClause(
+            SQLSubQuerySelectExpression parent
+    ) throws ParsingException
+    {
+        InformixSQLSubQuerySelectExpressionExtender selectExpressionExtender =
+                ((InformixSQLSubQuerySelectExpressionExtender)parent.extender)
+        ;
+
+        get();
+
+        switch (getWayNode().getData()) {
+            case 1:
+            {
+                // skip keyword and its count
+                get();
+                get();
+                selectExpressionExtender.skipCount = t.val;
+            }
+        }
+
+        switch (getWayNode().getData()) {
+            case 1:{
+
+                switch (getWayNode().getData()) {
+                case 0:
+                {
+                    get();
+                    selectExpressionExtender.selectRowsType =
+                            new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
+                    break;
+                }
+                case 1:
+                {
+                    get();
+                    selectExpressionExtender.selectRowsType =
+                            new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
+                    break;
+                }
+                case 2:
+                {
+                    get();
+                    selectExpressionExtender.selectRowsType =
+                            new AstTokenKeyword(sqlContext,com.alrolix.StringDecoder.decode(""));
+                    break;
+                }
+                default: throw new ParsingException(
+                        com.alrolix.StringDecoder.decode("")
+                );
+                }
+
+                get();
+                selectExpressionExtender.selectCount = t.val;
+
+            }
+        }
+
+        switch (getWayNode().getData()) {
+            case 1:{
+
+                get();
+                parent.selectMode = new SQLSubQuerySelectModeAll(sqlContext);
+                break;
+            }
+            case 2:{
+
+                get();
+                parent.selectMode = new SQLSubQuerySelectModeDistinct(sqlContext);
+                break;
+            }
+            case 3:{
+
+                get();
+                parent.selectMode = new SQLSubQuerySelectModeUnique(sqlContext);
+                break;
+            }
+            case 0:{
+
+                parent.selectMode = null;
+                break;
+            }
+            default: throw new ParsingException(
+                    com.alrolix.StringDecoder.decode("")
+            );
+        }
+
+        Wrapper<SQLSelectItems> selectList = new Wrapper<>();
+
+        selectList(selectList);
+
+
+        parent.selectItems = selectList.value;
+    }
+    
+    public void expressionAnd(Wrapper<SQLExpressionItem> result)
+        throws ParsingException
+    {
+        expressionNot(result);
+        SQLExpressionAnd addition = null;
+        while (getWayNode().getData() == 1) {
+            get();
+            if (addition == null) {
+                addition = new SQLExpressionAnd(sqlContext);
+                addition.add(result.value);
+            }
+            expressionNot(result);
+            addition.add(result.value);
+        }
+        if (addition != null) {
+            result.value = addition;
+        }
+    }
+
+    /**
+     * Optional WHERE clause of a query specification (token 35, then a logical expression); way
+     * node 0 skips it, 1 takes it, as querySpecification reads it back.
+     */
+    protected void Opt9(WayPointList g) {
+        if (g.getCount() == 0) return;
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(g);
+            addWayNode(skipped, 0);
+            if (checkLAToken(g, new int[]{35})) {
+                addWayNode(g, 1);
+                expect(g, 35);
+                expressionLogicalWayCalc(g);
+            }
+            g.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
+    /**
+     * Repetition of ", selectItem" after the first select item (way node 1 per pass, 0 to stop),
+     * as selectList reads it back.
+     */
+    protected void selectItemTail(WayPointList result) {
+        if (result.getCount() == 0) return;
+        WayPointList res = new WayPointList();
+        try {
+            res.copyFrom(result);
+            addWayNode(res, 0);
+            do {
+                if (checkLAToken(result, new int[]{26})) {
+                    addWayNode(result, 1);
+                    expect(result, 26);
+                    selectItemWayCalc(result);
+                    listAddWithWayNode(res, result, 0);
+                }
+            } while (result.getCount() != 0);
+            result.moveFrom(res);
+        } finally {
+            res.clear();
+        }
+    }
+
+    /**
+     * The five binary operator tokens of expressionOperatorBinary, one way node each.
+     */
+    protected void Alt26(WayPointList result) {
+        if (result.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(result);
+            WayPointList res = new WayPointList();
+            try {
+                int[] operators = {45, 68, 69, 70, 71};
+                for (int i = 0; i < operators.length; i++) {
+                    result.copyFrom(orig);
+                    if (checkLAToken(result, new int[]{operators[i]})) {
+                        addWayNode(result, i);
+                        expect(result, operators[i]);
+                        res.addFrom(result);
+                    }
+                }
+                result.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
+        }
+    }
+
+    /**
+     * Repetition of "WHEN expression THEN expression" in a simple CASE (tokens 84 and 85), as
+     * caseFunction reads it back; Iter16 is the same for the searched CASE.
+     */
+    protected void Iter15(WayPointList g) {
+        if (g.getCount() == 0) return;
+        WayPointList iter = new WayPointList();
+        try {
+            iter.copyFrom(g);
+            addWayNode(iter, 0);
+            do {
+                if (checkLAToken(g, new int[]{84})) {
+                    addWayNode(g, 1);
+                    expect(g, 84);
+                    expressionWayCalc(g);
+                    expect(g, 85);
+                    expressionWayCalc(g);
+                    listAddWithWayNode(iter, g, 0);
+                }
+            } while (g.getCount() != 0);
+            g.moveFrom(iter);
+        } finally {
+            iter.clear();
+        }
+    }
+
+    /**
+     * CAST ( expression AS type ), as castExpression reads it: tokens 127, 33, 48 and 34.
+     */
+    public void castExpressionWayCalc(WayPointList wayPoints) {
+        expect(wayPoints, 127);
+        expect(wayPoints, 33);
+        expressionWayCalc(wayPoints);
+        expect(wayPoints, 48);
+        SQLTypeWayCalc(wayPoints);
+        expect(wayPoints, 34);
+    }
+
+    /**
+     * The predicate after an expression in expressionLogicalTerm: 1 comparison, 2 IS [NOT] NULL,
+     * 3 [NOT] LIKE, 4 [NOT] BETWEEN ... AND, 5 [NOT] IN ( ... ). Alternative 0 of the parse side
+     * ("=" and one of two keywords) is not walked: its two keyword tokens are not known in this
+     * copy; "=" followed by an expression is taken by alternative 1.
+     */
+    protected void Alt20(WayPointList wayNodeList) {
+        if (wayNodeList.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(wayNodeList);
+            WayPointList res = new WayPointList();
+            try {
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{46, 140, 141, 142, 143, 144, 145, 146, 147})) {
+                    addWayNode(wayNodeList, 1);
+                    comparisonOperatorWayCalc(wayNodeList);
+                    Alt22(wayNodeList);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{63})) {
+                    addWayNode(wayNodeList, 2);
+                    expect(wayNodeList, 63);
+                    Opt27(wayNodeList);
+                    expect(wayNodeList, 64);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{60, 17})) {
+                    addWayNode(wayNodeList, 3);
+                    optionalAliasKeyword(wayNodeList);
+                    expect(wayNodeList, 17);
+                    expressionWayCalc(wayNodeList);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{60, 18})) {
+                    addWayNode(wayNodeList, 4);
+                    Opt29(wayNodeList);
+                    expect(wayNodeList, 18);
+                    expressionWayCalc(wayNodeList);
+                    expect(wayNodeList, 59);
+                    expressionWayCalc(wayNodeList);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{60, 19})) {
+                    addWayNode(wayNodeList, 5);
+                    optionalNotBetween(wayNodeList);
+                    expect(wayNodeList, 19);
+                    expect(wayNodeList, 33);
+                    subSelectOrExpressionWayCalc(wayNodeList);
+                    expect(wayNodeList, 34);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
+        }
+    }
+
+    /**
+     * Function arguments between the parentheses: 0 is "*", 1 an optional ALL/DISTINCT and the
+     * parameter list, as SQLFunction reads it back.
+     */
+    protected void Alt55(WayPointList g) {
+        if (g.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(g);
+            WayPointList res = new WayPointList();
+            try {
+                g.copyFrom(orig);
+                if (checkLAToken(g, new int[]{45})) {
+                    addWayNode(g, 0);
+                    expect(g, 45);
+                    res.addFrom(g);
+                }
+                g.copyFrom(orig);
+                if (checkLAToken(g, new int[]{32, 42, 34, 2, 68, 33, 15, 134, 136, 132, 82, 127, 5, 16, 11, 9, 78, 83, 74, 4, 135, 125, 61, 124, 69, 81, 12, 13, 10, 130, 77, 14, 80, 129, 62, 133, 1, 131, 79, 64, 7})) {
+                    addWayNode(g, 1);
+                    optionalAliasSuffix(g);
+                    functionParametersListWayCalc(g);
+                    res.addFrom(g);
+                }
+                g.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
+        }
+    }
+
+    /**
+     * ALL (0) or DISTINCT (1) before function parameters.
+     */
+    protected void Alt56(WayPointList wayNodeList) {
+        if (wayNodeList.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(wayNodeList);
+            WayPointList res = new WayPointList();
+            try {
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{32})) {
+                    addWayNode(wayNodeList, 0);
+                    expect(wayNodeList, 32);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.copyFrom(orig);
+                if (checkLAToken(wayNodeList, new int[]{42})) {
+                    addWayNode(wayNodeList, 1);
+                    expect(wayNodeList, 42);
+                    res.addFrom(wayNodeList);
+                }
+                wayNodeList.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
+        }
+    }
+
+    /**
+     * Repetition of ", identifier type" in a ROW type, as SQLType reads it back.
+     */
+    protected void Iter14(WayPointList s) {
+        if (s.getCount() == 0) return;
+        WayPointList iter = new WayPointList();
+        try {
+            iter.copyFrom(s);
+            addWayNode(iter, 0);
+            do {
+                if (checkLAToken(s, new int[]{26})) {
+                    addWayNode(s, 1);
+                    expect(s, 26);
+                    identifierWayCalc(s);
+                    SQLTypeWayCalc(s);
+                    listAddWithWayNode(iter, s, 0);
+                }
+            } while (s.getCount() != 0);
+            s.moveFrom(iter);
+        } finally {
+            iter.clear();
+        }
+    }
+
+    /**
+     * The collection type keywords of SQLType (tokens 80, 81, 82, as in Alt42 after ROW).
+     */
+    protected void Alt40(WayPointList s) {
+        if (s.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(s);
+            WayPointList res = new WayPointList();
+            try {
+                for (int i = 0; i < 3; i++) {
+                    s.copyFrom(orig);
+                    if (checkLAToken(s, new int[]{80 + i})) {
+                        addWayNode(s, i);
+                        expect(s, 80 + i);
+                        res.addFrom(s);
+                    }
+                }
+                s.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
+        }
+    }
+
+    /**
+     * Optional ", integer" (the scale) inside a type's parentheses.
+     */
+    protected void Opt34(WayPointList output) {
+        if (output.getCount() == 0) return;
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(output);
+            if (checkLAToken(skipped, new int[]{34})) {
+                addWayNode(skipped, 0);
+            }
+            if (checkLAToken(output, new int[]{26})) {
+                addWayNode(output, 1);
+                expect(output, 26);
+                expect(output, 1);
+            }
+            output.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
+    /**
+     * The value inside a DATETIME literal's parentheses: 0 a single real number, 1 an integer
+     * followed by the forms of Alt45.
+     */
+    protected void Alt44(WayPointList result) {
+        if (result.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(result);
+            WayPointList res = new WayPointList();
+            try {
+                result.copyFrom(orig);
+                if (checkLAToken(result, new int[]{2})) {
+                    addWayNode(result, 0);
+                    expect(result, 2);
+                    res.addFrom(result);
+                }
+                result.copyFrom(orig);
+                if (checkLAToken(result, new int[]{1})) {
+                    addWayNode(result, 1);
+                    expect(result, 1);
+                    Alt45(result);
+                    res.addFrom(result);
+                }
+                result.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
+        }
+    }
+
+    /**
+     * Optional "- integer" after the first number of an INTERVAL literal.
+     */
+    protected void Opt53(WayPointList ast) {
+        if (ast.getCount() == 0) return;
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(ast);
+            if (checkLAToken(skipped, new int[]{34})) {
+                addWayNode(skipped, 0);
+            }
+            if (checkLAToken(ast, new int[]{69})) {
+                addWayNode(ast, 1);
+                expect(ast, 69);
+                expect(ast, 1);
+            }
+            ast.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
+    /**
+     * Optional ": number" (integer or real) at the end of an INTERVAL literal.
+     */
+    protected void Opt56(WayPointList ast) {
+        if (ast.getCount() == 0) return;
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(ast);
+            if (checkLAToken(skipped, new int[]{34})) {
+                addWayNode(skipped, 0);
+            }
+            if (checkLAToken(ast, new int[]{78})) {
+                addWayNode(ast, 1);
+                expect(ast, 78);
+                Alt53(ast);
+            }
+            ast.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
+    /**
+     * A FROM source: 0 "( tableSource )", 1 a function call with an optional alias, 2 an object
+     * with an optional alias, as subTableSource reads it back.
+     */
+    protected void Alt12(WayPointList output) {
+        if (output.getCount() == 0) return;
+        WayPointList orig = new WayPointList();
+        try {
+            orig.moveFrom(output);
+            WayPointList res = new WayPointList();
+            try {
+                output.copyFrom(orig);
+                if (checkLAToken(output, new int[]{33})) {
+                    addWayNode(output, 0);
+                    expect(output, 33);
+                    tableSourceWayCalc(output);
+                    expect(output, 34);
+                    res.addFrom(output);
+                }
+                output.copyFrom(orig);
+                if (checkLAToken(output, new int[]{11, 73, 62, 12, 129, 61, 16, 9, 13, 4, 14, 10, 15, 5})) {
+                    addWayNode(output, 1);
+                    dbObjectWayCalc(output);
+                    expect(output, 33);
+                    functionParametersListWayCalc(output);
+                    expect(output, 34);
+                    Opt21(output);
+                    res.addFrom(output);
+                }
+                output.copyFrom(orig);
+                if (checkLAToken(output, new int[]{11, 73, 62, 12, 129, 61, 16, 9, 13, 4, 14, 10, 15, 5})) {
+                    addWayNode(output, 2);
+                    dbObjectWayCalc(output);
+                    optionalAliasObject(output);
+                    res.addFrom(output);
+                }
+                output.moveFrom(res);
+            } finally {
+                res.clear();
+            }
+        } finally {
+            orig.clear();
         }
     }
 }

@@ -296,7 +296,7 @@ class SqlSelectParser2 extends BaseParser {
     /**
      * Five single-token alternatives with indexes 0 to 4, built the same way as Alt26.
      */
-    protected void Alt10(WayPointList cs) {
+    protected void nonSecondDatetimeFieldAlternatives(WayPointList cs) {
         if (cs.getCount() == 0) return;
         WayPointList ws = new WayPointList();
         try {
@@ -463,7 +463,7 @@ class SqlSelectParser2 extends BaseParser {
             }
             if (checkLAToken(cs, new int[]{81, 18})) {
                 addWayNode(cs, 1);
-                Alt32(cs);
+                sortDirection(cs);
             }
 
             cs.addFrom(ws);
@@ -488,7 +488,7 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(cs, new int[]{216, 89, 124})) {
                     addWayNode(cs, 1);
                     Alt1(cs);
-                    Opt3(cs);
+                    optionalDistinctOrAll_WayCalc(cs);
                     subQueryExpressionWayCalc(cs);
                     listAddWithWayNode(ws, cs, 0);
                 }
@@ -648,9 +648,9 @@ class SqlSelectParser2 extends BaseParser {
     public void querySpecificationWayCalc(WayPointList cs) {
         selectClauseWayCalc(cs);
         Opt6(cs);
-        Opt7(cs);
+        optionalWhereClause_WayCalc(cs);
         Opt8(cs);
-        Opt9(cs);
+        optionalComparisonTail(cs);
     }
 
     public void builtinFunctionNameWayCalc(WayPointList cs) {
@@ -762,9 +762,9 @@ class SqlSelectParser2 extends BaseParser {
 
     /**
      * Two branches: 0 is the single token 118; 1 starts with 181, 104 or 134 and continues through
-     * Alt12 and Opt19.
+     * Alt12 and optionalTableSpecNullability_WayCalc.
      */
-    protected void functionArgumentAlternatives(WayPointList cs) {
+    protected void Alt11(WayPointList cs) {
         if (cs.getCount() == 0) return;
 
         WayPointList ws = new WayPointList();
@@ -782,7 +782,7 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(cs, new int[]{181, 104, 134})) {
                     addWayNode(cs, 1);
                     Alt12(cs);
-                    Opt19(cs);
+                    optionalTableSpecNullability_WayCalc(cs);
                     ws2.addFrom(cs);
                 }
                 cs.moveFrom(ws2);
@@ -990,7 +990,7 @@ class SqlSelectParser2 extends BaseParser {
         }
     }
 
-    protected void nonSecondDatetimeFieldAlternatives(WayPointList local_wayPoints) {
+    protected void Alt39(WayPointList local_wayPoints) {
 
         if (local_wayPoints.getCount() == 0) return;
 
@@ -1004,7 +1004,7 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(local_wayPoints, new int[]{})) {
                     addWayNode(local_wayPoints, 0);
 
-                    dateUnitKeyword(local_wayPoints);
+                    dateUnitKeyword_WayCalc(local_wayPoints);
                     collectedPoints.addFrom(local_wayPoints);
                 }
 
@@ -1012,8 +1012,8 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(local_wayPoints, new int[]{})) {
                     addWayNode(local_wayPoints, 1);
 
-                    predicateAlternatives(local_wayPoints);
-                    optionalClause40(local_wayPoints);
+                    Alt41(local_wayPoints);
+                    optionalSizeSpec_WayCalc(local_wayPoints);
                     collectedPoints.addFrom(local_wayPoints);
                 }
 
@@ -1021,8 +1021,8 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(local_wayPoints, new int[]{})) {
                     addWayNode(local_wayPoints, 2);
 
-                    alternativeKeyword70_69_152(local_wayPoints);
-                    optionalClause41(local_wayPoints);
+                    Alt43(local_wayPoints);
+                    precisionScale_WayCalc(local_wayPoints);
                     collectedPoints.addFrom(local_wayPoints);
                 }
 
@@ -1030,9 +1030,9 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(local_wayPoints, new int[]{})) {
                     addWayNode(local_wayPoints, 3);
 
-                    setQuantifier(local_wayPoints);
-                    optionalClause43(local_wayPoints);
-                    optionalClause44(local_wayPoints);
+                    tokenAlternative205_206(local_wayPoints);
+                    optionalParenthesizedNumber_WayCalc(local_wayPoints);
+                    Opt44(local_wayPoints);
                     collectedPoints.addFrom(local_wayPoints);
                 }
 
@@ -1041,7 +1041,7 @@ class SqlSelectParser2 extends BaseParser {
                     addWayNode(local_wayPoints, 4);
 
                     expect(local_wayPoints, 125);
-                    datetimeFieldRangeOrSingleWayCalc(local_wayPoints);
+                    Alt45(local_wayPoints);
                     collectedPoints.addFrom(local_wayPoints);
                 }
 
@@ -1156,14 +1156,14 @@ class SqlSelectParser2 extends BaseParser {
     }
 
     public void timeZoneFieldWayCalc(WayPointList local_wayPoints) {
-        nullOrdering(local_wayPoints);
+        tokenAlternative207_208(local_wayPoints);
     }
 
     public void selectItemWayCalc(WayPointList local_wayPoints) {
         alternativeSelectItemForm(local_wayPoints);
     }
 
-    protected void parseKeywordAlternatives(WayPointList local_wayPoints) {
+    protected void Alt12(WayPointList local_wayPoints) {
 
         if (local_wayPoints.getCount() == 0) return;
 
@@ -1241,7 +1241,7 @@ class SqlSelectParser2 extends BaseParser {
 
             if (checkLAToken(local_wayPoints, new int[]{})) {
                 addWayNode(local_wayPoints, 1);
-                setQuantifierAlternatives(local_wayPoints);
+                Alt2(local_wayPoints);
             }
             local_wayPoints.addFrom(temp);
         } finally {
@@ -1391,7 +1391,7 @@ class SqlSelectParser2 extends BaseParser {
                     addWayNode(local_wayPoints, 1);
 
                     expect(local_wayPoints, 186);
-                    optionalClause48(local_wayPoints);
+                    optionalFunctionArgumentList_WayCalc(local_wayPoints);
                     collectedPoints.addFrom(local_wayPoints);
                 }
 
@@ -1572,7 +1572,7 @@ class SqlSelectParser2 extends BaseParser {
         local_wrapper.value.insert(0, v.value);
     }
 
-    protected void optionalAfter136Expression(WayPointList local_wayPoints) {
+    protected void optionalElseClause(WayPointList local_wayPoints) {
 
         if (local_wayPoints.getCount() == 0) return;
 
@@ -1754,7 +1754,7 @@ class SqlSelectParser2 extends BaseParser {
      * Unlike Opt6, the skip path is marked 0 only when its lookahead is in the listed set. The
      * taken path needs token 24.
      */
-    protected void Opt13(WayPointList t) {
+    protected void aliasOptionalAs_WayCalc(WayPointList t) {
         if (t.getCount() == 0) {
             return;
         }
@@ -2043,7 +2043,7 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(t, new int[] { 249 })) {
                     addWayNode(t, 9);
                     expect(t, 249);
-                    Opt28(t);
+                    optionalToken1(t);
                     t3.addFrom(t);
                 }
                 t.copyFrom(t2);
@@ -2120,7 +2120,7 @@ class SqlSelectParser2 extends BaseParser {
                 if (checkLAToken(t, new int[] { 186 })) {
                     addWayNode(t, 1);
                     expect(t, 186);
-                    Opt46(t);
+                    Opt40(t);
                     t3.addFrom(t);
                 }
                 t.moveFrom(t3);
@@ -2668,7 +2668,7 @@ class SqlSelectParser2 extends BaseParser {
 	 * Alternative 0 consumes 240 alone. Alternative 1 walks an optional top clause and a parameter
 	 * list.
 	 */
-	protected void Alt12(WayPointList wayPoints) {
+	protected void functionArgumentAlternatives(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) {
 			return;
 		}
@@ -2691,7 +2691,7 @@ class SqlSelectParser2 extends BaseParser {
 						13, 11, 243, 200, 214, 201, 62, 250, 5, 96, 7, 6, 150, 42, 46, 63, 215, 239, 4, 32, 56, 43, 3,
 						151, 138})) {
 					addWayNode(wayPoints, 1);
-					querySpecificationStartsOptionalTop_WayCalc(wayPoints);
+					optionalAfter127(wayPoints);
 					functionParametersListWayCalc(wayPoints);
 					wayNodes2.addFrom(wayPoints);
 				}
@@ -2919,7 +2919,7 @@ class SqlSelectParser2 extends BaseParser {
 		}
 	}
 
-	protected void Alt39(WayPointList wayPoints) {
+	protected void Alt10(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) {
 			return;
 		}
@@ -2933,7 +2933,7 @@ class SqlSelectParser2 extends BaseParser {
 				wayPoints.copyFrom(wayNodes);
 				if (checkLAToken(wayPoints, new int[]{181, 104, 118, 134})) {
 					addWayNode(wayPoints, 0);
-					alternativeSetOperation_WayCalc(wayPoints);
+					Alt11(wayPoints);
 					wayNodes2.addFrom(wayPoints);
 				}
 				wayPoints.copyFrom(wayNodes);
@@ -3036,7 +3036,7 @@ class SqlSelectParser2 extends BaseParser {
 	}
 
 	public void dbColumnWayCalc(WayPointList wayPoints) {
-		optionalOwnerPrefix(wayPoints);
+		Opt29(wayPoints);
 		identifierWayCalc(wayPoints);
 	}
 
@@ -3089,7 +3089,7 @@ class SqlSelectParser2 extends BaseParser {
 	 * Same two-branch shape as qualifiedName_WayCalc, with the prefix walked before the
 	 * identifier.
 	 */
-	protected void qualifiedNameWithPrefix_WayCalc(WayPointList wayPoints) {
+	protected void Opt30(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) {
 			return;
 		}
@@ -3103,7 +3103,7 @@ class SqlSelectParser2 extends BaseParser {
 			}
 			if (checkLAToken(wayPoints, new int[]{14, 4, 96, 12, 5, 11, 13, 215, 10})) {
 				addWayNode(wayPoints, 1);
-				withQualifiedNamePrefix_WayCalc(wayPoints);
+				Opt31(wayPoints);
 				identifierWayCalc(wayPoints);
 				expect(wayPoints, 8);
 			}
@@ -3256,7 +3256,7 @@ class SqlSelectParser2 extends BaseParser {
 		parseFunctionCall(wayPoints);
 	}
 
-	protected void optionalElseClause(WayPointList wayPoints) {
+	protected void optionalAfter136Expression(WayPointList wayPoints) {
 		if (wayPoints.getCount() == 0) {
 			return;
 		}
@@ -3738,7 +3738,7 @@ class SqlSelectParser2 extends BaseParser {
 		return dbObj.value;
 	}
 
-	protected void optionalPrefixBefore136(WayPointList isTruePath) {
+	protected void scaleArgument_WayCalc(WayPointList isTruePath) {
 		if (isTruePath.getCount() == 0) {
 			return;
 		}
@@ -4049,7 +4049,7 @@ class SqlSelectParser2 extends BaseParser {
   {
     // Order is fixed: token 188, then optional quantifier modifiers, then the select list.
     expect(result, 188);
-    optionalQuantifierModifiers(result);
+    querySpecificationStarts_WayCalc(result);
     selectListWayCalc(result);
   }
 
@@ -4101,7 +4101,7 @@ class SqlSelectParser2 extends BaseParser {
 
   public void keywordAsIdentifierWayCalc(WayPointList result)
   {
-    comparisonOperatorAlternatives(result);
+    Alt49(result);
   }
 
   public void functionParametersListWayCalc(WayPointList result)
@@ -4315,7 +4315,7 @@ class SqlSelectParser2 extends BaseParser {
     nonSecondDatetimeFieldAlternatives(result);
   }
 
-  protected void tokenAlternative216_89_124(WayPointList result)
+  protected void Alt1(WayPointList result)
   {
     if (result.getCount() == 0)
       return;
@@ -4481,7 +4481,7 @@ class SqlSelectParser2 extends BaseParser {
         {
           addWayNode(result, 2);
           expect(result, 127);
-          optionalAfter127(result);
+          Opt23(result);
           expect(result, 150);
           n_ResultList.addFrom(result);
         }
@@ -4491,7 +4491,7 @@ class SqlSelectParser2 extends BaseParser {
         if (checkLAToken(result, new int[]{136, 149}))
         {
           addWayNode(result, 3);
-          optionalPrefixBefore136(result);
+          Opt24(result);
           expect(result, 136);
           expressionWayCalc(result);
           optionalAfter136Expression(result);
@@ -4501,7 +4501,7 @@ class SqlSelectParser2 extends BaseParser {
         if (checkLAToken(result, new int[]{149, 30}))
         {
           addWayNode(result, 4);
-          optionalPrefixBefore30(result);
+          Opt26(result);
           // Two expressions are required here, separated by token 21.
           expect(result, 30);
           expressionWayCalc(result);
@@ -4513,7 +4513,7 @@ class SqlSelectParser2 extends BaseParser {
         if (checkLAToken(result, new int[]{115, 149}))
         {
           addWayNode(result, 5);
-          optionalPrefixBefore115(result);
+          optionalKeyword149(result);
           expect(result, 115);
           expect(result, 238);
           parenthesizedListAlternatives(result);
@@ -5190,7 +5190,7 @@ class SqlSelectParser2 extends BaseParser {
 	/**
 	 * Unlike Opt18 and Opt8, the skip path (0) is recorded only when the lookahead is token 239.
 	 */
-	protected void optionalQuantifierModifiers(WayPointList parentWayList) {
+	protected void optionalArgumentBody_WayCalc(WayPointList parentWayList) {
 
 		if (0 == (parentWayList.getCount()))
 			return;
@@ -6029,7 +6029,7 @@ class SqlSelectParser2 extends BaseParser {
      * Optional pattern: orphan2 keeps a copy marked with way node 0 for skipping, and a way taken
      * on token 237 is marked 1. Both are merged at the end, so later tokens decide.
      */
-    protected void Opt1(WayPointList wayPoints) {
+    protected void optionalTrailingClause(WayPointList wayPoints) {
         if (wayPoints.getCount() == 0) {
             return;
         }

@@ -1,6 +1,5 @@
 package com.alrolix.utils;
 
-import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstToken;
 import com.alrolix.ast.BaseMetadataProvider;
 import com.alrolix.ast.MetadataContainer;
@@ -407,13 +406,7 @@ public final class Helpers {
 
 	/** The text under which a node value is written to XML (null written as empty text). */
 	public static Object transformNodeValue(Object value) {
-		if (value == null) {
-			return "";
-		}
-		if (value instanceof AstNode && !(value instanceof AstToken)) {
-			return value.getClass().getSimpleName();
-		}
-		return value;
+		return value == null ? "" : value;
 	}
 
 	// ------------------------------------------------------------------ metadata types
