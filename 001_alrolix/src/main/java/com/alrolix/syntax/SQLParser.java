@@ -650,7 +650,7 @@ class SQLParser extends BaseParser {
 		Alt36(wc_out);
 	}
 
-	protected void Opt26(WayPointList wc_out) {
+	protected void optionalFilterWayCalc(WayPointList wc_out) {
 		if(wc_out.size() == 0) return;
 		WayPointList wc_skip = new WayPointList();
 		try {
@@ -2113,7 +2113,7 @@ class SQLParser extends BaseParser {
 		return id.value;
 	}
 
-	protected void Opt39(WayPointList __wp)
+	protected void optionalCastWayCalc(WayPointList __wp)
 	{
 		if (__wp.size() == 0) 
 			return;
@@ -3051,7 +3051,7 @@ class SQLParser extends BaseParser {
             startFieldOptionalPart(out);
       }
 
-      protected void Alt39(WayPointList out) {
+      protected void Alt22(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -3178,7 +3178,7 @@ class SQLParser extends BaseParser {
             }
       }
 
-      protected void optionalSuffixKeyword(WayPointList out) {
+      protected void optionalCollateWayCalc(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -3780,7 +3780,7 @@ class SQLParser extends BaseParser {
     parseKeywordChoice(wayPoints);
   }
 
-  protected void optionalSuffixWayCalc(WayPointList wayPoints) {
+  protected void Opt37(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {
@@ -3797,7 +3797,7 @@ class SQLParser extends BaseParser {
     }
   }
 
-  protected void optionalKeywordWayCalc(WayPointList wayPoints) {
+  protected void Opt26(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {
@@ -3837,7 +3837,7 @@ class SQLParser extends BaseParser {
     repeatedExpressionItemWayCalc(wayPoints);
   }
 
-  protected void Alt22(WayPointList wayPoints) {
+  protected void Alt39(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {
@@ -5180,7 +5180,7 @@ class SQLParser extends BaseParser {
 
 	}
 
-	protected void Opt38(WayPointList Start)
+	protected void optionalNegationWayCalc(WayPointList Start)
 	{
 		if (Start.size() == 0)
 			return;

@@ -243,7 +243,7 @@ class SQLiteParser extends BaseParser {
 		this.Alt19(ways);
 	}
 
-	protected void Alt34(WayPointList ways) {
+	protected void sqlTypeAlternatives(WayPointList ways) {
 		if (ways.size() == 0)
 			return;
 		WayPointList saved = new WayPointList();
@@ -1107,7 +1107,27 @@ class SQLiteParser extends BaseParser {
         }
     }
 
-    protected void optNotKeyword(WayPointList wayPoints) {
+    protected void Opt29(WayPointList wayPoints) {
+        if (wayPoints.size() == 0) {
+            return;
+        }
+        WayPointList tmp = new WayPointList();
+        try {
+            tmp.copyFrom(wayPoints);
+            if (this.checkLAToken(tmp, new int[]{})) {
+                this.addWayNode(tmp, 0);
+            }
+            if (this.checkLAToken(wayPoints, new int[]{})) {
+                this.addWayNode(wayPoints, 1);
+                this.expect(wayPoints, 100);
+            }
+            wayPoints.addFrom(tmp);
+        } finally {
+            tmp.clear();
+        }
+    }
+
+    protected void Opt32(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -1985,7 +2005,7 @@ public void SQLType(Wrapper<SQLType> result) throws ParsingException {
 	}
 }
 
-protected void alternativeFunctionOrIdentifier(WayPointList v_wayNodes) {
+protected void Alt33(WayPointList v_wayNodes) {
 	if (v_wayNodes.size() == 0) {
 		return;
 	}
@@ -2183,7 +2203,7 @@ protected void repeatedOrTerms(WayPointList v_wayNodes) {
 	 return expr.value;
  }
 
-protected void optionalEndKeyword(WayPointList v_wayNodes) {
+protected void Opt37(WayPointList v_wayNodes) {
 	if (v_wayNodes.size() == 0) {
 		return;
 	}
@@ -2253,7 +2273,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
 
   // Each alternative is tried on a copy of the incoming way points; the
   // results of all matching alternatives are collected and handed back.
-  protected void additiveOperator(WayPointList wayPoints) {
+  protected void Alt21(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList childWayPoints = new WayPointList();
@@ -2649,7 +2669,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
   }
 
-  protected void sqlTypeAlternatives(WayPointList wayPoints) {
+  protected void Alt35(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList childWayPoints = new WayPointList();
@@ -3135,7 +3155,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void alternativeOrderKeyword(final WayPointList points) {
+    protected void Alt22(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3199,6 +3219,44 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
             if (checkLAToken(points, new int[]{})) {
                 addWayNode(points, 1);
                 expect(points, 149);
+            }
+            points.addFrom(result);
+        } finally {
+            result.clear();
+        }
+    }
+
+    protected void Opt26(final WayPointList points) {
+        if (points.size() == 0) {
+            return;
+        }
+        WayPointList result = new WayPointList();
+        try {
+            result.copyFrom(points);
+            addWayNode(result, 0);
+            if (checkLAToken(points, new int[]{})) {
+                addWayNode(points, 1);
+                expect(points, 149);
+            }
+            points.addFrom(result);
+        } finally {
+            result.clear();
+        }
+    }
+
+    protected void optionalCollation(final WayPointList points) {
+        if (points.size() == 0) {
+            return;
+        }
+        WayPointList result = new WayPointList();
+        try {
+            result.copyFrom(points);
+            addWayNode(result, 0);
+            if (checkLAToken(points, new int[]{})) {
+                addWayNode(points, 1);
+                prefixKeywordChoice(points);
+                expect(points, 206);
+                expect(points, 1);
             }
             points.addFrom(result);
         } finally {
@@ -3343,7 +3401,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void optionalNumericSuffix(final WayPointList points) {
+    protected void Opt42(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3668,7 +3726,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void alternativeSortDirection(final WayPointList points) {
+    protected void Alt38(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3754,7 +3812,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void optionalParenthesizedOne(final WayPointList points) {
+    protected void optionalAliasValue(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3944,7 +4002,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void Alt20(WayPointList wayList) {
+    protected void keywordAlternatives(WayPointList wayList) {
         if (wayList.size() == 0)
             return;
 
@@ -4557,7 +4615,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
 
     // Each alternative starts from the same way points; the ways of all matching alternatives are merged.
-    protected void Alt39(WayPointList ways) {
+    protected void ascOrDesc(WayPointList ways) {
         if (ways.size() == 0) return;
         WayPointList start = new WayPointList();
         try {
@@ -5080,7 +5138,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void Opt25(WayPointList ways) {
+    protected void Opt1(WayPointList ways) {
         if (ways.size() == 0) return;
         WayPointList result = new WayPointList();
         try {
@@ -5160,7 +5218,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void Opt41(WayPointList ways) {
+    protected void optionalOrderDirection(WayPointList ways) {
         if (ways.size() == 0) return;
         WayPointList result = new WayPointList();
         try {
@@ -5397,7 +5455,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
       expect(a, 152);
     }
   
-  protected void Alt40(WayPointList a)
+  protected void alternativeOrderDirection(WayPointList a)
   {
     if (a.size() == 0) {
       return;
@@ -5467,7 +5525,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
   }
   
-  protected void Opt43(WayPointList a)
+  protected void optionalNullsClause(WayPointList a)
   {
     if (a.size() == 0) {
       return;
@@ -5960,7 +6018,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
   }
   
-  protected void Alt37(WayPointList a)
+  protected void alternativeLiteralOrKeyword(WayPointList a)
   {
     if (a.size() == 0) {
       return;

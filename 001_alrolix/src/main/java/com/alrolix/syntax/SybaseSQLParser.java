@@ -280,7 +280,7 @@ class SybaseSQLParser extends BaseParser {
 		this.expect(ways, 101);
 	}
 	// Optional part: keeps both the "skipped" ways and the ways that take the optional part.
-	protected void optionalTrailingExpression(WayPointList ways) {
+	protected void Opt23(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -343,7 +343,7 @@ class SybaseSQLParser extends BaseParser {
 		this.expression(localExpression);
 		return localExpression.value;
 	}
-	protected void optionalKeywordPair(WayPointList ways) {
+	protected void Opt8(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -1331,7 +1331,7 @@ protected void Opt11(WayPointList ways) {
   }
 }
 
-protected void Opt49(WayPointList ways) {
+protected void Opt50(WayPointList ways) {
   if (ways.size() == 0) return;
   WayPointList skipped = new WayPointList();
   try {
@@ -1343,6 +1343,22 @@ protected void Opt49(WayPointList ways) {
       aliasObjectWayCalc(ways);
     }
 // <<end>>
+    ways.addFrom(skipped);
+  } finally {
+    skipped.clear();
+  }
+}
+
+protected void optionalSubQueryAlias(WayPointList ways) {
+  if (ways.size() == 0) return;
+  WayPointList skipped = new WayPointList();
+  try {
+    skipped.copyFrom(ways);
+    addWayNode(skipped, 0);
+    if (checkLAToken(ways, new int[]{})) {
+      addWayNode(ways, 1);
+      aliasObjectWayCalc(ways);
+    }
     ways.addFrom(skipped);
   } finally {
     skipped.clear();
@@ -2164,7 +2180,7 @@ public void expressionAndWayCalc(WayPointList ways) {
 		} 
 	}
 
-	protected void Alt46(WayPointList expression0)
+	protected void Alt29(WayPointList expression0)
 	{
 		if(expression0.size() == 0)
 		{
@@ -3504,7 +3520,7 @@ protected void Opt41(WayPointList expression0)
     }
 
 
-    protected void Alt31(WayPointList ways)
+    protected void alternativeIdentifier(WayPointList ways)
     {
         if (ways.size() == 0)
             return;
@@ -3720,7 +3736,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void Opt40(WayPointList wayPoints) {
+	protected void optionalOrderSuffix(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) {
 			return;
 		}
@@ -4132,7 +4148,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void Opt35(WayPointList wayPoints) {
+	protected void optionalFunctionParametersWayCalc(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) {
 			return;
 		}
@@ -4278,7 +4294,7 @@ protected void Opt41(WayPointList expression0)
     items.symbol(com.alrolix.StringDecoder.decode(""));
   }
 
-  protected void tableReference(WayPointList wayPoints) {
+  protected void Alt50(WayPointList wayPoints) {
     if ((wayPoints.size() == 0)) {
       return; // end tableReference
     }
@@ -4362,7 +4378,7 @@ protected void Opt41(WayPointList expression0)
     }
   }
 
-  protected void optionalTrailingClauseWayCalc(WayPointList wayPoints) {
+  protected void optionalDistinct(WayPointList wayPoints) {
     if ((wayPoints.size() == 0)) {
       return; // end optionalTrailingKeyword
     }
@@ -4723,7 +4739,7 @@ protected void Opt41(WayPointList expression0)
     }
   }
 
-  protected void optionalClosingKeyword(WayPointList wayPoints) {
+  protected void Opt55(WayPointList wayPoints) {
     if ((wayPoints.size() == 0)) {
       return; // end optionalClosingKeyword
     }
@@ -4849,7 +4865,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 
-	protected void Alt3(WayPointList way) {
+	protected void Alt43(WayPointList way) {
 		if (way.size() == 0)  return;
 
 		WayPointList _way = new WayPointList();
@@ -5170,7 +5186,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 
-	protected void optionalKeywordExpressionOne(WayPointList way) {
+	protected void Opt35(WayPointList way) {
 		if (way.size() == 0)  return;
 
 		WayPointList _way = new WayPointList();
@@ -5193,7 +5209,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 
-	protected void optionalKeywordExpressionTwo(WayPointList way) {
+	protected void Opt36(WayPointList way) {
 		if (way.size() == 0)  return;
 
 		WayPointList _way = new WayPointList();
@@ -5227,7 +5243,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 
-	protected void sortDirectionChoice(WayPointList way) {
+	protected void Alt16(WayPointList way) {
 		if (way.size() == 0)  return;
 
 		WayPointList _way = new WayPointList();
@@ -5600,7 +5616,7 @@ protected void Opt41(WayPointList expression0)
 			tableSource(ast.value);
 	}
 
-	protected void Alt7(WayPointList waypointList) {
+	protected void signPrefix(WayPointList waypointList) {
 		if (waypointList.size() == 0) {
 			return;
 		}
@@ -5731,7 +5747,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void Alt24(WayPointList waypointList) {
+	protected void outerJoinKind(WayPointList waypointList) {
 		if (waypointList.size() == 0) {
 			return;
 		}
@@ -5776,7 +5792,7 @@ protected void Opt41(WayPointList expression0)
 		Opt19(waypointList);
 	}
 
-	protected void Opt1(WayPointList waypointList) {
+	protected void optionalTrailingClauseWayCalc(WayPointList waypointList) {
 		if (waypointList.size() == 0) {
 			return;
 		}
@@ -6437,7 +6453,7 @@ protected void Opt41(WayPointList expression0)
   }
 
   // Optional part: ways that skip it are kept next to ways that take it.
-  protected void Opt38(final WayPointList waypointList) {
+  protected void optionalProcName(final WayPointList waypointList) {
     if (waypointList.size() == 0) return;
     WayPointList waysave = new WayPointList();
 
@@ -6506,7 +6522,7 @@ protected void Opt41(WayPointList expression0)
     }
   }
 
-  protected void Opt31(final WayPointList waypointList) {
+  protected void optionalFunctionArguments(final WayPointList waypointList) {
     if (waypointList.size() == 0) return;
     WayPointList waysave = new WayPointList();
 
@@ -7462,7 +7478,7 @@ protected void Opt41(WayPointList expression0)
 		this.alternativeKeywordClause(ways);
 	}
 
-	protected void optionalQualifierWayCalc(WayPointList ways) {
+	protected void Opt7(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7497,7 +7513,7 @@ protected void Opt41(WayPointList expression0)
 		this.qualifiedNameWayCalc(ways);
 	}
 
-	protected void optionalFunctionArguments(WayPointList ways) {
+	protected void Opt10(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7649,7 +7665,7 @@ protected void Opt41(WayPointList expression0)
 
 	}
 
-	protected void setOperatorWayCalc(WayPointList ways) {
+	protected void Alt3(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -7740,7 +7756,7 @@ protected void Opt41(WayPointList expression0)
 	}
 
 	
-	protected void sortDirectionWayCalc(WayPointList ways) {
+	protected void Alt5(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList ways2 = new WayPointList();
 		try {
@@ -8103,7 +8119,7 @@ protected void Opt41(WayPointList expression0)
 		}
 	}
 
-	protected void Alt37(WayPointList getAlt) {
+	protected void functionOrIdentifier(WayPointList getAlt) {
 		if (getAlt.size() == 0) return;
 
 		WayPointList alt = new WayPointList();

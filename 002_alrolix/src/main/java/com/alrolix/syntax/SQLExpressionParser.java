@@ -140,7 +140,7 @@ class SQLExpressionParser extends BaseParser {
 
 		Iter16(result);
 
-		Opt52(result);
+		optionalOrderBy(result);
 
 		Opt53(result);
 
@@ -432,27 +432,6 @@ class SQLExpressionParser extends BaseParser {
 		optionalLimitClause(result);
 		Opt11(result);
 		Opt12(result);
-	}
-
-	/**
-	 * Optional ORDER BY clause of a query specification: node 0 skips it, node 1 takes it
-	 * (token 165 starts orderByClauseWayCalc), as querySpecification reads it back.
-	 */
-	protected void Opt9(WayPointList wayPoints) {
-		if (wayPoints.getCount() == 0)
-			return;
-		WayPointList skipped = new WayPointList();
-		try {
-			skipped.copyFrom(wayPoints);
-			addWayNode(skipped, 0);
-			if (checkLAToken(wayPoints, new int[] { 165 })) {
-				addWayNode(wayPoints, 1);
-				orderByClauseWayCalc(wayPoints);
-			}
-			wayPoints.addFrom(skipped);
-		} finally {
-			skipped.clear();
-		}
 	}
 
 	protected void nonSecondDatetimeFieldAlternatives(WayPointList result) {
@@ -5741,7 +5720,7 @@ class SQLExpressionParser extends BaseParser {
 	 */
 	public void selectStatementWayCalc(WayPointList addTo) {
 		queryExpressionWayCalc(addTo);
-		optionalOrderBy(addTo);
+		Opt2(addTo);
 	}
 
 	public void subSelectStatementWayCalc(WayPointList addTo) {
@@ -7402,7 +7381,7 @@ class SQLExpressionParser extends BaseParser {
 
     }
 
-    protected void Opt52(WayPointList wayPoints) {
+    protected void Opt9(WayPointList wayPoints) {
         if (wayPoints.getCount() == 0) return;
           final WayPointList oldWayPoints = new WayPointList();
           try {

@@ -2360,7 +2360,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
      * Unlike the other Iter methods, no separator token is expected here. Each pass starts
      * directly with a joined table.
      */
-    protected void Iter8(WayPointList wayNodes) {
+    protected void Iter7(WayPointList wayNodes) {
         if (wayNodes.getCount() == 0) {
             return;
         }
@@ -3004,7 +3004,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
     public void tableSourceWayCalc(WayPointList systemWayList )
     {
         subTableSourceWayCalc(systemWayList);
-        joinedTablesWayCalc(systemWayList);
+        Iter7(systemWayList);
     }
 
     @Override
@@ -3091,7 +3091,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
 
 	}
 
-	protected void joinedTablesWayCalc(WayPointList systemWayList)
+	protected void Iter8(WayPointList systemWayList)
 	{
 		if (systemWayList.getCount() == 0) return;
 

@@ -183,7 +183,7 @@ class SqlSelectParser extends BaseParser
      * stop-marked copy to res. res therefore holds one path per possible count: after two repeats
      * it has stop points for 0, 1 and 2.
      */
-    protected void trailingExpressionLoop(WayPointList result)
+    protected void Iter5(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList res = new WayPointList();
@@ -268,7 +268,7 @@ class SqlSelectParser extends BaseParser
 
 
 
-    protected void Iter5(WayPointList result)
+    protected void trailingExpressionLoop(WayPointList result)
     {
         if (result.getCount() == 0) return;
         WayPointList res = new WayPointList();
@@ -6896,7 +6896,7 @@ class SqlSelectParser extends BaseParser
      * Same repetition scheme as Iter13, using joinedTableWayCalc for every pass that starts with
      * one of the listed tokens.
      */
-    protected void Iter8 (WayPointList g) {
+    protected void Iter7 (WayPointList g) {
         if (g.getCount() == 0) {
             return;
         }
@@ -7083,7 +7083,7 @@ class SqlSelectParser extends BaseParser
         expressionLogicalWayCalc(wayNodeList);
     }
 
-    protected void tableSourceLoop(WayPointList wayNodeList) {
+    protected void Iter8(WayPointList wayNodeList) {
         if (wayNodeList.getCount() == 0) return;
         WayPointList v1AddedNodes = new WayPointList();
         try {
@@ -7207,8 +7207,8 @@ class SqlSelectParser extends BaseParser
 
     public void tableSourceWayCalc(WayPointList wayNodeList) {
         this.subTableSourceWayCalc(wayNodeList);
-        // The first source is required. tableSourceLoop handles whatever follows it.
-        this.tableSourceLoop(wayNodeList);
+        // The first source is required. Iter7 handles whatever follows it.
+        this.Iter7(wayNodeList);
     }
 
     protected void optionalInClause(WayPointList wayNodeList) {

@@ -2959,7 +2959,7 @@ class SqlSelectParser2 extends BaseParser {
 
 	public void tableSourceWayCalc(WayPointList wayPoints) {
 		subTableSourceWayCalc(wayPoints);
-		tableSourceTail(wayPoints);
+		Iter6(wayPoints);
 	}
 
 	/**
@@ -4060,7 +4060,7 @@ class SqlSelectParser2 extends BaseParser {
   }
 
   // Optional token 155, then any number of joined tables.
-  protected void tableSourceTail(WayPointList result)
+  protected void Iter7(WayPointList result)
   {
     if (result.getCount() == 0)
       return;
@@ -5912,7 +5912,7 @@ class SqlSelectParser2 extends BaseParser {
      * orphan2 as another exit. The do loop repeats until wayPoints is empty, and the collected
      * exits then replace it.
      */
-    protected void Iter7(WayPointList wayPoints) {
+    protected void Iter6(WayPointList wayPoints) {
         if (wayPoints.getCount() == 0) {
             return;
         }

@@ -1,0 +1,130 @@
+package com.alrolix.metadata;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataProcedure;
+import com.alrolix.ast.MetadataRelation;
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.ast.MetadataView;
+import com.alrolix.querybuilder.QueryBuilder;
+import com.alrolix.querybuilder.QueryBuilderException;
+import com.alrolix.syntax.MySQLSyntaxProvider;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class JdbcMetadataTest {
+
+    private static Connection connect(String property, String url) throws Exception {
+        return DriverManager.getConnection(System.getProperty(property, url), "alrolix", "alrolix");
+    }
+
+    private static void createTables(Connection c) throws Exception {
+        try (Statement st = c.createStatement()) {
+            st.execute("DROP TABLE IF EXISTS t2_orders");
+            st.execute("DROP TABLE IF EXISTS t2_customers");
+            st.execute("CREATE TABLE t2_customers (id INT PRIMARY KEY, name VARCHAR(20))");
+            st.execute("CREATE TABLE t2_orders (order_id INT PRIMARY KEY, customer_id INT,"
+                    + " FOREIGN KEY (customer_id) REFERENCES t2_customers (id))");
+        }
+    }
+
+    @Test
+    void postgresRefreshRunsThroughTheJdbcProvider() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        assertThrows(QueryBuilderException.class, qb::refreshMetadata, "no metadata provider set");
+        try (Connection c = connect("alrolix.pg.url", "jdbc:postgresql://localhost/alrolix_test")) {
+            createTables(c);
+            qb.setMetadataProvider(new JdbcMetadataProvider(c));
+            qb.refreshMetadata();
+            MetadataContainer container = qb.getMetadataContainer();
+            assertTrue(container.isLoaded());
+            // the default database is the connection's catalog
+            assertEquals("alrolix_test", container.getDefaultDatabaseName().getQualifiedName());
+            // the column names that the provider reads the driver's rows by are hidden: no row gives a name
+            assertEquals(0, container.getCount());
+            List<String> databases = new ArrayList<>(List.of("stale"));
+            qb.getDatabaseList(databases);
+            assertEquals(List.of(), databases);
+        }
+    }
+
+    @Test
+    void mariadbRelationsOfAHostTableComeFromTheDriverOnlyWhenAllowed() throws Exception {
+        try (Connection c = connect("alrolix.mysql.url", "jdbc:mariadb://localhost/alrolix_test")) {
+            createTables(c);
+            QueryBuilder qb = new QueryBuilder(true);
+            MySQLSyntaxProvider mysql = new MySQLSyntaxProvider();
+            qb.setSyntaxProvider(mysql);
+            qb.setMetadataProvider(new JdbcMetadataProvider(c));
+            MetadataTable customers = new MetadataTable(qb.getMetadataContainer(), qb.getSQLContext());
+            customers.setName(new AstTokenIdentifier(qb.getSQLContext(), "t2_customers"));
+            qb.getMetadataContainer().add(customers);
+
+            qb.loadMetadata("alrolix_test");
+            assertEquals(0, customers.getRelations().getCount());
+
+            mysql.setTryToSelectLinksViaDriver(true);
+            qb.loadMetadata("alrolix_test");
+            assertEquals(1, customers.getRelations().getCount());
+            MetadataRelation relation = customers.getRelations().get(0);
+            assertEquals("alrolix_test", relation.getChildDatabaseStr());
+            assertEquals("t2_orders", relation.getChildNameStr());
+            assertEquals("id", relation.getKeyFields().get(0).getQualifiedName());
+            assertEquals("customer_id", relation.getChildFields().get(0).getQualifiedName());
+        }
+    }
+
+    @Test
+    void eventProviderHandsTheLoadingToTheHostsListeners() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        EventMetadataProvider provider = new EventMetadataProvider();
+        List<String> asked = new ArrayList<>();
+        provider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter() {
+            @Override
+            public void getTables(GetObjectNamesEvent e) {
+                e.databaseObjects.addIdentifier("orders", false);
+            }
+
+            @Override
+            public void getSystemViews(GetObjectNamesEvent e) {
+                e.databaseObjects.addIdentifier("sys_info", false);
+            }
+
+            @Override
+            public void getProcedures(GetObjectNamesEvent e) {
+                e.databaseObjects.addIdentifier("report", false);
+            }
+
+            @Override
+            public void getRelations(GetRelationsEvent e) {
+                asked.add("relations " + e.metadataObject.getNameStr());
+            }
+
+            @Override
+            public void getFields(GetFieldsEvent e) {
+                asked.add("fields " + e.metadataObject.getNameStr());
+            }
+        });
+        qb.setMetadataProvider(provider);
+        qb.refreshMetadata();
+
+        MetadataContainer container = qb.getMetadataContainer();
+        assertEquals(3, container.getCount());
+        assertTrue(container.get(0) instanceof MetadataTable && !container.get(0).isSystem());
+        assertEquals("orders", container.get(0).getNameStr());
+        assertTrue(container.get(1) instanceof MetadataView && container.get(1).isSystem());
+        assertTrue(container.get(2) instanceof MetadataProcedure);
+        assertEquals(List.of("relations orders", "relations sys_info", "relations report"), asked);
+
+        container.get(0).loadFields();
+        assertEquals("fields orders", asked.get(3));
+    }
+}
