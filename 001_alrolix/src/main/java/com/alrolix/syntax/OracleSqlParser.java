@@ -471,7 +471,7 @@ class OracleSqlParser extends BaseParser{
 	}
 	
 
-	protected void optionalTrailingTokens(WayPointList wayPoints) {
+	protected void orderingKeywordAlternatives(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -706,7 +706,7 @@ class OracleSqlParser extends BaseParser{
 	
 	
 	
-	protected void Alt28(WayPointList wayPoints) {
+	protected void keywordPairAlternatives(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) {
             return;
         }
@@ -832,7 +832,7 @@ class OracleSqlParser extends BaseParser{
 
 	}
 
-	protected void Opt93(WayPointList result_1) {
+	protected void optionalDbObjectPrefix(WayPointList result_1) {
 		if (result_1.size() == 0)
 			return;
 		final WayPointList list1 = new WayPointList();
@@ -1049,7 +1049,7 @@ class OracleSqlParser extends BaseParser{
 
 	}
 
-	protected void Opt31(WayPointList result_1) {
+	protected void Opt32(WayPointList result_1) {
 		if (result_1.size() == 0)
 			return;
 		final WayPointList list1 = new WayPointList();
@@ -1819,7 +1819,7 @@ class OracleSqlParser extends BaseParser{
 		Opt48(h);
 	}
 
-	protected void Alt68(WayPointList h)
+	protected void rankFunctionAlternatives(WayPointList h)
 	{
 		if ( h.size()==0 ) return;
 
@@ -2600,7 +2600,7 @@ class OracleSqlParser extends BaseParser{
 	public void expressionLogicalTermWayCalc(WayPointList ways) {
 		Alt34(ways);
 	}
-    protected void Alt19(WayPointList x) {
+    protected void optionalTrailingTokens(WayPointList x) {
         if (x.size() == 0) return;
         WayPointList left = new WayPointList();
         try {
@@ -3317,7 +3317,7 @@ class OracleSqlParser extends BaseParser{
     /**
      * Необязательное выражение
      */
-    protected void Opt64(WayPointList wayPoints) {
+    protected void Opt68(WayPointList wayPoints) {
         if(wayPoints.size()==0) return;
         
     WayPointList tmp9 = new WayPointList();
@@ -3842,7 +3842,7 @@ class OracleSqlParser extends BaseParser{
     /**
      * Выбор одного из трёх ключевых слов
      */
-    protected void Alt90(WayPointList wayPoints) {
+    protected void chooseThreeKeywords(WayPointList wayPoints) {
         if(wayPoints.size()==0) return;
         WayPointList tmp1 = new WayPointList();
         try {
@@ -4179,7 +4179,7 @@ class OracleSqlParser extends BaseParser{
         result.value.mainModel = modelMain$3.value;
     }
 
-    protected void optionalOrderDirection(WayPointList wayPoints) {
+    protected void Alt75(WayPointList wayPoints) {
         if (wayPoints.size() == 0)
             return;
 
@@ -4218,7 +4218,7 @@ class OracleSqlParser extends BaseParser{
         alternativeWithClause(wayPoints);
         queryExpressionWayCalc(wayPoints);
         optionalOrderByClause(wayPoints);
-        optionalResultOffset(wayPoints);
+        chooseKeywordOr(wayPoints);
         parseFetchFirstIfVersion(wayPoints);
         optionalForUpdateClause(wayPoints);
         optionalSubQueryRestriction(wayPoints);
@@ -4855,7 +4855,7 @@ class OracleSqlParser extends BaseParser{
 
     }
 
-    protected void optionalPrefixedToken(WayPointList ways)
+    protected void Opt65(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -4911,7 +4911,7 @@ class OracleSqlParser extends BaseParser{
 
     }
 
-    protected void optionalIdentifierThenToken(WayPointList ways)
+    protected void optionalExpressionPrefix(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -4932,7 +4932,7 @@ class OracleSqlParser extends BaseParser{
 
     }
 
-    protected void optionalParenthesizedIdentifier(WayPointList ways)
+    protected void Opt53(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -5149,7 +5149,137 @@ class OracleSqlParser extends BaseParser{
 
     }
 
-    protected void Opt34(WayPointList ways)
+    protected void Opt100(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                sampleClauseWayCalc(ways);
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void Opt15(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                Alt15(ways);
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void Opt31(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                queryPartitionClauseWayCalc(ways);
+                Opt32(ways);
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void Opt78(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                expect(ways,137);
+                expect(ways,1);
+                expect(ways,138);
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void optionalCollation(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                Alt13(ways);
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void Opt69(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                Alt67(ways);
+                // the keyword's token number is not in this copy: no expect() for it
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void optionalKeywordOperand(WayPointList ways)
+    {
+        if(ways.size()==0) return;
+        WayPointList skipped=new WayPointList();
+        try
+        {
+            skipped.copyFrom(ways);
+            addWayNode(skipped,0);
+            if(checkLAToken(ways,new int[]{}))
+            {
+                addWayNode(ways,1);
+                expect(ways,23);
+            }
+            ways.addFrom(skipped);
+        } finally{skipped.clear();}
+
+    }
+
+    protected void optionalKeywordThenAlternatives(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -5162,7 +5292,7 @@ class OracleSqlParser extends BaseParser{
 
             {
                 addWayNode(ways,1);
-                optionalKeywordAlternatives(ways);
+                optionalSortDirection(ways);
                 expect(ways,14);
             }
             ways.addFrom(skipped);
@@ -5177,7 +5307,7 @@ class OracleSqlParser extends BaseParser{
         optionalDbObjectSuffix(ways);
     }
 
-    protected void optionalToken80(WayPointList ways)
+    protected void Opt46(WayPointList ways)
     {
         if(ways.size()==0) return;
         WayPointList skipped=new WayPointList();
@@ -5868,7 +5998,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void Opt1(WayPointList points) {
+	protected void optionalOracleTail(WayPointList points) {
 		if (points.size() == 0) {
 			return;
 		}
@@ -5970,7 +6100,7 @@ class OracleSqlParser extends BaseParser{
   }
 
   // Each alternative is tried on a fresh copy of the saved way points; the matching ones are collected.
-  protected void keywordAlternatives(WayPointList wayPoints) {
+  protected void Alt96(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -6058,7 +6188,7 @@ class OracleSqlParser extends BaseParser{
     } 
   }
 
-  protected void chooseKeywordAlt(WayPointList wayPoints) {
+  protected void Alt89(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -6239,7 +6369,7 @@ class OracleSqlParser extends BaseParser{
     } 
   }
 
-  protected void optionalOrderingItems(WayPointList wayPoints) {
+  protected void Opt34(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -6303,7 +6433,7 @@ class OracleSqlParser extends BaseParser{
     } 
   }
 
-  protected void Opt15(WayPointList wayPoints) {
+  protected void optionalParenthesizedTail(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -6390,7 +6520,7 @@ class OracleSqlParser extends BaseParser{
     list.symbol(com.alrolix.StringDecoder.decode(""));
   }
 
-  protected void fetchOrOffsetAlternatives(WayPointList wayPoints) {
+  protected void Alt80(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -6444,7 +6574,7 @@ class OracleSqlParser extends BaseParser{
     }
   }
 
-  protected void twoTokenAlternatives(WayPointList wayPoints) {
+  protected void Alt59(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();
@@ -6722,7 +6852,7 @@ class OracleSqlParser extends BaseParser{
         }
     }
 
-    protected void Opt70(WayPointList points) {
+    protected void optionalRankArguments(WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -6944,7 +7074,7 @@ class OracleSqlParser extends BaseParser{
         }
     }
 
-    protected void Opt89(WayPointList points) {
+    protected void optionalOrderingItems(WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -7285,7 +7415,7 @@ class OracleSqlParser extends BaseParser{
 		this.get();
 	}
 
-	protected void optionalToken243(WayPointList ways) {
+	protected void Opt79(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7329,7 +7459,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void alternativeTokens210Or136(WayPointList ways) {
+	protected void Alt62(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7361,7 +7491,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void alternativeTokens179To181(WayPointList ways) {
+	protected void Alt44(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7400,7 +7530,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void Alt46(WayPointList ways) {
+	protected void Alt53(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7432,7 +7562,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void alternativeTokens216To220(WayPointList ways) {
+	protected void Alt72(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7577,7 +7707,7 @@ class OracleSqlParser extends BaseParser{
 		optionalFromClauseTail(ways);
 	}
 
-	protected void optionalIdentifierPrefix(WayPointList ways) {
+	protected void Opt49(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7622,7 +7752,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void optionalKeywordAlternatives(WayPointList ways) {
+	protected void optionalSortDirection(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7634,7 +7764,7 @@ class OracleSqlParser extends BaseParser{
 			if (this.checkLAToken(ways, new int[]{})) {
 				this.addWayNode(ways, 1);
 				expect(ways, 142);
-				this.chooseKeywordAlt(ways);
+				this.Alt16(ways);
 			}
 
 			ways.addFrom(temp1);
@@ -7643,7 +7773,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void optionalTrailingIdentifier(WayPointList ways) {
+	protected void Alt27(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7787,7 +7917,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void optionalParenthesizedList(WayPointList ways) {
+	protected void Opt89(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -7916,7 +8046,7 @@ class OracleSqlParser extends BaseParser{
     }
   }
 
-  protected void Alt5(WayPointList s1) {
+  protected void fetchRowOrRows(WayPointList s1) {
     if (s1.size() == 0) { return; }
     WayPointList _1st = new WayPointList();
     try {
@@ -8406,7 +8536,7 @@ class OracleSqlParser extends BaseParser{
     }
 
     // three alternatives, the last one always taken
-    protected void Alt24(WayPointList wayPoints) {
+    protected void fetchOrOffsetAlternatives(WayPointList wayPoints) {
         if( wayPoints.size() == 0 ) return;
         WayPointList alts0 = new WayPointList();
         try {
@@ -9227,7 +9357,7 @@ class OracleSqlParser extends BaseParser{
             userWay.clear();
         }
     }
-    protected void Alt6(WayPointList way) {
+    protected void fetchFirstOrNext(WayPointList way) {
         if (way.size() == 0) return;
 
         WayPointList userWay = new WayPointList();
@@ -9728,7 +9858,7 @@ class OracleSqlParser extends BaseParser{
 	}
 
 	// The skipped branch is kept in a copy and merged back after the optional part.
-	protected void Opt92(WayPointList parentWayPoints) {
+	protected void optionalAliasSuffix(WayPointList parentWayPoints) {
 		if (parentWayPoints.size() == 0) {
 			return ;
 		}
@@ -10124,7 +10254,7 @@ class OracleSqlParser extends BaseParser{
 			wayPoints.clear();		}
 	}
 
-	protected void Opt66(WayPointList parentWayPoints) {
+	protected void optionalSeparatorClause(WayPointList parentWayPoints) {
 		if (parentWayPoints.size() == 0) {
 			return ;
 		}
@@ -10388,7 +10518,7 @@ class OracleSqlParser extends BaseParser{
         }
     }
 
-    protected void sortDirectionAlternatives(WayPointList wayPoints) {
+    protected void Alt46(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -10422,7 +10552,7 @@ current_point = new WayPointList();
         }
     }
 
-    protected void joinTypeAlternatives(WayPointList wayPoints) {
+    protected void Alt12(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -10979,7 +11109,7 @@ current_point = new WayPointList();
         optionalColumnPartB(points);        
     }
     
-    protected void optionalParenthesizedPair(WayPointList points) {
+    protected void Opt85(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11137,7 +11267,7 @@ current_point = new WayPointList();
         items.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);          
     }
     
-    protected void optionalParenthesizedName(WayPointList points) {
+    protected void optionalDatetimeFieldChain(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11155,7 +11285,7 @@ current_point = new WayPointList();
         }
     }
     
-    protected void optionalPrefixedExpression(WayPointList points) {
+    protected void Opt63(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11183,7 +11313,7 @@ current_point = new WayPointList();
         result.value.alias = (AstTokenIdentifier) id.value;
     }
     
-    protected void optionalNotInParenthesized(WayPointList points) {
+    protected void optionalTrailingIdentifier(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11429,7 +11559,7 @@ current_point = new WayPointList();
         }
     }
     
-    protected void optionalResultOffset(WayPointList points) {
+    protected void optionalChooseKeywordOr(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11445,7 +11575,7 @@ current_point = new WayPointList();
         }
     }
     
-    protected void optionalKeywordExpression(WayPointList points) {
+    protected void Opt60(WayPointList points) {
         if (points.size() == 0) return;
         WayPointList alts = new WayPointList();
         try {
@@ -11470,7 +11600,7 @@ current_point = new WayPointList();
             addWayNode(alts, 0);   
             if (checkLAToken(points, new int[]{})) {
                 addWayNode(points, 1);
-                alternativeTokenPair(points);         
+                orderByClauseWayCalc(points);         
             }
             points.addFrom(alts);
         } finally {
@@ -11513,7 +11643,7 @@ current_point = new WayPointList();
     }
 
     // Optional part: follows both the path that skips it and the one that takes it.
-    protected void Opt97(WayPointList points) {
+    protected void optionalSelectListSuffix(WayPointList points) {
         if (points.size() == 0) {
             return;
         }

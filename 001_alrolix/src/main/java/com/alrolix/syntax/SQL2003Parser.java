@@ -95,7 +95,7 @@ import com.alrolix.ast.SQLExpressionCaseFunction;
 
 class SQL2003Parser extends BaseParser  {
 	
-	protected void optionalNumericArgs(WayPointList points) {
+	protected void Opt8(WayPointList points) {
 		if (points.size() == 0)
 			return;
 		WayPointList optionalGroup = (new WayPointList());
@@ -8830,7 +8830,7 @@ class SQL2003Parser extends BaseParser  {
 		return ret.value;
 	}
 
-	protected void Opt8(WayPointList ways) {
+	protected void optionalNumericArgs(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}

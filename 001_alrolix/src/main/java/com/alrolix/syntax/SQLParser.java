@@ -2986,7 +2986,7 @@ class SQLParser extends BaseParser {
             }
       }
 
-      protected void Alt19(WayPointList out) {
+      protected void Alt4(WayPointList out) {
             if (out.size() == 0) {
                return;
             }
@@ -4027,7 +4027,7 @@ class SQLParser extends BaseParser {
     expect(wayPoints, 84);
   }
 
-  protected void Alt4(WayPointList wayPoints) {
+  protected void Alt19(WayPointList wayPoints) {
     WayPointList first = null;
     if (wayPoints.size() == 0) return;
     try {

@@ -2121,7 +2121,7 @@ protected void optionalKeywordSuffix(WayPointList v_wayNodes) {
 	}
 }
 
-protected void Alt11(WayPointList v_wayNodes) {
+protected void Alt12(WayPointList v_wayNodes) {
 	if (v_wayNodes.size() == 0) {
 		return;
 	}
@@ -2319,7 +2319,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
   }
 
-  protected void prefixKeywordChoice(WayPointList wayPoints) {
+  protected void Alt41(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList childWayPoints = new WayPointList();
@@ -3244,27 +3244,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         }
     }
 
-    protected void optionalCollation(final WayPointList points) {
-        if (points.size() == 0) {
-            return;
-        }
-        WayPointList result = new WayPointList();
-        try {
-            result.copyFrom(points);
-            addWayNode(result, 0);
-            if (checkLAToken(points, new int[]{})) {
-                addWayNode(points, 1);
-                prefixKeywordChoice(points);
-                expect(points, 206);
-                expect(points, 1);
-            }
-            points.addFrom(result);
-        } finally {
-            result.clear();
-        }
-    }
-
-    protected void expressionCompare1RightAlternatives(final WayPointList points) {
+    protected void Alt11(final WayPointList points) {
         if (points.size() == 0) {
             return;
         }
@@ -3276,7 +3256,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
                 points.copyFrom(result);
                 if (checkLAToken(points, new int[]{})) {
                     addWayNode(points, 0);
-                    groupedAlternatives(points);
+                    Alt12(points);
                     result2.addFrom(points);
                 }
                 // empty alternative
@@ -5176,7 +5156,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
         dbObjectWayCalc(ways);
     }
 
-    protected void groupedAlternatives(WayPointList ways) {
+    protected void optionalCollation(WayPointList ways) {
         if (ways.size() == 0) return;
         WayPointList result = new WayPointList();
         try {
@@ -5682,7 +5662,7 @@ public void parseFromSourceWayCalc(WayPointList wayNodes) {
     }
   }
   
-  protected void Alt41(WayPointList a)
+  protected void expressionCompare1RightAlternatives(WayPointList a)
   {
     if (a.size() == 0) {
       return;

@@ -120,7 +120,7 @@ class SqlExpressionParser2 extends BaseParser {
         } // end of switch
     }
 
-    protected void optionalToken33(WayPointList wayPoints) {
+    protected void Opt20(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             // if no way there : nothing to do
             return;
@@ -139,6 +139,26 @@ class SqlExpressionParser2 extends BaseParser {
                 expect(wayPoints, 33);
             }
 
+            wayPoints.addFrom(localSaver);
+        } finally {
+            localSaver.clear();
+        }
+    }
+
+    protected void withClauseOptionalModifier(WayPointList wayPoints) {
+        if (wayPoints.size() == 0) {
+            return;
+        }
+        WayPointList localSaver = new WayPointList();
+        try {
+            localSaver.copyFrom(wayPoints);
+            if (checkLAToken(localSaver, new int[]{})) {
+                addWayNode(localSaver, 0);
+            }
+            if (checkLAToken(wayPoints, new int[]{})) {
+                addWayNode(wayPoints, 1);
+                // the keyword's token number is not in this copy: no expect() for it
+            }
             wayPoints.addFrom(localSaver);
         } finally {
             localSaver.clear();
@@ -334,7 +354,7 @@ class SqlExpressionParser2 extends BaseParser {
         qualifiedNameWayCalc(wayPoints);
     }
 
-    protected void alternativeKeywordPair(WayPointList wayPoints) {
+    protected void Alt82(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             // if no way there : nothing to do
             return;
@@ -470,7 +490,7 @@ class SqlExpressionParser2 extends BaseParser {
         identifierWayCalc(wayPoints);
     }
 
-    protected void optionalToken333(WayPointList wayPoints) {
+    protected void optionalTerminator(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             // if no way there : nothing to do
             return;
@@ -1086,7 +1106,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void modifierChoice(WayPointList __src) {
+	protected void Alt7(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -1358,7 +1378,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void optionalPrecisionSpecifier(WayPointList __src) {
+	protected void optionalAttributePrefix(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -1381,7 +1401,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void optionalKeywordPhrase(WayPointList __src) {
+	protected void Opt87(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -1599,7 +1619,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void optionalJoinedTables(WayPointList __src) {
+	protected void joinSourceOptionalPart(WayPointList __src) {
  if (__src.size() == 0) { return; }
 		WayPointList __localBranch = new WayPointList();
 		try {
@@ -1744,7 +1764,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 	/** Alternatives: branch 0 takes nothing, branch 1 expects token 309 */
-	protected void alternativeTokenChoice(WayPointList wayPoints)
+	protected void Alt8(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0)
 		{
@@ -3347,7 +3367,7 @@ class SqlExpressionParser2 extends BaseParser {
 		extractExpressionWayCalc(w);
 	}
 
-	protected void Alt31(WayPointList w) {
+	protected void fiveTokenChoice(WayPointList w) {
 		if (w.size() == 0) {
 			return;
 		}
@@ -3458,7 +3478,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Opt83(WayPointList stack) {
+    protected void optionalLengthUnit(WayPointList stack) {
         if (stack.size() == 0) return;
         // the copy keeps the way without the optional part, the original goes through it
         WayPointList wpStack62 = new WayPointList();
@@ -3648,7 +3668,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Alt73(WayPointList stack) {
+    protected void Alt38(WayPointList stack) {
         if (stack.size() == 0) return;
         WayPointList wpStack103 = new WayPointList();
         try {
@@ -3843,7 +3863,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Opt4(WayPointList stack) {
+    protected void optionalQueryTrailer(WayPointList stack) {
         if (stack.size() == 0) return;
         WayPointList wpStack30 = new WayPointList();
         try {
@@ -4545,7 +4565,7 @@ class SqlExpressionParser2 extends BaseParser {
         return rst_.value;
     }
 
-    protected void Opt6(WayPointList wpl0)
+    protected void subQueryOptionalQualifier(WayPointList wpl0)
     {
         if(wpl0.size() == 0) return;
         WayPointList __wpl = new WayPointList();
@@ -5649,7 +5669,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Opt17(WayPointList wayPoints) {
+    protected void optionalExpressionSuffix(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -5688,7 +5708,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Alt54(WayPointList wayPoints) {
+    protected void alternativeFiveKeywords(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -5862,7 +5882,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Opt84(WayPointList wayPoints) {
+    protected void Opt36(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -5882,7 +5902,25 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Alt16(WayPointList wayPoints) {
+    protected void Opt84(WayPointList wayPoints) {
+        if (wayPoints.size() == 0) {
+            return;
+        }
+        WayPointList wayPoints1 = new WayPointList();
+        try {
+            wayPoints1.copyFrom(wayPoints);
+            addWayNode(wayPoints1, 0);
+            if (checkLAToken(wayPoints, new int[]{})) {
+                addWayNode(wayPoints, 1);
+                Alt38(wayPoints);
+            }
+            wayPoints.addFrom(wayPoints1);
+        } finally {
+            wayPoints1.clear();
+        }
+    }
+
+    protected void alternativeOptionalBranch(WayPointList wayPoints) {
         if (wayPoints.size() == 0) {
             return;
         }
@@ -6382,7 +6420,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Iter8(WayPointList ways) {
+    protected void repeatedJoinedTable(WayPointList ways) {
 
         if (ways.size() == 0) {
             return;
@@ -7601,7 +7639,7 @@ class SqlExpressionParser2 extends BaseParser {
 			if (checkLAToken(mainWayPointList, new int[]{}))
 			{
 				addWayNode(mainWayPointList, 1);
-				parseDatetimeFieldKeyword(mainWayPointList);
+				precisionSpecifierWayCalc(mainWayPointList);
 			}
 			mainWayPointList.addFrom(wayPointListBlock16);
 		}
@@ -7636,7 +7674,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}   // odbcFunCall
 
 	//void SqlExpressionParser2.optionalSingleKeyword(WayPointList mainWayPointList):
-	protected void optionalSingleKeyword(WayPointList mainWayPointList)
+	protected void Opt34(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
 			return;
@@ -8846,7 +8884,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Alt10(WayPointList t)
+    protected void Alt25(WayPointList t)
     {
         if (t.size() == 0) { return; }
 
@@ -9336,7 +9374,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Alt57(WayPointList t)
+    protected void alternativeTokenChoice(WayPointList t)
     {
         if (t.size() == 0) { return; }
 
@@ -9991,7 +10029,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void Alt53(WayPointList ways) {
+	protected void orderDirectionWayCalc(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -10076,7 +10114,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}
 
-	protected void Alt82(WayPointList ways) {
+	protected void booleanOperatorWayCalc(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -10312,7 +10350,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    protected void Alt58(WayPointList parent) {
+    protected void alternativeKeywordPair(WayPointList parent) {
         if (parent.size()==0)
             return;
 

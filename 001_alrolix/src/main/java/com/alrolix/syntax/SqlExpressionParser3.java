@@ -1239,7 +1239,7 @@ class SqlExpressionParser3 extends BaseParser {
         qualifiedName(r);
         return r.value;
     }
-    protected void Alt21(WayPointList wayList) {
+    protected void Alt24(WayPointList wayList) {
         if (wayList.size() == 0)return;
         WayPointList lr = new WayPointList();
         try{
@@ -1308,7 +1308,7 @@ class SqlExpressionParser3 extends BaseParser {
     public void extractFieldWayCalc(WayPointList wayList) {
         datetimeFieldOrZone(wayList);
     }
-    protected void keywordAlternative(WayPointList wayList) {
+    protected void Alt21(WayPointList wayList) {
         if (wayList.size() == 0)return;
         WayPointList lr = new WayPointList();
         try{
@@ -2259,7 +2259,7 @@ class SqlExpressionParser3 extends BaseParser {
 		get();
 		contentOfPosition.addSymbol(com.alrolix.StringDecoder.decode(""));
 	}
-	protected void trailingAlternatives(WayPointList outputList)
+	protected void builtInOrQualifiedName(WayPointList outputList)
 	{
 		if(outputList.size() == 0)
 		{
@@ -4704,7 +4704,7 @@ class SqlExpressionParser3 extends BaseParser {
 			wpl1.clear();
 		}
 	}
-	protected void Alt24(WayPointList wayPoints)
+	protected void Alt19(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
@@ -5097,7 +5097,7 @@ class SqlExpressionParser3 extends BaseParser {
 		}
 	}
 
-	protected void builtInOrQualifiedName(WayPointList wayPoints)
+	protected void Alt48(WayPointList wayPoints)
 	{
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
@@ -5111,7 +5111,7 @@ class SqlExpressionParser3 extends BaseParser {
 				if (checkLAToken(wayPoints, new int[] {  }))
 				{
 					addWayNode(wayPoints, 0);
-					trailingAlternatives(wayPoints);
+					Alt49(wayPoints);
 					wayPoints2.addFrom(wayPoints);
 				}
 				wayPoints.copyFrom(wayPoints1);
@@ -5828,7 +5828,7 @@ class SqlExpressionParser3 extends BaseParser {
 		}
 	}
 	
-	protected void Alt48(WayPointList way) 
+	protected void Alt49(WayPointList way) 
     {
         if (way.size() == 0) return;
         WayPointList t0 = new WayPointList();
@@ -7132,7 +7132,7 @@ class SqlExpressionParser3 extends BaseParser {
         ctx.symbol(com.alrolix.StringDecoder.decode(""));
     }
 
-    protected void Alt19(WayPointList theResult) {
+    protected void keywordAlternative(WayPointList theResult) {
         if (theResult.size() == 0) {
             return;
         }

@@ -115,7 +115,7 @@ class SqlGrammarParser extends BaseParser
     }
 
     // Tries every alternative on a copy of the current paths and unites the paths that match.
-    protected void definitionAry11(WayPointList w0)
+    protected void optionalTailAlt(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZTempP=new WayPointList();
@@ -131,7 +131,7 @@ class SqlGrammarParser extends BaseParser
                 if (checkLAToken(w0,new int[]{}))
                 {
                     addWayNode(w0,0);
-                    nestedKeywordOrIdentifierAlt(w0);
+                    Alt16(w0);
                     ZUnionP.addFrom(w0);
                 }
                 w0.copyFrom(ZTempP);
@@ -385,7 +385,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalTrailingToken(WayPointList w0)
+    protected void optionalParenthesizedArgumentTail(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -450,7 +450,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalConditionClause(WayPointList w0)
+    protected void Opt15(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -719,7 +719,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void Opt56(WayPointList w0)
+    protected void optionalIntervalUnitsList2(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -775,7 +775,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalLogicalCondition(WayPointList w0)
+    protected void Opt13(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZUnionP=new WayPointList();
@@ -1017,7 +1017,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalSelectAliasAlt(WayPointList w0)
+    protected void Alt7(WayPointList w0)
     {
         if(w0.size()==0)return;
         WayPointList ZTempP=new WayPointList();
@@ -1302,7 +1302,7 @@ class SqlGrammarParser extends BaseParser
     }
   }
 
-  protected void Alt33(WayPointList wayPoints)
+  protected void columnDefDeferrabilityModeAlt(WayPointList wayPoints)
   {
     if(wayPoints.size() == 0) return;
 
@@ -1497,7 +1497,7 @@ class SqlGrammarParser extends BaseParser
     }
   }
 
-  protected void Alt39(WayPointList wayPoints)
+  protected void functionOrIdentifierAlternative(WayPointList wayPoints)
   {
     if(wayPoints.size() == 0) return;
 
@@ -1707,7 +1707,7 @@ class SqlGrammarParser extends BaseParser
     Iter6(wayPoints);
   }
 
-  protected void optionalPrefixBeforeToken96(WayPointList wayPoints)
+  protected void optionalSelectTail(WayPointList wayPoints)
   {
     if(wayPoints.size() == 0) return;
 
@@ -2708,7 +2708,7 @@ class SqlGrammarParser extends BaseParser
         expressionWayCalc(_wp);
     }
 
-    protected void singleKeywordOpt(WayPointList _wp) {
+    protected void Opt6(WayPointList _wp) {
         if (_wp.size() == 0) return; // propagate error
         WayPointList _saved = new WayPointList();
         try {
@@ -2999,7 +2999,7 @@ class SqlGrammarParser extends BaseParser
     }
 
 
-    protected void optionalSuffixAfterToken96Expression(WayPointList _way) {
+    protected void optionalCaseElse(WayPointList _way) {
         if (_way.size() == 0) {
             return;
         }
@@ -3028,7 +3028,7 @@ class SqlGrammarParser extends BaseParser
     }
 
 
-    protected void optionalParenthesizedArgument(WayPointList _way) {if (_way.size() == 0) {return;}  WayPointList _s = new WayPointList(); try {_s.copyFrom(_way);
+    protected void optionalIntervalUnitsList1(WayPointList _way) {if (_way.size() == 0) {return;}  WayPointList _s = new WayPointList(); try {_s.copyFrom(_way);
         addWayNode(_s, 0);
         if ( checkLAToken(_way,new int[]{})) { addWayNode(_way, 1);
             expect(_way,177);
@@ -3262,7 +3262,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    protected void optionalNegation(WayPointList _way) {
+    protected void optionalAsKeyword(WayPointList _way) {
         if (_way.size() == 0) {
             return;
         }
@@ -3313,7 +3313,7 @@ class SqlGrammarParser extends BaseParser
     }
 
 
-    protected void nestedKeywordOrIdentifierAlt(WayPointList _way) {
+    protected void Alt55(WayPointList _way) {
         if (_way.size() == 0) {
             return;
         }
@@ -3885,7 +3885,7 @@ class SqlGrammarParser extends BaseParser
 		}
 	}
 
-	protected void optionalToken176(WayPointList way) {
+	protected void Opt1(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -3971,7 +3971,7 @@ class SqlGrammarParser extends BaseParser
 		((SQLTypeUser) node.value).typeName = nameResult.value;
 	}
 
-	protected void aliasExpressionListTail(WayPointList way) {
+	protected void optionalAliasExpression(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -4225,7 +4225,7 @@ class SqlGrammarParser extends BaseParser
 		}
 	}
 
-	protected void optionalToken199(WayPointList way) {
+	protected void odbcReturnValueOpt(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -4579,7 +4579,7 @@ class SqlGrammarParser extends BaseParser
 
     }
 
-    protected void optionalTailAlt(WayPointList a) {
+    protected void Alt16(WayPointList a) {
         if (a.size() == 0) {
             return;
         }
@@ -5286,7 +5286,7 @@ class SqlGrammarParser extends BaseParser
     }
 
     public void aliasObjectWayCalc(WayPointList dummy) {
-        optionalAliasPrefix(dummy);
+        optionalAsKeyword(dummy);
         identifierWayCalc(dummy);
     }
 
@@ -5723,7 +5723,7 @@ class SqlGrammarParser extends BaseParser
 		Iter2(parent);
     }
 
-    protected void Alt57(WayPointList parent)
+    protected void alternateTokenGroup(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -5811,7 +5811,7 @@ class SqlGrammarParser extends BaseParser
 		Iter1(parent);
     }
 
-    protected void alternatePrimaryExpression(WayPointList parent)
+    protected void Opt39(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -5874,7 +5874,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-    protected void Iter4(WayPointList parent)
+    protected void aliasExpressionListTail(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -6053,7 +6053,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-    protected void Opt33(WayPointList parent)
+    protected void optionalPrefixBeforeToken96(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -6142,7 +6142,7 @@ class SqlGrammarParser extends BaseParser
         Alt51(parent);
     }
 
-    protected void Opt23(WayPointList parent)
+    protected void optionalJoinSpec(WayPointList parent)
     {
         if(parent.size() == 0){
 			return;
@@ -6290,7 +6290,7 @@ class SqlGrammarParser extends BaseParser
 		}
     }
 
-protected void columnDefDeferrabilityModeAlt(WayPointList wayPoints) {
+protected void optionalAliasPrefix(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6553,7 +6553,7 @@ public void expressionAdd(Wrapper<SQLExpressionItem> result) throws ParsingExcep
     }
 }
 
-protected void optionalIntervalUnitsList1(WayPointList wayPoints) {
+protected void optionalParenthesizedTypeTail(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -6640,7 +6640,7 @@ public void charactedSetSpecificationWayCalc(WayPointList wayPoints) {
 }
 
 public void expressionTermWayCalc(WayPointList wayPoints) {
-    alternatePrimaryExpression(wayPoints);
+    Alt36(wayPoints);
 }
 
 public void datetimeType(AstNodeWithList result2) throws ParsingException {
@@ -6776,7 +6776,7 @@ public void qualifiedName(Wrapper<SQLQualifiedName> result) throws ParsingExcept
     result.value.insert(0, (AstToken) id.value);
 }
 
-protected void expressionSequenceTail(WayPointList wayPoints) {
+protected void optionalSuffixAfterToken96Expression(WayPointList wayPoints) {
     if (wayPoints.size()==0) return;
     WayPointList la = new WayPointList();
     try {
@@ -7530,7 +7530,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-    protected void Alt38(WayPointList path) {
+    protected void selectOneOfTokens194To196(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -7580,7 +7580,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-    protected void Alt28(WayPointList path) {
+    protected void selectOneOfTokens181To191(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -7719,7 +7719,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-    protected void Opt71(WayPointList path) {
+    protected void definitionAry11(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -7742,7 +7742,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-    protected void optionalCaseElse(WayPointList path) {
+    protected void expressionSequenceTail(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -7871,7 +7871,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
         }
     }
 
-    protected void Alt55(WayPointList path) {
+    protected void selectOneOfTokens271To276(WayPointList path) {
         if (path.size() == 0) {
             return;
         }
@@ -8678,7 +8678,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-	protected void optionalSecondNumber(WayPointList wayPoints) {
+	protected void Opt72(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {
@@ -8690,6 +8690,92 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 				addWayNode(wayPoints, 1);
 				expect(wayPoints, 10);
 				expect(wayPoints, 1);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void optionalParenthesizedOptionTail(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			if (checkLAToken(wayPoints1, new int[]{ })) {
+				addWayNode(wayPoints1, 0);
+			}
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				expect(wayPoints, 10);
+				expect(wayPoints, 1);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void Opt56(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				expect(wayPoints, 177);
+				expect(wayPoints, 1);
+				expect(wayPoints, 178);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void setQuantifierOpt(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				bracketedAlternatives(wayPoints);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void Opt18(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				expect(wayPoints, 21);
+				aliasExpressionWayCalc(wayPoints);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void optionalCorrelationName(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				aliasObjectWayCalc(wayPoints);
 			}
 			wayPoints.addFrom(wayPoints1);
 		} finally {
@@ -8839,7 +8925,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		}
 	}
 
-	protected void optionalAsKeyword(WayPointList wayPoints) {
+	protected void optionalPrefixBeforeToken23(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {
@@ -8913,7 +8999,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 		datetimeFunctionAlt(wayPoints);
 	}
 
-	protected void optionalKeyKeyword(WayPointList wayPoints) {
+	protected void optionalPrefixBeforeToken86(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {
@@ -9042,6 +9128,60 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 	}
 
 	protected void withTimeZoneOpt(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				expect(wayPoints, 177);
+				largeObjectLengthWayCalc(wayPoints);
+				expect(wayPoints, 178);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void optionalPrecisionTail(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				expect(wayPoints, 177);
+				largeObjectLengthWayCalc(wayPoints);
+				expect(wayPoints, 178);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void localTimeZoneOpt(WayPointList wayPoints) {
+		if (wayPoints.size() == 0) return;
+		WayPointList wayPoints1 = new WayPointList();
+		try {
+			wayPoints1.copyFrom(wayPoints);
+			addWayNode(wayPoints1, 0);
+			if (checkLAToken(wayPoints, new int[]{ })) {
+				addWayNode(wayPoints, 1);
+				expect(wayPoints, 177);
+				largeObjectLengthWayCalc(wayPoints);
+				expect(wayPoints, 178);
+			}
+			wayPoints.addFrom(wayPoints1);
+		} finally {
+			wayPoints1.clear();
+		}
+	}
+
+	protected void rowTypeOpt(WayPointList wayPoints) {
 		if (wayPoints.size() == 0) return;
 		WayPointList wayPoints1 = new WayPointList();
 		try {

@@ -299,7 +299,7 @@ class SybaseSQLParser extends BaseParser {
 	public void expressionUnaryWayCalc(WayPointList ways) {
 		this.expressionAlternatives(ways);
 	}
-	protected void optionalQualifier(WayPointList ways) {
+	protected void Opt43(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -378,7 +378,7 @@ class SybaseSQLParser extends BaseParser {
 			oldWays.clear();
 		}
 	}
-	protected void Opt43(WayPointList ways) {
+	protected void optionalAlias(WayPointList ways) {
 		if (ways.size() == 0) return;
 		WayPointList oldWays = new WayPointList();
 		try {
@@ -1343,22 +1343,6 @@ protected void Opt50(WayPointList ways) {
       aliasObjectWayCalc(ways);
     }
 // <<end>>
-    ways.addFrom(skipped);
-  } finally {
-    skipped.clear();
-  }
-}
-
-protected void optionalSubQueryAlias(WayPointList ways) {
-  if (ways.size() == 0) return;
-  WayPointList skipped = new WayPointList();
-  try {
-    skipped.copyFrom(ways);
-    addWayNode(skipped, 0);
-    if (checkLAToken(ways, new int[]{})) {
-      addWayNode(ways, 1);
-      aliasObjectWayCalc(ways);
-    }
     ways.addFrom(skipped);
   } finally {
     skipped.clear();
@@ -4700,7 +4684,7 @@ protected void Opt41(WayPointList expression0)
     return selectStatementLink.value;
   }
 
-  protected void optionalAlias(WayPointList wayPoints) {
+  protected void optionalSubQueryAlias(WayPointList wayPoints) {
     if ((wayPoints.size() == 0)) {
       return; // end optionalAlias
     }

@@ -133,6 +133,10 @@ public class SQLFromSource extends AstNodeWithList
 			}
 			if (objectFields != null)
 				fields.assign(objectFields);
+			// each field of the object stands for its own column in the query's statistics
+			for (int i = 0; objectFields != null && i < fields.getCount(); i++)
+				if (fields.get(i).statsColumns.getCount() == 0)
+					fields.get(i).statsColumns.addColumnIfNotExists(metadataObject, metadataObject.getFullName(), objectFields.get(i), objectFields.get(i).getName());
 		}
 	}
 

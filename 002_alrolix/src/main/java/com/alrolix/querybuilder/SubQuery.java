@@ -420,6 +420,8 @@ public class SubQuery extends UnionGroup {
                 activeUnionSubquery.beginPropagatedUpdate().setVisible(false);
             }
             activeUnionSubquery = value;
+            if (queryBuilder.getActiveSubquery() == this)
+                queryBuilder.notifyActiveUnionSubQueryChanged();
             if (activeUnionSubquery != null)
                 updateActiveUnionSubQueryControls();
         }
@@ -487,8 +489,10 @@ public class SubQuery extends UnionGroup {
                         StringDecoder.decode("")), 
                            Helpers.localizer.getString(StringDecoder.decode(""), StringDecoder.decode("")), 
                            JOptionPane.YES_NO_OPTION);            
-                if (res == JOptionPane.YES_OPTION)
-                    with.remove(withClauseItem);                               
+                if (res == JOptionPane.YES_OPTION) {
+                    with.delete(with.indexOf(withClauseItem));
+                    getQueryBuilder().getQuery().notifySQLUpdatedRecursive();
+                }
             }
         };        
         getQueryBuilder().tabbedPane.setTabCloseAction(index, listener);        

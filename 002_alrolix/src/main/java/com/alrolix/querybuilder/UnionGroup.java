@@ -329,6 +329,7 @@ public class UnionGroup extends QueryBase implements ActionListener
 		for (int i = items.size() - 1; i >= 0; --i)
 			items.get(i).dispose();
 		items.clear();
+		if (astUnionGroup != null) sqlContext.unregisterAstNode(astUnionGroup);
 	    super.dispose();
 	}
 	
@@ -602,7 +603,9 @@ public class UnionGroup extends QueryBase implements ActionListener
 	{
 		super.loadFromAST(ast);
 
+		if (astUnionGroup != null) sqlContext.unregisterAstNode(astUnionGroup);
 		astUnionGroup = ast;
+		sqlContext.registerAstNode(ast); // its dialect extender follows the syntax provider
 
 		beginUpdate();
 		try

@@ -1,0 +1,101 @@
+package com.alrolix.querybuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.syntax.MySQLSyntaxProvider;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JComboBox;
+import javax.swing.table.TableModel;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class CriteriaTest {
+
+    // columns of the grid's model
+    private static final int OUTPUT = 0, EXPRESSION = 1, ALIAS = 3, GROUPING = 6, CONDITION = 9;
+
+    private QueryBuilder qb;
+
+    @AfterEach
+    void closeWindow() throws Exception {
+        DiagramTest.close(qb);
+    }
+
+    /** Orders and Customers on the diagram, with the Orders fields OrderID and CustomerID checked. */
+    private DataSource[] twoFieldsChecked() {
+        DataSource[] ds = DiagramTest.ordersAndCustomers(qb);
+        DataSourceFieldList fields = ds[0].getDSControl().getFieldList();
+        for (int i = 1; i <= 2; i++) {
+            fields.setSelectedIndex(i);
+            DiagramTest.press(fields, KeyEvent.VK_SPACE);
+        }
+        return ds;
+    }
+
+    @Test
+    void gridCellsSetExpressionAliasConditionSortingAndOutput() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider()); // its parser reads names and expressions here
+        SwingSupport.onEdt(() -> {
+            DataSource[] ds = twoFieldsChecked();
+            CriteriaList criteria = ds[0].getQuery().getCriteriaList();
+            TableModel grid = criteria.getCriteriaListControl().getModel();
+            List<GridCellValueChangedEvent> changed = new ArrayList<>();
+            qb.addGridCellValueChangedEventListener(changed::add);
+            // this dialect's builder writes no hidden keyword (SELECT, ORDER BY, DESC, =)
+            assertEquals("OrdersOrderID, OrdersCustomerID\nFROM Orders, Customers", qb.getSQL());
+
+            grid.setValueAt("oid", 0, ALIAS);
+            grid.setValueAt("> 5", 0, CONDITION);
+            grid.setValueAt("7", 1, CONDITION); // a number gets a condition of its own, without the parser
+            criteria.get(0).setSortType(ItemSortType.Desc); // the grid's sort names are hidden
+            assertEquals("OrdersOrderID AS oid, OrdersCustomerID\nFROM Orders, Customers\n"
+                    + "WHERE OrdersOrderID > 5 AND\n  OrdersCustomerID 7\nOrdersOrderID", qb.getSQL());
+
+            grid.setValueAt(Boolean.FALSE, 1, OUTPUT);
+            assertFalse(ds[0].getDSControl().getFieldList().getChecked(2));
+            grid.setValueAt("OrderID + 1", 2, EXPRESSION); // the empty last row
+            grid.setValueAt(Boolean.TRUE, 2, OUTPUT);
+            assertEquals(4, criteria.getCount()); // a new empty row follows
+            assertEquals("OrdersOrderID AS oid, OrdersOrderID + 1\nFROM Orders, Customers\n"
+                    + "WHERE OrdersOrderID > 5 AND\n  OrdersCustomerID 7\nOrdersOrderID", qb.getSQL());
+            assertEquals(6, changed.size());
+        });
+    }
+
+    @Test
+    void groupingOneOutputGroupsEveryOutputAndMovesConditionsToHaving() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            TableModel grid = criteria.getCriteriaListControl().getModel();
+            grid.setValueAt("> 5", 0, CONDITION);
+            grid.setValueAt(Boolean.TRUE, 0, GROUPING);
+            assertTrue(criteria.get(1).isGrouping());
+            assertEquals(ConditionType.Having, criteria.get(0).getConditionType());
+            assertEquals("OrdersOrderID, OrdersCustomerID\nFROM Orders, Customers\n"
+                    + "GROUP BY OrdersOrderID, OrdersCustomerID\nHAVING OrdersOrderID > 5", qb.getSQL());
+        });
+    }
+
+    @Test
+    void optionsPanelAppliesALinkStyleOnlyWhenChanged() throws Exception {
+        qb = DiagramTest.showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            LinkPainter before = qb.getLinkStyle();
+            CriteriaOptionsPanel panel = new CriteriaOptionsPanel(qb);
+            panel.applyChanges();
+            assertSame(before, qb.getLinkStyle());
+            SwingSupport.find(panel, JComboBox.class).get(0).setSelectedIndex(2);
+            panel.applyChanges();
+            assertNotSame(before, qb.getLinkStyle());
+            // the three style names are hidden, all equal: the list reports the first for any pick
+            assertEquals(LinkPainterSimple.class, qb.getLinkStyle().getClass());
+        });
+    }
+}

@@ -1,0 +1,79 @@
+package com.alrolix.querybuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.alrolix.ast.BasePropertiesDialog;
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.ast.SQLLimit;
+import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
+import com.alrolix.syntax.AccessQueryPropertiesDialog;
+import com.alrolix.syntax.AccessSyntaxProvider;
+import com.alrolix.syntax.BaseSyntaxProvider;
+import com.alrolix.syntax.MSSQLCEQueryPropertiesDialog;
+import com.alrolix.syntax.MSSQLCESyntaxProvider;
+import com.alrolix.syntax.MSSQLQueryPropertiesDialog;
+import com.alrolix.syntax.MSSQLSyntaxProvider;
+import com.alrolix.syntax.MySQLQueryPropertiesDialog;
+import com.alrolix.syntax.MySQLSyntaxProvider;
+import com.alrolix.syntax.OracleQueryPropertiesDialog;
+import com.alrolix.syntax.OracleSyntaxProvider;
+import com.alrolix.syntax.PostgreSQLQueryPropertiesDialog;
+import com.alrolix.syntax.PostgreSQLSyntaxProvider;
+import com.alrolix.syntax.SQLiteQueryPropertiesDialog;
+import com.alrolix.syntax.SQLiteSubSelectStatementExtender;
+import com.alrolix.syntax.SQLiteSyntaxProvider;
+import com.alrolix.syntax.SybaseQueryPropertiesDialog;
+import com.alrolix.syntax.SybaseSyntaxProvider;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+import org.junit.jupiter.api.Test;
+
+class DialectDialogsTest {
+
+    @Test
+    void eachDialectOpensItsOwnQueryPropertiesDialogFromTheActiveUnionSubQuery() throws Exception {
+        Map<BaseSyntaxProvider, Class<? extends BasePropertiesDialog>> dialogs = new LinkedHashMap<>();
+        dialogs.put(new MSSQLSyntaxProvider(), MSSQLQueryPropertiesDialog.class);
+        dialogs.put(new MSSQLCESyntaxProvider(), MSSQLCEQueryPropertiesDialog.class);
+        dialogs.put(new MySQLSyntaxProvider(), MySQLQueryPropertiesDialog.class);
+        dialogs.put(new PostgreSQLSyntaxProvider(), PostgreSQLQueryPropertiesDialog.class);
+        dialogs.put(new SQLiteSyntaxProvider(), SQLiteQueryPropertiesDialog.class);
+        dialogs.put(new SybaseSyntaxProvider(), SybaseQueryPropertiesDialog.class);
+        dialogs.put(new AccessSyntaxProvider(), AccessQueryPropertiesDialog.class);
+        dialogs.put(new OracleSyntaxProvider(), OracleQueryPropertiesDialog.class);
+        for (Map.Entry<BaseSyntaxProvider, Class<? extends BasePropertiesDialog>> e : dialogs.entrySet()) {
+            QueryBuilder qb = new QueryBuilder(true);
+            qb.setSyntaxProvider(e.getKey());
+            UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+            assertNotNull(SwingSupport.showAndClose(e.getValue(), () -> query.editProps(null)),
+                    e.getValue().getSimpleName());
+        }
+    }
+
+    @Test
+    void okInTheSqliteDialogPutsDistinctAndTheLimitIntoTheQuery() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setSyntaxProvider(new SQLiteSyntaxProvider());
+        MetadataTable orders = QueryStatisticsTest.table(qb, "Orders", "OrderID");
+        QueryStatisticsTest.addChecked(qb, orders, 0);
+        UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+        String before = qb.getSQL();
+
+        PropertiesDialogTest.drive(SQLiteQueryPropertiesDialog.class, dialog -> {
+            ((AbstractButton) PropertiesDialogTest.field(dialog, "distinctRadio")).doClick();
+            ((AbstractButton) PropertiesDialogTest.field(dialog, "limitCheckBox")).doClick();
+            ((JTextField) PropertiesDialogTest.field(dialog, "limitTextField")).setText("10");
+            ((AbstractButton) PropertiesDialogTest.field(dialog, "okButton")).doClick();
+        }, () -> query.editProps(null));
+
+        assertInstanceOf(SQLSubQuerySelectModeDistinct.class, query.getQueryAST().selectMode);
+        SQLLimit limit = ((SQLiteSubSelectStatementExtender) query.getRootQuery().getASTSubQuery().extender).limit;
+        assertEquals(10, limit.limit);
+        assertNotEquals(before, qb.getSQL());
+    }
+}

@@ -1,0 +1,84 @@
+package com.alrolix.querybuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.ast.SQLFromObject;
+import com.alrolix.syntax.SQLiteQueryPropertiesDialog;
+import com.alrolix.syntax.SQLiteSyntaxProvider;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.Test;
+
+class EventsTest {
+
+    @Test
+    void hostListenersFilterTablesRefuseObjectsAndCustomizeTheirFieldsAndCaption() {
+        QueryBuilder qb = new QueryBuilder(true);
+        MetadataTable orders = QueryStatisticsTest.table(qb, "Orders", "OrderID", "Total", "Note");
+        MetadataTable hidden = QueryStatisticsTest.table(qb, "Hidden", "Id");
+
+        // filtering: a host hides a table of the metadata
+        qb.addFilterTableEventListener(e -> e.visible = !e.objectName.equals("Hidden"));
+        assertTrue(qb.getMetadataContainer().isMetadataObjectVisible(orders));
+        assertFalse(qb.getMetadataContainer().isMetadataObjectVisible(hidden));
+
+        // adding objects: the host may refuse one, shorten its field list and change its caption
+        qb.addDiagramObjectAddingEventListener(
+                e -> e.abort = ((SQLFromObject) e.fromObject).getMetadataObject() == hidden);
+        List<DataSource> added = new ArrayList<>();
+        qb.addDiagramObjectAddedEventListener(e -> added.add(e.addedObject));
+        qb.addCustomizeDatasourceFieldListEventListener(
+                e -> e.fields.remove(e.fields.get(e.fields.findFieldByName(orders.getFields().get(2).getName()))));
+        qb.addCustomizeDatasourceCaptionEventListener(e -> e.caption = "Orders as the host names it");
+        UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+
+        DataSourceObject ds = query.addObject(orders);
+        assertEquals(List.of(ds), added);
+        assertEquals(2, ds.getFields().getCount());
+        assertEquals("Orders as the host names it", ds.getCaption());
+        assertNull(query.addObject(hidden));
+        assertEquals(1, added.size());
+        assertEquals(1, query.getFromClause().getCount());
+    }
+
+    @Test
+    void propertiesDialogAndComponentListenersHearTheirActions() throws Exception {
+        AtomicReference<QueryBuilder> ref = new AtomicReference<>();
+        SwingSupport.onEdt(() -> ref.set(new QueryBuilder(false)));
+        QueryBuilder qb = ref.get();
+        qb.setSyntaxProvider(new SQLiteSyntaxProvider());
+        UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+
+        List<ControlOwner> before = new ArrayList<>();
+        qb.addBeforePropertiesDialogEventListener(e -> {
+            before.add(e.owner);
+            e.abort = before.size() == 1;
+        });
+        List<AfterPropertiesDialogEvent> after = new ArrayList<>();
+        qb.addAfterPropertiesDialogEventListener(after::add);
+        query.editProps(null);
+        assertEquals(List.of(query), before);
+        assertTrue(after.isEmpty());
+        assertNotNull(SwingSupport.showAndClose(SQLiteQueryPropertiesDialog.class, () -> query.editProps(null)));
+        assertEquals(2, before.size());
+        assertEquals(1, after.size());
+
+        List<ComponentDestroyingEvent> destroying = new ArrayList<>();
+        List<ComponentCreatedEvent> created = new ArrayList<>();
+        qb.addComponentDestroyingEventListener(destroying::add);
+        qb.addComponentCreatedEventListener(created::add);
+        SwingSupport.onEdt(qb::destroyControls);
+        assertFalse(destroying.isEmpty());
+        SwingSupport.onEdt(qb::createControls);
+        assertFalse(created.isEmpty());
+        assertEquals(destroying.stream().map(e -> e.component.getClass()).collect(Collectors.toSet()),
+                created.stream().map(e -> e.component.getClass()).collect(Collectors.toSet()));
+    }
+}

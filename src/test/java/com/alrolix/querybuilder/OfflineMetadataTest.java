@@ -1,0 +1,258 @@
+package com.alrolix.querybuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataFilter;
+import com.alrolix.ast.MetadataFilterApplyFor;
+import com.alrolix.ast.MetadataFilterItem;
+import com.alrolix.ast.MetadataObject;
+import com.alrolix.ast.MetadataProcedure;
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.ast.MetadataView;
+import com.alrolix.ast.SQLQualifiedName;
+import com.alrolix.metadata.EventMetadataProvider;
+import com.alrolix.metadata.GetObjectNamesEvent;
+import com.alrolix.metadata.GetObjectsNamesAdapter;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.function.Consumer;
+import javax.swing.JCheckBox;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.tree.TreePath;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class OfflineMetadataTest {
+
+    @TempDir
+    File dir;
+
+    /** A table sales.orders with two fields, a system view and a procedure, added through the API. */
+    static MetadataContainer fill(QueryBuilder qb) throws Throwable {
+        BaseSQLContext ctx = qb.getSQLContext();
+        MetadataContainer container = qb.getMetadataContainer();
+        MetadataTable orders = new MetadataTable(container, ctx);
+        orders.setSchema(new AstTokenIdentifier(ctx, "sales"));
+        orders.setName(new AstTokenIdentifier(ctx, "orders"));
+        for (String field : new String[] { "id", "amount" }) {
+            SQLQualifiedName name = new SQLQualifiedName(ctx);
+            name.addName(field, false);
+            orders.getFields().addField(name);
+        }
+        orders.getFields().setLoaded(true);
+        container.add(orders);
+        MetadataView totals = new MetadataView(container, ctx);
+        totals.setName(new AstTokenIdentifier(ctx, "v_totals"));
+        totals.setSystem(true);
+        container.add(totals);
+        MetadataProcedure report = new MetadataProcedure(container, ctx);
+        report.setName(new AstTokenIdentifier(ctx, "report"));
+        container.add(report);
+        return container;
+    }
+
+    static List<String> describe(MetadataContainer container) {
+        List<String> result = new ArrayList<>();
+        for (int i = 0; i < container.getCount(); i++) {
+            MetadataObject o = container.get(i);
+            StringBuilder s = new StringBuilder(o.getClass().getSimpleName() + " " + o.getSchemaStr() + "." + o.getNameStr());
+            s.append(o.isSystem() ? " system" : "");
+            for (int f = 0; f < o.getFields().getCount(); f++) {
+                s.append(' ').append(o.getFields().get(f).getNameStr());
+            }
+            result.add(s.toString());
+        }
+        return result;
+    }
+
+    /** Acts on the first window of the type once it shows (on the event thread) while the caller blocks in it; closes it on failure. */
+    static <T extends Window> Thread drive(Class<T> type, Consumer<T> action) {
+        Thread t = new Thread(() -> {
+            try {
+                T w = SwingSupport.awaitWindow(type);
+                Thread.sleep(200);
+                SwingSupport.onEdt(() -> { }); // lets the window's own shown-events run first
+                SwingSupport.onEdt(() -> {
+                    try {
+                        action.accept(w);
+                    } catch (Throwable e) {
+                        failures.add(e);
+                        w.setVisible(false);
+                    }
+                });
+            } catch (Exception e) {
+                failures.add(e);
+            }
+        });
+        t.start();
+        return t;
+    }
+
+    static final List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    static void finish(Thread user) throws Throwable {
+        user.join();
+        if (!failures.isEmpty()) {
+            throw failures.remove(0);
+        }
+    }
+
+    /** The editor's tree node that shows the object. */
+    static TreePath pathOf(JTree tree, MetadataObject object) {
+        java.util.Enumeration<?> nodes = ((javax.swing.tree.DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
+        while (nodes.hasMoreElements()) {
+            TextTreeNode node = (TextTreeNode) nodes.nextElement();
+            if (node.tag == object) {
+                return new TreePath(node.getPath());
+            }
+        }
+        return null;
+    }
+
+    static final List<String> FILLED = List.of("MetadataTable sales.orders id amount", "MetadataView .v_totals system",
+            "MetadataProcedure .report");
+
+    @Test
+    void containerSavedToXmlLoadsBackTheSameObjects() throws Throwable {
+        File file = new File(dir, "meta.xml");
+        fill(new QueryBuilder(true)).saveToXMLFile(file.getPath());
+        MetadataContainer loaded = new QueryBuilder(true).getMetadataContainer();
+        loaded.loadFromXMLFile(file.getPath());
+        assertEquals(FILLED, describe(loaded));
+        assertTrue(loaded.get(0).getFields().isLoaded());
+
+        File other = new File(dir, "other.xml");
+        Files.writeString(other.toPath(), "<other/>");
+        assertThrows(QueryBuilderException.class, () -> loaded.loadFromXMLFile(other.getPath()));
+        assertEquals(3, loaded.getCount());
+    }
+
+    @Test
+    void loadDialogLoadsTheContainerFromTheChosenXmlFile() throws Throwable {
+        File file = new File(dir, "meta.xml");
+        fill(new QueryBuilder(true)).saveToXMLFile(file.getPath());
+        MetadataContainer container = new QueryBuilder(true).getMetadataContainer();
+        List<Boolean> databaseEnabled = new ArrayList<>();
+        Thread user = drive(MetadataContainerLoadDialog.class, d -> {
+            List<JRadioButton> radios = SwingSupport.find(d, JRadioButton.class);
+            databaseEnabled.add(radios.get(0).isEnabled());
+            assertTrue(radios.get(1).isSelected());
+            SwingSupport.find(d, JTextField.class).get(0).setText(file.getPath());
+            d.getRootPane().getDefaultButton().doClick();
+        });
+        assertTrue(QueryBuilder.loadMetadataContainer(null, container, new MetadataFilter()));
+        finish(user);
+        // no metadata provider: loading from the database is not offered
+        assertEquals(List.of(false), databaseEnabled);
+        assertEquals(FILLED, describe(container));
+    }
+
+    @Test
+    void fetchMetadataToFileSavesWhatTheDialogLoaded() throws Throwable {
+        File source = new File(dir, "meta.xml");
+        File target = new File(dir, "fetched.xml");
+        fill(new QueryBuilder(true)).saveToXMLFile(source.getPath());
+        Thread user = drive(MetadataContainerLoadDialog.class, d -> {
+            List<JTextField> files = SwingSupport.find(d, JTextField.class);
+            files.get(0).setText(source.getPath());
+            files.get(1).setText(target.getPath());
+            d.getRootPane().getDefaultButton().doClick();
+        });
+        assertEquals(target.getPath(), QueryBuilder.fetchMetadataToFile(null));
+        finish(user);
+        MetadataContainer fetched = new QueryBuilder(true).getMetadataContainer();
+        fetched.loadFromXMLFile(target.getPath());
+        assertEquals(FILLED, describe(fetched));
+    }
+
+    @Test
+    void editorDialogAppliesARemovalOnOkOnly() throws Throwable {
+        MetadataContainer container = fill(new QueryBuilder(true));
+        for (boolean ok : new boolean[] { false, true }) {
+            Thread user = drive(MetadataContainerEditorDialog.class, d -> {
+                JTree tree = SwingSupport.find(d, JTree.class).get(0);
+                MetadataContainer copy = d.getTemporaryMetadataContainer();
+                assertEquals(FILLED, describe(copy));
+                tree.setSelectionPath(pathOf(tree, copy.get(1)));
+                tree.dispatchEvent(new KeyEvent(tree, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                        KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
+                assertEquals(2, copy.getCount());
+                assertNotNull(pathOf(tree, copy.get(1)));
+                if (ok) {
+                    d.getRootPane().getDefaultButton().doClick();
+                } else {
+                    d.setVisible(false);
+                }
+            });
+            assertEquals(ok, QueryBuilder.editMetadataContainer(null, container, false, null));
+            finish(user);
+            assertEquals(ok ? 2 : 3, container.getCount());
+        }
+        assertEquals(List.of(FILLED.get(0), FILLED.get(2)), describe(container));
+    }
+
+    @Test
+    void offlinePanelSwitchesTheQueryBuilderOfflineAndBackOnline() throws Throwable {
+        QueryBuilder qb = new QueryBuilder(true);
+        fill(qb);
+        OfflineMetadataPanel panel = new OfflineMetadataPanel(qb, qb.getMetadataContainer(), qb.getSyntaxProvider());
+        JCheckBox offlineBox = SwingSupport.find(panel, JCheckBox.class).get(0);
+        assertFalse(offlineBox.isSelected());
+        offlineBox.doClick();
+        panel.applyChanges();
+        assertTrue(qb.isOfflineMode());
+        assertEquals(FILLED, describe(qb.getMetadataContainer()));
+
+        offlineBox.doClick();
+        panel.applyChanges();
+        assertFalse(qb.isOfflineMode());
+        assertEquals(0, qb.getMetadataContainer().getCount());
+    }
+
+    @Test
+    void metadataFilterKeepsWhatItIncludesAndDropsWhatItExcludes() throws Throwable {
+        QueryBuilder qb = new QueryBuilder(true);
+        EventMetadataProvider host = new EventMetadataProvider();
+        host.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter() {
+            @Override
+            public void getTables(GetObjectNamesEvent e) {
+                for (String name : new String[] { "orders", "order_items", "Orders2", "customers" }) {
+                    e.databaseObjects.addIdentifier(name, false);
+                }
+            }
+
+            @Override
+            public void getViews(GetObjectNamesEvent e) {
+                e.databaseObjects.addIdentifier("v_items", false);
+                e.databaseObjects.addIdentifier("v_orders", false);
+            }
+        });
+        qb.setMetadataProvider(host);
+        MetadataFilter filter = new MetadataFilter();
+        MetadataFilterItem tables = filter.add();
+        tables.setApplyFor(EnumSet.of(MetadataFilterApplyFor.Tables));
+        tables.setObjectMask("order%");
+        tables.setObjectMaskCaseSensitive(false);
+        MetadataFilterItem items = filter.add();
+        items.setObjectMask("%items");
+        items.setExclude(true);
+        qb.setMetadataFilter(filter);
+        qb.refreshMetadata();
+        assertEquals(List.of("MetadataTable .orders", "MetadataTable .Orders2", "MetadataView .v_orders"),
+                describe(qb.getMetadataContainer()));
+    }
+}

@@ -1,0 +1,37 @@
+package com.alrolix.querybuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.alrolix.ast.MetadataTable;
+import com.alrolix.ast.SQLBuilder;
+import com.alrolix.ast.SQLBuilderFast;
+import com.alrolix.ast.SQLSelectStatement;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+
+class QueryXmlTest {
+
+    /*
+     * The element names of the query XML are hidden strings (empty here): both writers find no name for the
+     * statement's root element and have no parent element to write into, so they stop at the root.
+     */
+    @Test
+    void theQueryXmlStopsAtItsHiddenRootElementName() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        MetadataTable orders = QueryStatisticsTest.table(qb, "Orders", "OrderID", "Total");
+        QueryStatisticsTest.addChecked(qb, orders, 0, 1);
+        SQLSelectStatement statement = qb.getResultQueryAST();
+        SQLBuilder builder = new SQLBuilderFast(null);
+        builder.assign(qb.getSQLContext().getSQLBuilderExpressionForServer());
+
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        assertThrows(NullPointerException.class, () -> QueryXmlWriter.createQueryXML(statement, builder, doc));
+        assertThrows(NullPointerException.class, () -> QueryXmlBuilder.createQueryXML(statement, builder, doc));
+        assertNull(doc.getDocumentElement());
+
+        assertEquals("", qb.getQueryStatistics().getQueryStructureXML());
+    }
+}

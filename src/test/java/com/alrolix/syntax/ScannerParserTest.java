@@ -1,0 +1,95 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.alrolix.ast.BaseParser;
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.BaseScanner;
+import com.alrolix.ast.ParsingException;
+import com.alrolix.ast.SQLExpressionItem;
+import com.alrolix.ast.SQLExpressionOperatorBinary;
+import com.alrolix.ast.Token;
+import com.alrolix.ast.WayPoint;
+import com.alrolix.ast.WayPointList;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+// A scanner's tokens and a parser's ways, through the providers' createScanner / createParser.
+// Keywords are hidden texts here, so the scanners read words as identifiers; symbols, literals
+// and quoting are the scanners' own and come out as written.
+class ScannerParserTest {
+
+    private static List<Token> scan(BaseSyntaxProvider provider, String text) {
+        BaseScanner scanner = provider.createScanner();
+        scanner.init(text);
+        List<Token> tokens = new ArrayList<>();
+        for (int i = 0; i < scanner.getCount(); i++) {
+            tokens.add(scanner.getToken(i));
+        }
+        return tokens;
+    }
+
+    private static List<String> values(List<Token> tokens) {
+        List<String> values = new ArrayList<>();
+        tokens.forEach(t -> values.add(t.val));
+        return values;
+    }
+
+    @Test
+    void eachDialectsScannerSplitsTheTextByItsOwnQuotingAndSkipsComments() {
+        String text = "o.id, 'x''y' -- note\n/* c */ [w] `m` \"q\" @v";
+        List<Token> sql92 = scan(new SQL92SyntaxProvider(), text);
+        assertEquals(List.of("o", ".", "id", ",", "'x''y'", "[", "w", "]", "`", "m", "`", "\"q\"", "@", "v", "EOF"),
+                values(sql92));
+        assertEquals(List.of("o", ".", "id", ",", "'x''y'", "[w]", "`", "m", "`", "\"q\"", "@v", "EOF"),
+                values(scan(new MSSQLSyntaxProvider(), text)));
+        List<Token> mysql = scan(new MySQLSyntaxProvider(), text);
+        assertEquals(List.of("o", ".", "id", ",", "'x''y'", "[", "w", "]", "`m`", "\"q\"", "@v", "EOF"), values(mysql));
+
+        // positions count lines and columns from 1; the comments are passed over
+        Token bracket = sql92.get(5);
+        assertEquals(2, bracket.pos.line);
+        assertEquals(9, bracket.pos.col);
+        assertEquals(7, sql92.get(4).pos.col);
+        assertEquals(0, sql92.get(sql92.size() - 1).kind);
+        // without ANSI quotes MySQL reads "q" as a string, like 'x''y'; SQL-92 as a quoted name
+        assertEquals(mysql.get(4).kind, mysql.get(9).kind);
+        assertNotEquals(sql92.get(4).kind, sql92.get(11).kind);
+    }
+
+    @Test
+    void theParsersWaysLeadThroughAnExpressionToTheEndOfTheText() {
+        MySQLSyntaxProvider provider = new MySQLSyntaxProvider();
+        BaseSQLContext context = new BaseSQLContext(null);
+        context.setSyntaxProvider(provider);
+        BaseScanner scanner = provider.createScanner();
+        scanner.init("a + 1");
+        BaseParser parser = provider.createParser(scanner, context);
+        WayPoint start = new WayPoint(null, 0);
+        start.addRef();
+        WayPointList ways = new WayPointList();
+        ways.add(start);
+
+        parser.parseExpressionWayCalc(ways);
+        // one way stops after "a", one goes on through "+ 1"
+        assertEquals(2, ways.getCount());
+        parser.expect(ways, 0);
+        assertEquals(1, ways.getCount());
+        assertEquals(3, ways.get(0).getTokenNum());
+
+        parser.unrollWay(ways.get(0));
+        parser.getWayNode();
+        SQLExpressionItem expression = parser.parseExpression();
+        assertInstanceOf(SQLExpressionOperatorBinary.class, expression);
+        assertEquals("a + 1", expression.getSimpleSQL(context.getSQLBuilderExpression()));
+
+        // no way reaches the end: the context reports the token where the ways stopped
+        ParsingException error = assertThrows(ParsingException.class, () -> context.parseExpression("a + * 1"));
+        assertEquals("*", error.errorTokenValue);
+        assertEquals(5, error.errorPos.col);
+    }
+}

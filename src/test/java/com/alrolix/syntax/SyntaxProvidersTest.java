@@ -1,0 +1,94 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.ast.BaseParser;
+import com.alrolix.ast.BaseScanner;
+import com.alrolix.ast.ParsingException;
+import com.alrolix.metadata.JdbcMetadataProvider;
+import com.alrolix.querybuilder.QueryBuilder;
+import com.alrolix.querybuilder.QueryBuilderException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+// Every provider that SyntaxProviderPanel and SyntaxOptionsPanel name (they pick it by a hidden
+// dialect name, so the classes are listed here) is set on the query builder, builds its own
+// scanner and parser, and setSQL runs through them. The SELECT keyword is a hidden text, so each
+// parser stops at its own error, on the token after the first word.
+class SyntaxProvidersTest {
+
+    @ParameterizedTest
+    @ValueSource(classes = { SQL92SyntaxProvider.class, AutoSyntaxProvider.class, SQL89SyntaxProvider.class,
+            SQL2003SyntaxProvider.class, AdvantageSyntaxProvider.class, FirebirdSyntaxProvider.class,
+            DB2SyntaxProvider.class, InformixSyntaxProvider.class, AccessSyntaxProvider.class,
+            MSSQLSyntaxProvider.class, MSSQLCESyntaxProvider.class, MySQLSyntaxProvider.class,
+            NetezzaSyntaxProvider.class, OracleSyntaxProvider.class, PostgreSQLSyntaxProvider.class,
+            SQLiteSyntaxProvider.class, SybaseSyntaxProvider.class, TeradataSyntaxProvider.class,
+            UniversalSyntaxProvider.class })
+    void providerBuildsItsScannerAndParserAndSetSQLRunsThroughThem(Class<? extends BaseSyntaxProvider> type)
+            throws Exception {
+        BaseSyntaxProvider provider = type.getConstructor().newInstance();
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setAllowSleepMode(false);
+        qb.setSyntaxProvider(provider);
+        assertSame(provider, qb.getSyntaxProvider());
+
+        String sql = "SELECT a FROM t";
+        BaseScanner scanner = provider.createScanner();
+        assertNotNull(scanner, "scanner");
+        scanner.init(sql);
+        assertEquals(5, scanner.getCount());
+        assertEquals("a", scanner.getToken(1).val);
+        BaseParser parser = provider.createParser(scanner, qb.getSQLContext());
+        assertNotNull(parser, "parser");
+
+        QueryBuilderException error = assertThrows(QueryBuilderException.class, () -> qb.setSQL(sql));
+        List<Throwable> causes = new ArrayList<>();
+        for (Throwable t = error; t != null; t = t.getCause()) {
+            causes.add(t);
+        }
+        ParsingException parsing = assertInstanceOf(ParsingException.class, causes.get(causes.size() - 1));
+        assertEquals("a", parsing.errorTokenValue);
+        assertEquals(8, parsing.errorPos.col);
+        // the query is left as it was
+        assertFalse(qb.isSleepMode());
+        assertTrue(qb.getSQL().endsWith("*"), qb.getSQL());
+    }
+
+    // The probe that each provider sends to tell its server is a hidden text, so every provider
+    // answers No and the detection falls back to SQL-92; the scanner and parser follow the pick.
+    @ParameterizedTest
+    @CsvSource({ "alrolix.pg.url, jdbc:postgresql://localhost/alrolix_test",
+            "alrolix.mysql.url, jdbc:mariadb://localhost/alrolix_test" })
+    void autoSyntaxProviderPicksADialectFromTheConnection(String property, String url) throws Exception {
+        try (Connection c = DriverManager.getConnection(System.getProperty(property, url), "alrolix", "alrolix")) {
+            QueryBuilder qb = new QueryBuilder(true);
+            AutoSyntaxProvider auto = new AutoSyntaxProvider();
+            qb.setSyntaxProvider(auto);
+            List<Object> changes = new ArrayList<>();
+            qb.getSQLContext().addSyntaxProviderChangedEventListener(changes::add);
+            qb.setMetadataProvider(new JdbcMetadataProvider(c));
+            assertFalse(auto.isSyntaxProviderDetected());
+
+            qb.refreshMetadata();
+            assertTrue(auto.isSyntaxProviderDetected());
+            assertEquals(1, changes.size());
+            BaseSyntaxProvider picked = auto.getDetectedSyntaxProvider();
+            assertInstanceOf(SQL92SyntaxProvider.class, picked);
+            assertEquals(picked.createScanner().getClass(), auto.createScanner().getClass());
+            assertEquals(picked.createParser(picked.createScanner(), qb.getSQLContext()).getClass(),
+                    auto.createParser(auto.createScanner(), qb.getSQLContext()).getClass());
+        }
+    }
+}
