@@ -94,7 +94,7 @@ class SqlInTest {
     @Test
     void layoutSqlIsReadUnderHiddenTagNamesAndChangesNothing() throws Exception {
         QueryBuilder qb = queryBuilderWithATable();
-        qb.setLayoutSQL("<layout><sql></sql><subqueries/></layout>");
+        qb.setLayoutSQL("<x><y>SELECT *</y><z/></x>");
         assertEquals("SELECT *\nFROM orders", qb.getSQL());
         // a text that is no XML is swallowed as well
         qb.setLayoutSQL("SELECT *");

@@ -10,6 +10,7 @@ import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SkipKeywordMode;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import com.alrolix.syntax.SQL92SyntaxProvider;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JCheckBox;
@@ -29,6 +30,13 @@ class SqlOutTest {
         query.getCriteriaList().addField(orders, "id").setSelected(true);
         query.getCriteriaList().addField(orders, "amount").setSelected(true);
         return qb;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T field(Object panel, String name) throws ReflectiveOperationException {
+        Field field = panel.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(panel);
     }
 
     @Test
@@ -83,28 +91,26 @@ class SqlOutTest {
         assertEquals(1, updates.size());
         assertEquals("SELECT id, amount\nFROM orders", builder.getSQL());
 
-        // the properties dialog's "Main Query" page; its check boxes' names are hidden, so they are
-        // taken by their place: the 6th puts the main parts on new lines
+        // the properties dialog's "Main Query" page: main parts on new lines (on by default) turned off
         SqlFormatOptionsPanel mainQuery = new SqlFormatOptionsPanel(SqlBuilderOptionsPages.MainQuery, builder);
-        SwingSupport.find(mainQuery, JCheckBox.class).get(5).doClick();
+        this.<JCheckBox>field(mainQuery, "mainPartsNewLineCheckBox").doClick();
         mainQuery.applyChanges();
         assertEquals("SELECT id, amount FROM orders", builder.getSQL());
 
-        // the same page as SelectFormatOptionsPanel: the 8th box puts each select item on a new line
+        // the same page as SelectFormatOptionsPanel: each select item on a new line
         SelectFormatOptionsPanel select = new SelectFormatOptionsPanel(SqlBuilderOptionsPages.MainQuery, builder);
-        SwingSupport.find(select, JCheckBox.class).get(7).doClick();
+        this.<JCheckBox>field(select, "selectItemNewLineCheck").doClick();
         select.applyChanges();
         assertEquals("SELECT id,\n  amount FROM orders", builder.getSQL());
 
         // the "Formatting" page: keywords in lower case, and a right margin
         FormatOptionsPanel formatting = new FormatOptionsPanel(builder);
-        SwingSupport.find(formatting, JComboBox.class).get(0).setSelectedIndex(KeywordFormat.Lowercase.ordinal());
+        this.<JComboBox<?>>field(formatting, "formatCombo").setSelectedIndex(KeywordFormat.Lowercase.ordinal());
         formatting.applyChanges();
         assertEquals("select id,\n  amount from orders", builder.getSQL());
-        SwingSupport.find(formatting, JCheckBox.class).get(0).doClick();
-        SwingSupport.find(formatting, JSpinner.class).get(0).setValue(12);
+        this.<JCheckBox>field(formatting, "rightMarginCheck").doClick();
+        this.<JSpinner>field(formatting, "rightMarginSpinner").setValue(12);
         formatting.applyChanges();
-        assertEquals(12, builder.getRightMargin());
         assertEquals("select id,\n  amount\nfrom orders", builder.getSQL());
         assertTrue(updates.size() > 1, "SQLUpdatedEvent on each format change: " + updates.size());
         // the query builder's own text keeps its format

@@ -59,6 +59,13 @@ class ScannerParserTest {
         // without ANSI quotes MySQL reads "q" as a string, like 'x''y'; SQL-92 as a quoted name
         assertEquals(mysql.get(4).kind, mysql.get(9).kind);
         assertNotEquals(sql92.get(4).kind, sql92.get(11).kind);
+        // with ANSI quotes the provider takes its other scanner, which reads "q" as `m`
+        MySQLSyntaxProvider ansi = new MySQLSyntaxProvider();
+        ansi.setAnsiQuotes(true);
+        List<Token> ansiTokens = scan(ansi, text);
+        assertEquals(values(mysql), values(ansiTokens));
+        assertEquals(ansiTokens.get(8).kind, ansiTokens.get(9).kind);
+        assertNotEquals(ansiTokens.get(4).kind, ansiTokens.get(9).kind);
     }
 
     @Test

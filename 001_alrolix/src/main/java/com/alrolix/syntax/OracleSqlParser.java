@@ -2129,7 +2129,7 @@ class OracleSqlParser extends BaseParser{
 		}
 	}
 
-	protected void optionalColumnPartB(WayPointList ways) {
+	protected void Opt78(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
 		}
@@ -5204,26 +5204,6 @@ class OracleSqlParser extends BaseParser{
 
     }
 
-    protected void Opt78(WayPointList ways)
-    {
-        if(ways.size()==0) return;
-        WayPointList skipped=new WayPointList();
-        try
-        {
-            skipped.copyFrom(ways);
-            addWayNode(skipped,0);
-            if(checkLAToken(ways,new int[]{}))
-            {
-                addWayNode(ways,1);
-                expect(ways,137);
-                expect(ways,1);
-                expect(ways,138);
-            }
-            ways.addFrom(skipped);
-        } finally{skipped.clear();}
-
-    }
-
     protected void optionalCollation(WayPointList ways)
     {
         if(ways.size()==0) return;
@@ -6637,7 +6617,7 @@ class OracleSqlParser extends BaseParser{
     aliasExpressionRepeat(wayPoints);
   }
 
-  protected void optionalParenthesizedToken(WayPointList wayPoints) {
+  protected void optionalColumnPartB(WayPointList wayPoints) {
     if (wayPoints.size() == 0)
       return;
     WayPointList savedPoints = new WayPointList();

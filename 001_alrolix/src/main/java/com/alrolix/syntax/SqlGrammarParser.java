@@ -3971,7 +3971,7 @@ class SqlGrammarParser extends BaseParser
 		((SQLTypeUser) node.value).typeName = nameResult.value;
 	}
 
-	protected void optionalAliasExpression(WayPointList way) {
+	protected void Opt18(WayPointList way) {
 		if (way.size() == 0)
 			return;
 		var dummy = new WayPointList();
@@ -8743,23 +8743,6 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 			if (checkLAToken(wayPoints, new int[]{ })) {
 				addWayNode(wayPoints, 1);
 				bracketedAlternatives(wayPoints);
-			}
-			wayPoints.addFrom(wayPoints1);
-		} finally {
-			wayPoints1.clear();
-		}
-	}
-
-	protected void Opt18(WayPointList wayPoints) {
-		if (wayPoints.size() == 0) return;
-		WayPointList wayPoints1 = new WayPointList();
-		try {
-			wayPoints1.copyFrom(wayPoints);
-			addWayNode(wayPoints1, 0);
-			if (checkLAToken(wayPoints, new int[]{ })) {
-				addWayNode(wayPoints, 1);
-				expect(wayPoints, 21);
-				aliasExpressionWayCalc(wayPoints);
 			}
 			wayPoints.addFrom(wayPoints1);
 		} finally {

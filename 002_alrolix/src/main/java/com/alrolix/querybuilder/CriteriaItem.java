@@ -1,9 +1,12 @@
 package com.alrolix.querybuilder;
 
 import com.alrolix.StringDecoder;
+import com.alrolix.ast.AstIdentifierList;
 import com.alrolix.ast.AstNode;
+import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataField;
+import com.alrolix.ast.MetadataFieldList;
 import com.alrolix.ast.MetadataQualifiedNameList;
 import com.alrolix.ast.SQLAggregateParamPrefix;
 import com.alrolix.ast.SQLAliasExpression;
@@ -939,6 +942,11 @@ public class CriteriaItem extends ControlOwner implements
 					beginPropagatedUpdate();
 				}
 
+				if (isSelected() && alias == null && isColumnNamesConflict())
+					resolveColumnNamesConflict();
+				if (isSelected() && getExpression() != null && isUnnamedColumnToAlias())
+					createUniqueAlias();
+
 				notifySQLUpdated();
 			} finally {
 				endUpdate();
@@ -948,6 +956,172 @@ public class CriteriaItem extends ControlOwner implements
 
 	public boolean isSelectedUI() {
 		return selected;
+	}
+
+	public void setAliasStringUI(String value) {
+		beginUpdate();
+		try {
+			setAliasString(value);
+			if (getCachedResultAST() && isColumnNamesConflict())
+				queryBuilder.fireUserMessageEvent(alias == null ? UserMessageId.DeletingAliasCausesConflict
+						: UserMessageId.ColumnNameAlreadyUsed);
+		} finally {
+			endUpdate();
+		}
+	}
+
+	public void setExpressionStringUI(String value) {
+		beginUpdate();
+		try {
+			boolean firstTime = getExpression() == null;
+			setExpressionString(value);
+			if (firstTime && isCanSelect())
+				setSelected(true);
+			if (isSelected() && startUpdating() && !isAggregatedExpression())
+				setGrouping(true);
+
+			// for an unselected logical expression, fill the condition columns
+			// used by the items of the same condition type
+			SQLExpressionItem ei = getExpression();
+			if (!isSelected() && ei != null && ei.isLogical()) {
+				boolean[] conditionIndices = new boolean[criteriaList.getMaxConditionCount()];
+				for (int i = 0; i < criteriaList.getCount(); i++) {
+					CriteriaItem t = criteriaList.get(i);
+					if (conditionType == t.getConditionType())
+						for (int j = 0; j < t.getConditionCount(); j++)
+							if (t.getASTCondition(j) != null)
+								conditionIndices[j] = true;
+				}
+				for (int i = 0; i < conditionIndices.length; i++)
+					if (conditionIndices[i])
+						setConditionString(i, StringDecoder.decode(""));
+			}
+
+			if (isSelected() && getExpression() != null && alias == null && isColumnNamesConflict())
+				resolveColumnNamesConflict();
+			if (isSelected() && getExpression() != null && isUnnamedColumnToAlias())
+				createUniqueAlias();
+		} finally {
+			endUpdate();
+		}
+	}
+
+	// gives an alias to this item, or to all the items whose column names clash, or tells the user
+	private void resolveColumnNamesConflict() {
+		if (getCachedResultAST())
+			createUniqueAlias();
+		else if (!queryBuilder.isResolveColumnNamingConflictsAutomatically())
+			queryBuilder.fireUserMessageEvent(UserMessageId.SelectingExpressionCausesConflict);
+		else {
+			criteriaList.assignAliasesToDuplicateColumnNames();
+			if (isColumnNamesConflict())
+				queryBuilder.fireUserMessageEvent(UserMessageId.SelectingExpressionCausesConflict);
+		}
+	}
+
+	private boolean isUnnamedColumnToAlias() {
+		return queryBuilder.getCriteriaListOptions().isCreateColumnAliasesForUnnamedColumns()
+				&& getCachedResultAST() && isUnnamedColumn();
+	}
+
+	public boolean isUnnamedColumn() {
+		AstIdentifierList list = getOccupiedColumnNames();
+		try {
+			return list.getCount() == 0;
+		} finally {
+			list.dispose();
+		}
+	}
+
+	public boolean isColumnNamesConflict() {
+		if (expression != null) {
+			AstIdentifierList occupiedColumnNames = getOccupiedColumnNames();
+			try {
+				for (int i = 0; i < occupiedColumnNames.getCount(); i++)
+					if (!criteriaList.isUniqueColumnName((AstTokenIdentifier)occupiedColumnNames.get(i), this))
+						return true;
+			} finally {
+				occupiedColumnNames.dispose();
+			}
+		}
+		return false;
+	}
+
+	public AstIdentifierList getOccupiedColumnNames() {
+		AstIdentifierList ids = new AstIdentifierList(sqlContext);
+		if (expression != null) {
+			if (alias != null && alias.alias instanceof AstTokenIdentifier)
+				ids.add(((AstTokenIdentifier)alias.alias).clone(sqlContext));
+			else if (getExpressionField() != null)
+				addFieldName(getExpressionField(), ids);
+			else if (expression instanceof SQLSelectItemAllTableColumns && getExpressionDatasource() != null)
+				addFieldNames(getExpressionDatasource().getFields(), ids);
+			else if (expression instanceof SQLSelectItemAllColumns) {
+				ArrayList ds = new ArrayList();
+				criteriaList.getUnionSubQuery().getFromClause().getDatasources(ds);
+				for (int i = 0; i < ds.size(); i++)
+					addFieldNames(((DataSource)ds.get(i)).getFields(), ids);
+			}
+		}
+		return ids;
+	}
+
+	private void addFieldNames(MetadataFieldList fields, AstIdentifierList names) {
+		for (int i = 0; i < fields.getCount(); i++)
+			addFieldName(fields.get(i), names);
+	}
+
+	private void addFieldName(MetadataField f, AstIdentifierList ids) {
+		SQLQualifiedName name = f.getName();
+		if (name.getCount() == 1) {
+			if (name.get(0) instanceof AstTokenIdentifier)
+				ids.add(((AstTokenIdentifier)name.get(0)).clone(sqlContext));
+			else
+				ids.add(new AstTokenIdentifier(sqlContext, name.get(0).getToken()));
+		}
+	}
+
+	/**
+	 * Creates a unique alias for this item and assigns it to this item.
+	 */
+	public void createUniqueAlias() {
+		AstTokenIdentifier uniqueAlias = criteriaList.createUniqueAlias(getAliasBaseName(), getAliasStartIndex());
+		try {
+			setAliasString(uniqueAlias.getToken());
+		} finally {
+			uniqueAlias.dispose();
+		}
+	}
+
+	public String getAliasBaseName() {
+		assert (getCachedResultAST());
+		if (expression == null)
+			return Str.Empty;
+		MetadataField mfe = getExpressionField();
+		if (mfe != null && mfe.getName().getCount() > 0)
+			return mfe.getName().get(0).getToken();
+		ArrayList cols = new ArrayList();
+		expression.getReferencedColumnsRecursive(cols);
+		String baseName;
+		if (cols.size() == 1 && ((SQLObjectColumn)cols.get(0)).getCount() > 0) // only 1 column
+			baseName = ((SQLObjectColumn)cols.get(0)).get(0).getToken();
+		else
+			baseName = StringDecoder.decode("");
+		if (getAggregate() != null)
+			baseName = getAggregateName().getQualifiedNameWithoutQuotes() + StringDecoder.decode("") + baseName;
+		return baseName;
+	}
+
+	public int getAliasStartIndex() {
+		assert (getCachedResultAST());
+		if (getExpression() == null)
+			return 0;
+		MetadataField mfe = getExpressionField();
+		if (mfe != null && mfe.getNameStr().length() > 0)
+			return 0;
+		ArrayList cols = new ArrayList();
+		getExpression().getReferencedColumnsRecursive(cols);
+		return cols.size() == 1 && ((SQLObjectColumn)cols.get(0)).getCount() > 0 ? 0 : 1; // only 1 column: 0
 	}
 
 	public void setAggregatePrefix(SQLAggregateParamPrefix value) {
