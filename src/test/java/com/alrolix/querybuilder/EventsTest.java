@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.SQLFromObject;
+import com.alrolix.syntax.MySQLSyntaxProvider;
 import com.alrolix.syntax.SQLiteQueryPropertiesDialog;
 import com.alrolix.syntax.SQLiteSyntaxProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
+import javax.swing.table.TableModel;
 import org.junit.jupiter.api.Test;
 
 class EventsTest {
@@ -80,5 +82,31 @@ class EventsTest {
         assertFalse(created.isEmpty());
         assertEquals(destroying.stream().map(e -> e.component.getClass()).collect(Collectors.toSet()),
                 created.stream().map(e -> e.component.getClass()).collect(Collectors.toSet()));
+    }
+
+    @Test
+    void columnNameConflictsMadeInTheGridAreResolvedOrToldToTheUser() throws Exception {
+        AtomicReference<QueryBuilder> ref = new AtomicReference<>();
+        SwingSupport.onEdt(() -> ref.set(new QueryBuilder(false)));
+        QueryBuilder qb = ref.get();
+        qb.setSyntaxProvider(new MySQLSyntaxProvider()); // its parser reads the aliases here
+        List<UserMessageId> messages = new ArrayList<>();
+        qb.addUserMessageEventListener(e -> messages.add(e.messageId));
+        SwingSupport.onEdt(() -> {
+            MetadataTable orders = QueryStatisticsTest.table(qb, "Orders", "OrderID", "Total");
+            DataSourceObject ds = QueryStatisticsTest.addChecked(qb, orders, 0, 1);
+            CriteriaList criteria = ds.getQuery().getCriteriaList();
+            criteria.addField(ds, orders.getFields().get(0).getName()); // OrderID again, not in the output
+            TableModel grid = criteria.getCriteriaListControl().getModel();
+            final int output = 0, alias = 3;
+
+            grid.setValueAt(Boolean.TRUE, 2, output); // selecting it makes an alias to end the clash
+            assertEquals("OrderID1", criteria.get(2).getAliasString());
+            assertTrue(messages.isEmpty());
+            grid.setValueAt("", 2, alias);
+            grid.setValueAt("OrderID", 1, alias);
+        });
+        assertEquals(List.of(UserMessageId.DeletingAliasCausesConflict, UserMessageId.ColumnNameAlreadyUsed),
+                messages);
     }
 }

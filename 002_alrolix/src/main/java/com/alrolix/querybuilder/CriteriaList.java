@@ -1,6 +1,7 @@
 package com.alrolix.querybuilder;
 
 import com.alrolix.StringDecoder;
+import com.alrolix.ast.AstIdentifierList;
 import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.SQLExpressionAnd;
@@ -667,27 +668,33 @@ public class CriteriaList extends ControlOwner
         return alias;
     }
 
-    public AstTokenIdentifier createUniqueAlias(String baseName, int startIndex) {
+    public AstTokenIdentifier createUniqueAlias(String baseName, int startIndex)
+    {
         AstTokenIdentifier res = new AstTokenIdentifier(sqlContext);
-        for (int i = startIndex; i < Integer.MAX_VALUE - 1; i++) {
+        for (int i = startIndex; i < Integer.MAX_VALUE - 1; i++)
+        {
             res.setToken(baseName + (i > 0 ? String.valueOf(i) : ""));
-            if (isUniqueColumnName(res, null) && isUniqueAlias(res)) {
+            if (isUniqueColumnName(res, null) && isUniqueAlias(res))
                 break;
-            }
         }
         return res;
     }
 
-    public boolean isUniqueColumnName(AstTokenIdentifier columnName, CriteriaItem exceptItem) {
-        for (int i = 0; i < getCount(); i++) {
+    public boolean isUniqueColumnName(AstTokenIdentifier columnName, CriteriaItem exceptItem)
+    {
+        for (int i = 0; i < getCount(); i++)
+        {
             CriteriaItem ci = get(i);
-            if (ci.isSelected() && ci != exceptItem) {
+            if (ci.isSelected() && ci != exceptItem)
+            {
                 AstIdentifierList cL = ci.getOccupiedColumnNames();
-                try {
-                    if (cL.findByToken(columnName) != -1) {
+                try
+                {
+                    if (cL.findByToken(columnName) != -1)
                         return false;
-                    }
-                } finally {
+                }
+                finally
+                {
                     cL.dispose();
                 }
             }
@@ -695,10 +702,13 @@ public class CriteriaList extends ControlOwner
         return true;
     }
 
-    public void assignAliasesToDuplicateColumnNames() {
-        for (int i = 0; i < getCount(); i++) {
+    public void assignAliasesToDuplicateColumnNames()
+    {
+        for (int i = 0; i < getCount(); i++)
+        {
             CriteriaItem item = get(i);
-            if (item.isSelected() && item.getAlias() == null && item.getCachedResultAST() && item.isColumnNamesConflict()) {
+            if (item.isSelected() && item.getAlias() == null && item.getCachedResultAST() && item.isColumnNamesConflict())
+            {
                 AstTokenIdentifier ti = createUniqueAlias(item.getAliasBaseName(), 0);
                 item.setAliasString(ti.getToken());
                 ti.dispose();

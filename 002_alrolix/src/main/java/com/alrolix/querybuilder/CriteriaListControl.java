@@ -1877,7 +1877,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 					break;
 				case CustomTableModel.EXPRESSION:
 					try {
-						item.setExpressionString(String.valueOf(e.newValue));
+						item.setExpressionStringUI(String.valueOf(e.newValue));
 					} catch (QueryBuilderException e1) {
 						Logger.getLogger(CriteriaListControl.class.getName()).log(Level.SEVERE, null, e1);
 					}
@@ -1886,7 +1886,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 					item.setAggregateStringUI(String.valueOf(e.newValue));
 					break;
 				case CustomTableModel.ALIAS:
-					item.setAliasString(String.valueOf(e.newValue));
+					item.setAliasStringUI(String.valueOf(e.newValue));
 					break;
 				case CustomTableModel.SORTTYPE:
 					item.setSortTypeString(String.valueOf(e.newValue));

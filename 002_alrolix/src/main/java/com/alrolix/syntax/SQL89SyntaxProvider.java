@@ -39,7 +39,7 @@ public class SQL89SyntaxProvider extends BaseSyntaxProvider
 	@Override
   protected Class getScannerClass()
 	{
-		return SqlScanner12.class; // the SQL-89 parser is not in this copy: read with the SQL-92 scanner and parser, SQL-92 being a superset
+		return SqlScanner5.class;
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class SQL89SyntaxProvider extends BaseSyntaxProvider
 	@Override
   protected Class getParserClass()
 	{
-		return SqlSelectParser2.class;
+		return SQL89Parser.class;
 	}
 
 	@Override
