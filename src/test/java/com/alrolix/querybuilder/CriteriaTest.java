@@ -10,6 +10,7 @@ import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.table.TableModel;
 import org.junit.jupiter.api.AfterEach;
@@ -80,6 +81,35 @@ class CriteriaTest {
             assertEquals(ConditionType.Having, criteria.get(0).getConditionType());
             assertEquals("OrdersOrderID, OrdersCustomerID\nFROM Orders, Customers\n"
                     + "GROUP BY OrdersOrderID, OrdersCustomerID\nHAVING OrdersOrderID > 5", qb.getSQL());
+        });
+    }
+
+    @Test
+    void hostListenersRewriteOrRefuseCellEditsAndBuildAnAliasWithTheirOwnBuilder() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            CriteriaListControl grid = criteria.getCriteriaListControl();
+            List<String> seen = new ArrayList<>();
+            qb.addGridCellValueChangingEventListener(e -> { // the host refuses row 1 and upper-cases the rest
+                seen.add(e.row + ":" + e.column + ":" + e.oldValue + ">" + e.newValue);
+                e.abort = e.criteriaItem == criteria.get(1);
+                e.newValue = String.valueOf(e.newValue).toUpperCase();
+            });
+            grid.getModel().setValueAt("a", 0, ALIAS);
+            grid.getModel().setValueAt("b", 1, ALIAS);
+            assertEquals("OrdersOrderID AS A, OrdersCustomerID\nFROM Orders, Customers", qb.getSQL());
+
+            qb.getCriteriaListOptions().getUseCustomExpressionBuilderFor().add(CustomExpressionBuilderColumns.Alias);
+            qb.addCustomExpressionBuilderEventListener(e -> {
+                seen.add(e.row + ":" + e.column + ":" + e.value);
+                e.value = "x";
+            });
+            grid.editCellAt(0, grid.convertColumnIndexToView(ALIAS));
+            SwingSupport.find(grid.getEditorComponent(), JButton.class).get(0).doClick();
+            assertEquals("OrdersOrderID AS X, OrdersCustomerID\nFROM Orders, Customers", qb.getSQL());
+            // the button ends the edit first (the text goes back unchanged), then asks the host's builder
+            assertEquals(List.of("0:3:>a", "1:3:>b", "0:3:A>A", "0:3:A", "0:3:A>x"), seen);
         });
     }
 

@@ -2,6 +2,7 @@ package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstTokenIdentifier;
@@ -12,6 +13,7 @@ import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -19,6 +21,7 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.plaf.basic.BasicInternalFrameTitlePane;
@@ -96,7 +99,17 @@ class DiagramTest {
             assertEquals("OrderID", fields.get(1).toString());
             List<DatasourceFieldAddedEvent> added = new ArrayList<>();
             qb.addDatasourceFieldAddedEventListener(added::add);
+            List<String> seen = new ArrayList<>(); // the host refuses the first check and the first uncheck
+            qb.addDatasourceFieldAddingEventListener(e -> e.abort = seen.add("adding " + e.field.getNameStr())
+                    && seen.size() == 1);
+            qb.addDatasourceFieldRemovingEventListener(e -> e.abort = seen.add("removing " + e.field.getNameStr())
+                    && seen.size() == 3);
+            qb.addDatasourceFieldRemovedEventListener(
+                    e -> seen.add("removed " + e.field.getNameStr() + (e.datasource == ds[0] ? " of Orders" : "")));
 
+            fields.setSelectedIndex(1);
+            press(fields, KeyEvent.VK_SPACE);
+            assertFalse(fields.getChecked(1));
             fields.setSelectedIndex(1);
             press(fields, KeyEvent.VK_SPACE);
             assertTrue(fields.getChecked(1));
@@ -104,10 +117,14 @@ class DiagramTest {
             assertEquals("OrdersOrderID", ds[0].getQuery().getCriteriaList().get(0).getExpressionString());
             assertEquals("SELECT OrdersOrderID\nFROM Orders, Customers", qb.getSQL());
 
-            fields.setSelectedIndex(1);
-            press(fields, KeyEvent.VK_SPACE);
-            assertFalse(fields.getChecked(1));
+            for (int i = 0; i < 2; i++) {
+                fields.setSelectedIndex(1);
+                press(fields, KeyEvent.VK_SPACE);
+                assertEquals(i == 0, fields.getChecked(1));
+            }
             assertEquals("SELECT *\nFROM Orders, Customers", qb.getSQL());
+            assertEquals(List.of("adding OrderID", "adding OrderID", "removing OrderID", "removing OrderID",
+                    "removed OrderID of Orders"), seen);
 
             ds[1].getDSControl().setLocation(320, 150);
             assertEquals(new Point(320, 150), new Point(ds[1].getLeft(), ds[1].getTop()));
@@ -158,6 +175,41 @@ class DiagramTest {
         SwingSupport.onEdt(() -> {
             assertEquals("o", ds[0].getAlias());
             assertEquals("*\nFROM Orders o, Customers", qb.getSQL()); // this dialect's builder writes no hidden keyword
+        });
+    }
+
+    @Test
+    void hostListenersSizeTheControlsAndHearFocusPopupMenusAndFieldDrags() throws Exception {
+        qb = showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            qb.addGetDiagramObjectWidthEventListener(e -> e.width += 111);
+            DataSource[] ds = ordersAndCustomers(qb);
+            assertEquals(qb.getDefaultDiagramObjectWidth() + 111, ds[0].getDSControl().getWidth());
+            List<Object> seen = new ArrayList<>();
+            JPopupMenu[] menu = { null };
+            qb.addFocusedDiagramPaneControlChangedEventListener(e -> seen.add(e.component));
+            qb.addValidatePopupMenuEventListener(e -> { // the host empties the menu: nothing shows
+                seen.add(e.owner);
+                seen.add(e.menu.getComponentCount() > 0);
+                (menu[0] = e.menu).removeAll();
+            });
+            Component title = SwingSupport.find(ds[0].getDSControl(), BasicInternalFrameTitlePane.class).get(0);
+            title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false,
+                    MouseEvent.BUTTON3)); // a right click on the title bar
+            assertEquals(List.of(ds[0], true, ds[0].getDSControl()), seen);
+            assertFalse(menu[0].isVisible());
+
+            seen.clear(); // a drag of a field, which the host refuses
+            qb.addBeforeDatasourceFieldDragEventListener(e -> e.abort = seen.add(e.field.getNameStr()));
+            DataSourceFieldList fields = ds[0].getDSControl().getFieldList();
+            int y = fields.getCellBounds(1, 1).y + 5;
+            for (int x = 20; x <= 50; x += 30) { // press on OrderID, then drag it
+                int id = x == 20 ? MouseEvent.MOUSE_PRESSED : MouseEvent.MOUSE_DRAGGED;
+                fields.dispatchEvent(new MouseEvent(fields, id, 0, InputEvent.BUTTON1_DOWN_MASK, x, y, 1, false,
+                        MouseEvent.BUTTON1));
+            }
+            assertEquals(List.of("OrderID"), seen);
+            assertNull(fields.get(1).dataSourceFields); // no drag started
         });
     }
 

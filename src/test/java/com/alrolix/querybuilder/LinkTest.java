@@ -1,6 +1,7 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import java.awt.Rectangle;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -52,6 +54,27 @@ class LinkTest {
                 return item.isDataFlavorSupported(flavor);
             }
         });
+    }
+
+    /** Drags field {@code from} of one field list over field {@code to} of another; true if the target accepts. */
+    static boolean dragOver(DataSourceFieldList source, int from, DataSourceFieldList target, int to) {
+        CheckListItem item = source.get(from);
+        item.dataSourceFields = source;
+        Rectangle cell = target.getCellBounds(to, to);
+        boolean[] accepted = { false };
+        target.getDropTarget().dragOver(new DropTargetDragEvent(target.getDropTarget().getDropTargetContext(),
+                new Point(cell.x + 30, cell.y + cell.height / 2), DnDConstants.ACTION_LINK, DnDConstants.ACTION_LINK) {
+            @Override
+            public Transferable getTransferable() {
+                return item;
+            }
+
+            @Override
+            public void acceptDrag(int action) {
+                accepted[0] = true;
+            }
+        });
+        return accepted[0];
     }
 
     private static BufferedImage paint(DiagramPane pane) {
@@ -111,8 +134,10 @@ class LinkTest {
             }
         });
         user.start();
+        boolean[] refuse = { false };
         SwingSupport.onEdt(() -> { // a click selects the link, a double click opens its properties
             qb.addLinkChangedEventListener(events::add);
+            qb.addLinkChangingEventListener(e -> e.abort = events.add(e.link) && refuse[0]);
             pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_PRESSED, 0, 0, onLink[0].x, onLink[0].y, 1, false,
                     MouseEvent.BUTTON1));
             assertSame(link[0].getLinkControl(), pane.getFocusedControl());
@@ -123,13 +148,23 @@ class LinkTest {
         assertEquals(List.of("Include all rows from Orders", "Include all rows from Customers"), boxes);
         SwingSupport.onEdt(() -> {
             assertEquals(LinkSideType.Outer, link[0].getRightType());
-            assertEquals(2, events.size());
+            assertEquals(3, events.size());
+            assertSame(link[0], events.get(1));
             assertEquals("SELECT *\nFROM Orders\n  RIGHT OUTER JOIN Customers ON OrdersCustomerID CustomersCustomerID",
                     qb.getSQL());
+        });
+        refuse[0] = true; // the host refuses the next change
+        PropertiesDialogTest.drive(LinkPropertiesDialog.class, dialog -> {
+            SwingSupport.find(dialog, JCheckBox.class).get(0).setSelected(true);
+            SwingSupport.find(dialog, JButton.class).get(0).doClick();
+        }, () -> link[0].editProps(null));
+        SwingSupport.onEdt(() -> {
+            assertEquals(4, events.size());
+            assertEquals(LinkSideType.Inner, link[0].getLeftType());
 
             qb.addLinkDeletingEventListener(events::add);
             DiagramTest.press(pane, KeyEvent.VK_DELETE);
-            assertEquals(3, events.size());
+            assertEquals(5, events.size());
             assertEquals(0, ds[0].getQuery().getFromClause().getLinkCount());
             assertEquals("SELECT *\nFROM Orders, Customers", qb.getSQL());
         });
@@ -143,6 +178,13 @@ class LinkTest {
             DataSourceFieldList orders = ds[0].getDSControl().getFieldList();
             DataSourceFieldList customers = ds[1].getDSControl().getFieldList();
             DatasourceGroup from = ds[0].getQuery().getFromClause();
+            List<LinkDragOverEvent> over = new ArrayList<>(); // the host refuses the first drag over a field
+            qb.addLinkDragOverEventListener(e -> e.abort = over.add(e) && over.size() == 1);
+            assertFalse(dragOver(orders, 2, customers, 1));
+            assertTrue(dragOver(orders, 2, customers, 1));
+            assertFalse(dragOver(orders, 2, orders, 1));
+            assertEquals(2, over.size());
+            assertSame(customers.get(1).field, over.get(0).toField);
 
             dropField(orders, 1, orders, 2); // on its own data source
             assertEquals(0, from.getLinkCount());

@@ -10,8 +10,16 @@ import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.MetadataObject;
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.MetadataView;
+import com.alrolix.metadata.EventMetadataProvider;
+import com.alrolix.metadata.MetadataObjectFetcherFromResultSet;
 import java.awt.event.MouseEvent;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetMetaDataImpl;
+import javax.sql.rowset.RowSetProvider;
 import javax.swing.tree.TreeNode;
 import org.junit.jupiter.api.Test;
 
@@ -88,5 +96,57 @@ class MetadataTreeTest {
         assertEquals(" sales\n  customers*\n  orders*\n  sys_t*\n", show((TreeNode) tree.getModel().getRoot(), ""));
         SwingSupport.onEdt(() -> qb.getMetadataTreeOptions().setShowUserTables(false));
         assertEquals(" sales\n  sys_t*\n", show((TreeNode) tree.getModel().getRoot(), ""));
+    }
+
+    static boolean shown(List<String> asked, String what) {
+        asked.add(what);
+        return !what.endsWith("_b");
+    }
+
+    @Test
+    void fetchedViewsProceduresAndSynonymsShowWhereTheHostsFiltersLetThem() throws Exception {
+        QueryBuilder qb = builderWithObjects();
+        List<String> asked = new ArrayList<>();
+        qb.addFilterViewEventListener(e -> e.visible = shown(asked, "view " + e.objectName));
+        qb.addFilterProcedureEventListener(e -> e.visible = shown(asked, "procedure " + e.objectName));
+        qb.addFilterSynonymEventListener(e -> e.visible = shown(asked, "synonym " + e.objectName));
+        // the fetcher the JDBC provider loads with, fed rows whose column names it is told (the provider's are hidden)
+        CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
+        RowSetMetaDataImpl meta = new RowSetMetaDataImpl();
+        meta.setColumnCount(2);
+        for (int i = 1; i <= 2; i++) {
+            meta.setColumnName(i, i == 1 ? "name" : "kind");
+            meta.setColumnType(i, Types.VARCHAR);
+        }
+        rows.setMetaData(meta);
+        for (String name : new String[] { "v_a", "v_b", "p_a", "p_b", "s_a", "s_b" }) {
+            rows.moveToInsertRow();
+            rows.updateString(1, name);
+            rows.updateString(2, name.substring(0, 1));
+            rows.insertRow();
+            rows.moveToCurrentRow();
+        }
+        rows.beforeFirst();
+        MetadataObjectFetcherFromResultSet fetcher = new MetadataObjectFetcherFromResultSet(qb.getSQLContext());
+        fetcher.setNameFieldName("name");
+        fetcher.setTypeFieldName("kind");
+        fetcher.setViewType("v");
+        fetcher.setProcedureType("p");
+        fetcher.setSynonymType("s");
+        fetcher.setResultSet(rows);
+        SwingSupport.onEdt(() -> {
+            try {
+                qb.setMetadataProvider(new EventMetadataProvider()); // the fetcher asks a provider for the defaults
+                fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
+            } catch (QueryBuilderException e) {
+                throw new AssertionError(e);
+            }
+        });
+        asked.sort(null); // the row set gives its inserted rows back in another order
+        assertEquals(List.of("procedure p_a", "procedure p_b", "synonym s_a", "synonym s_b", "view v_a", "view v_b"),
+                asked);
+        assertEquals(10, qb.getMetadataContainer().getCount()); // refused objects stay, hidden
+        assertEquals(" sales\n  customers*\n  orders*\n p_a*\n s_a*\n v_a*\n v_totals*\n",
+                show((TreeNode) qb.getMetadataTree().getModel().getRoot(), ""));
     }
 }

@@ -973,7 +973,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 				// помещаем в контейнер текстовое поле и кнопку
 				panel.setRequestFocusEnabled(true);
 				panel.add(textField);
-				panel.add(expressionButton, StringDecoder.decode(""));
+				panel.add(expressionButton);
 
 				// возвращаем контейнер
 				return panel;
@@ -1402,7 +1402,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 				// помещаем в контейнер комбо-бокс и кнопку
 				panel.setRequestFocusEnabled(true);
 				panel.add(comboBox);
-				panel.add(expressionButton, StringDecoder.decode(""));
+				panel.add(expressionButton);
 
 				// возвращаем контейнер
 				return panel;
