@@ -179,7 +179,7 @@ class DiagramTest {
     }
 
     @Test
-    void hostListenersSizeTheControlsAndHearFocusPopupMenusAndFieldDrags() throws Exception {
+    void hostListenersSizeTheControlsAndHearFocusAndPopupMenus() throws Exception {
         qb = showQueryBuilder(null);
         SwingSupport.onEdt(() -> {
             qb.addGetDiagramObjectWidthEventListener(e -> e.width += 111);
@@ -198,8 +198,15 @@ class DiagramTest {
                     MouseEvent.BUTTON3)); // a right click on the title bar
             assertEquals(List.of(ds[0], true, ds[0].getDSControl()), seen);
             assertFalse(menu[0].isVisible());
+        });
+    }
 
-            seen.clear(); // a drag of a field, which the host refuses
+    @Test
+    void hostRefusesAFieldDrag() throws Exception {
+        qb = showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            DataSource[] ds = ordersAndCustomers(qb);
+            List<Object> seen = new ArrayList<>();
             qb.addBeforeDatasourceFieldDragEventListener(e -> e.abort = seen.add(e.field.getNameStr()));
             DataSourceFieldList fields = ds[0].getDSControl().getFieldList();
             int y = fields.getCellBounds(1, 1).y + 5;
