@@ -2,7 +2,6 @@ package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.MySQLSyntaxProvider;
@@ -14,8 +13,7 @@ class AboutAndSleepTest {
 
     @Test
     void aboutDialogOpens() throws Exception {
-        AboutDialog dialog = SwingSupport.showAndClose(AboutDialog.class, () -> QueryBuilder.showAboutDialog(null));
-        assertNotNull(dialog);
+        SwingSupport.showAndClose(AboutDialog.class, () -> QueryBuilder.showAboutDialog(null));
     }
 
     @Test

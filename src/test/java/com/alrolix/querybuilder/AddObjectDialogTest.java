@@ -1,22 +1,15 @@
 package com.alrolix.querybuilder;
 
-import static com.alrolix.querybuilder.OfflineMetadataTest.drive;
-import static com.alrolix.querybuilder.OfflineMetadataTest.finish;
+import static com.alrolix.querybuilder.SwingSupport.drive;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.alrolix.ast.AstTokenIdentifier;
-import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.MetadataContainer;
-import com.alrolix.ast.MetadataProcedure;
-import com.alrolix.ast.MetadataTable;
-import com.alrolix.ast.MetadataView;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Future;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
@@ -24,30 +17,6 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 class AddObjectDialogTest {
-
-    /** A window-mode query builder with tables sales.orders and sales.customers, view v_totals and procedure report. */
-    static QueryBuilder builder() throws Exception {
-        AtomicReference<QueryBuilder> ref = new AtomicReference<>();
-        SwingSupport.onEdt(() -> {
-            QueryBuilder qb = new QueryBuilder(false);
-            BaseSQLContext ctx = qb.getSQLContext();
-            MetadataContainer c = qb.getMetadataContainer();
-            for (String name : new String[] { "orders", "customers" }) {
-                MetadataTable t = new MetadataTable(c, ctx);
-                t.setSchema(new AstTokenIdentifier(ctx, "sales"));
-                t.setName(new AstTokenIdentifier(ctx, name));
-                c.add(t);
-            }
-            MetadataView v = new MetadataView(c, ctx);
-            v.setName(new AstTokenIdentifier(ctx, "v_totals"));
-            c.add(v);
-            MetadataProcedure p = new MetadataProcedure(c, ctx);
-            p.setName(new AstTokenIdentifier(ctx, "report"));
-            c.add(p);
-            ref.set(qb);
-        });
-        return ref.get();
-    }
 
     /** Selects the list's item on the tab and double-clicks it, as the user adds an object. */
     static void doubleClick(AddObjectDialog d, int tab, int item) {
@@ -67,9 +36,9 @@ class AddObjectDialogTest {
 
     @Test
     void dialogListsTheObjectsByKindAndAddsTheDoubleClickedTableAndView() throws Throwable {
-        QueryBuilder qb = builder();
+        QueryBuilder qb = MetadataTreeTest.builderWithObjects();
         List<List<String>> lists = new ArrayList<>();
-        Thread user = drive(AddObjectDialog.class, d -> {
+        Future<?> user = drive(AddObjectDialog.class, d -> {
             for (JList<?> list : SwingSupport.find(d, JList.class)) {
                 lists.add(items(list));
             }
@@ -83,25 +52,24 @@ class AddObjectDialogTest {
             schemas.setSelectedIndex(0);
             doubleClick(d, 0, 1);
             doubleClick(d, 1, 0);
-            d.setVisible(false);
         });
         SwingSupport.onEdt(qb::showAddObjectDialog);
-        finish(user);
+        user.get();
         assertEquals(List.of(List.of("customers", "orders"), List.of("v_totals"), List.of("report"), List.of(),
                 List.of("2", "sales"), List.of("customers", "orders"), List.of(), List.of(), List.of()), lists);
         DatasourceGroup from = qb.getActiveSubquery().getActiveUnionSubquery().getFromClause();
         assertEquals(2, from.getCount());
         assertSame(qb.getMetadataContainer().get(0), ((DataSource) from.get(0)).getMetadataObject());
-        assertSame(qb.getMetadataContainer().get(2), ((DataSource) from.get(1)).getMetadataObject());
+        assertSame(qb.getMetadataContainer().get(3), ((DataSource) from.get(1)).getMetadataObject());
     }
 
     @Test
     void procedureIsAddedWithWhatTheParametersDialogGivesAndNotOnCancel() throws Throwable {
-        QueryBuilder qb = builder();
+        QueryBuilder qb = MetadataTreeTest.builderWithObjects();
         SwingSupport.onEdt(() -> qb.setSyntaxProvider(new MySQLSyntaxProvider()));
         DatasourceGroup from = qb.getActiveSubquery().getActiveUnionSubquery().getFromClause();
         for (boolean ok : new boolean[] { false, true }) {
-            Thread params = drive(ProcedureParamsDialog.class, p -> {
+            Future<?> params = drive(ProcedureParamsDialog.class, p -> {
                 SwingSupport.find(p, JTextField.class).get(0).setText("5");
                 if (ok) {
                     p.getRootPane().getDefaultButton().doClick();
@@ -109,13 +77,10 @@ class AddObjectDialogTest {
                     p.dispatchEvent(new java.awt.event.WindowEvent(p, java.awt.event.WindowEvent.WINDOW_CLOSING));
                 }
             });
-            Thread user = drive(AddObjectDialog.class, d -> {
-                doubleClick(d, 2, 0);
-                d.setVisible(false);
-            });
+            Future<?> user = drive(AddObjectDialog.class, d -> doubleClick(d, 2, 0));
             SwingSupport.onEdt(qb::showAddObjectDialog);
-            finish(user);
-            finish(params);
+            user.get();
+            params.get();
             assertEquals(ok ? 1 : 0, from.getCount());
         }
         // the procedure's call text around the value is hidden here
@@ -124,7 +89,7 @@ class AddObjectDialogTest {
 
     @Test
     void aHostThatAnswersTheParametersEventGetsNoDialog() throws Throwable {
-        QueryBuilder qb = builder();
+        QueryBuilder qb = MetadataTreeTest.builderWithObjects();
         SwingSupport.onEdt(() -> qb.setSyntaxProvider(new MySQLSyntaxProvider()));
         List<String> asked = new ArrayList<>();
         qb.addGetProcedureParametersEventListener(e -> {
@@ -132,12 +97,9 @@ class AddObjectDialogTest {
             e.expression = "report7";
             e.handled = true;
         });
-        Thread user = drive(AddObjectDialog.class, d -> {
-            doubleClick(d, 2, 0);
-            d.setVisible(false);
-        });
+        Future<?> user = drive(AddObjectDialog.class, d -> doubleClick(d, 2, 0));
         SwingSupport.onEdt(qb::showAddObjectDialog);
-        finish(user);
+        user.get();
         assertEquals(List.of("report"), asked);
         assertEquals(1, qb.getActiveSubquery().getActiveUnionSubquery().getFromClause().getCount());
         assertTrue(qb.getSQL().contains("report7"), qb.getSQL());

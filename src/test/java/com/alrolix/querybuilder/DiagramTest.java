@@ -5,19 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.alrolix.ast.AstTokenIdentifier;
-import com.alrolix.ast.MetadataTable;
-import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.syntax.BaseSyntaxProvider;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.Component;
 import java.awt.Point;
-import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -57,23 +54,10 @@ class DiagramTest {
         }
     }
 
-    /** A table with its fields in the query builder's metadata container, named without the parser. */
-    static MetadataTable table(QueryBuilder qb, String name, String... fields) {
-        MetadataTable table = new MetadataTable(qb.getMetadataContainer(), qb.getSQLContext());
-        table.setName(new AstTokenIdentifier(qb.getSQLContext(), name));
-        for (String field : fields) {
-            SQLQualifiedName fieldName = new SQLQualifiedName(qb.getSQLContext());
-            fieldName.addName(field, false);
-            table.getFields().addField(fieldName);
-        }
-        qb.getMetadataContainer().add(table);
-        return table;
-    }
-
     /** Orders at the left and Customers at the right of the diagram, added as the metadata tree adds them. */
     static DataSource[] ordersAndCustomers(QueryBuilder qb) {
-        DataSource orders = qb.getMetadataTree().addMetadataObject(table(qb, "Orders", "OrderID", "CustomerID"));
-        DataSource customers = qb.getMetadataTree().addMetadataObjectAt(table(qb, "Customers", "CustomerID", "Name"),
+        DataSource orders = qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID", "CustomerID"));
+        DataSource customers = qb.getMetadataTree().addMetadataObjectAt(QueryStatisticsTest.table(qb, "Customers", "CustomerID", "Name"),
                 new Point(300, 20));
         SwingUtilities.getWindowAncestor(qb).validate();
         return new DataSource[] { orders, customers };
@@ -146,31 +130,21 @@ class DiagramTest {
         DataSource[] ds = new DataSource[2];
         SwingSupport.onEdt(() -> System.arraycopy(ordersAndCustomers(qb), 0, ds, 0, 2));
         List<String> seen = new ArrayList<>();
-        Thread user = new Thread(() -> {
-            try {
-                DataSourcePropertiesDialog dialog = SwingSupport.awaitWindow(DataSourcePropertiesDialog.class);
-                SwingUtilities.invokeLater(() -> {
-                    seen.add(SwingSupport.find(dialog, JTextField.class).get(0).getText());
-                    SwingSupport.find(dialog, JTextField.class).get(1).setText("Customers");
-                    SwingSupport.find(dialog, JButton.class).get(0).doClick();
-                });
-                Window message = awaitWindowWith(JOptionPane.class);
-                seen.add(message != null && dialog.isShowing() ? "refused" : "accepted");
-                SwingSupport.onEdt(message::dispose);
-                SwingSupport.onEdt(() -> {
-                    SwingSupport.find(dialog, JTextField.class).get(1).setText("o");
-                    SwingSupport.find(dialog, JButton.class).get(0).doClick();
-                });
-            } catch (Exception e) {
-                seen.add(e.toString());
-            }
+        Future<?> user = SwingSupport.drive(DataSourcePropertiesDialog.class, dialog -> {
+            seen.add(SwingSupport.find(dialog, JTextField.class).get(0).getText());
+            SwingSupport.find(dialog, JTextField.class).get(1).setText("Customers");
+            SwingSupport.find(dialog, JButton.class).get(0).doClick(); // waits for the message below
+            seen.add(dialog.isShowing() ? "refused" : "accepted");
+            SwingSupport.find(dialog, JTextField.class).get(1).setText("o");
+            SwingSupport.find(dialog, JButton.class).get(0).doClick();
         });
-        user.start();
+        Future<?> message = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.OK_OPTION));
         SwingSupport.onEdt(() -> { // a double click on the title bar opens the properties
             Component title = SwingSupport.find(ds[0].getDSControl(), BasicInternalFrameTitlePane.class).get(0);
             title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
         });
-        user.join();
+        user.get();
+        message.get();
         assertEquals(List.of("Orders", "refused"), seen);
         SwingSupport.onEdt(() -> {
             assertEquals("o", ds[0].getAlias());
@@ -218,17 +192,5 @@ class DiagramTest {
             assertEquals(List.of("OrderID"), seen);
             assertNull(fields.get(1).dataSourceFields); // no drag started
         });
-    }
-
-    static Window awaitWindowWith(Class<?> content) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && !SwingSupport.find(w, content).isEmpty()) {
-                    return w;
-                }
-            }
-            Thread.sleep(50);
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.alrolix.querybuilder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.alrolix.ast.BasePropertiesDialog;
 import com.alrolix.ast.MetadataTable;
@@ -29,6 +28,7 @@ import com.alrolix.syntax.SybaseQueryPropertiesDialog;
 import com.alrolix.syntax.SybaseSyntaxProvider;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Future;
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
@@ -50,8 +50,7 @@ class DialectDialogsTest {
             QueryBuilder qb = new QueryBuilder(true);
             qb.setSyntaxProvider(e.getKey());
             UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
-            assertNotNull(SwingSupport.showAndClose(e.getValue(), () -> query.editProps(null)),
-                    e.getValue().getSimpleName());
+            SwingSupport.showAndClose(e.getValue(), () -> query.editProps(null));
         }
     }
 
@@ -64,12 +63,14 @@ class DialectDialogsTest {
         UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
         String before = qb.getSQL();
 
-        PropertiesDialogTest.drive(SQLiteQueryPropertiesDialog.class, dialog -> {
-            ((AbstractButton) PropertiesDialogTest.field(dialog, "distinctRadio")).doClick();
-            ((AbstractButton) PropertiesDialogTest.field(dialog, "limitCheckBox")).doClick();
-            ((JTextField) PropertiesDialogTest.field(dialog, "limitTextField")).setText("10");
-            ((AbstractButton) PropertiesDialogTest.field(dialog, "okButton")).doClick();
-        }, () -> query.editProps(null));
+        Future<?> user = SwingSupport.drive(SQLiteQueryPropertiesDialog.class, dialog -> {
+            ((AbstractButton) SwingSupport.field(dialog, "distinctRadio")).doClick();
+            ((AbstractButton) SwingSupport.field(dialog, "limitCheckBox")).doClick();
+            ((JTextField) SwingSupport.field(dialog, "limitTextField")).setText("10");
+            ((AbstractButton) SwingSupport.field(dialog, "okButton")).doClick();
+        });
+        query.editProps(null);
+        user.get();
 
         assertInstanceOf(SQLSubQuerySelectModeDistinct.class, query.getQueryAST().selectMode);
         SQLLimit limit = ((SQLiteSubSelectStatementExtender) query.getRootQuery().getASTSubQuery().extender).limit;

@@ -2,7 +2,6 @@ package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -68,7 +67,7 @@ class EventsTest {
         query.editProps(null);
         assertEquals(List.of(query), before);
         assertTrue(after.isEmpty());
-        assertNotNull(SwingSupport.showAndClose(SQLiteQueryPropertiesDialog.class, () -> query.editProps(null)));
+        SwingSupport.showAndClose(SQLiteQueryPropertiesDialog.class, () -> query.editProps(null));
         assertEquals(2, before.size());
         assertEquals(1, after.size());
 

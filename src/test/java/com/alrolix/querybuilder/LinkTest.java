@@ -21,6 +21,7 @@ import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import org.junit.jupiter.api.AfterEach;
@@ -120,20 +121,12 @@ class LinkTest {
         });
         DiagramPane pane = ds[0].getDSControl().getDiagramPane();
         List<String> boxes = new ArrayList<>();
-        Thread user = new Thread(() -> {
-            try {
-                LinkPropertiesDialog dialog = SwingSupport.awaitWindow(LinkPropertiesDialog.class);
-                SwingSupport.onEdt(() -> {
-                    List<JCheckBox> sides = SwingSupport.find(dialog, JCheckBox.class);
-                    sides.forEach(box -> boxes.add(box.getText()));
-                    sides.get(1).setSelected(true);
-                    SwingSupport.find(dialog, JButton.class).get(0).doClick();
-                });
-            } catch (Exception e) {
-                boxes.add(e.toString());
-            }
+        Future<?> user = SwingSupport.drive(LinkPropertiesDialog.class, dialog -> {
+            List<JCheckBox> sides = SwingSupport.find(dialog, JCheckBox.class);
+            sides.forEach(box -> boxes.add(box.getText()));
+            sides.get(1).setSelected(true);
+            SwingSupport.find(dialog, JButton.class).get(0).doClick();
         });
-        user.start();
         boolean[] refuse = { false };
         SwingSupport.onEdt(() -> { // a click selects the link, a double click opens its properties
             qb.addLinkChangedEventListener(events::add);
@@ -144,7 +137,7 @@ class LinkTest {
             pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_CLICKED, 0, 0, onLink[0].x, onLink[0].y, 2, false,
                     MouseEvent.BUTTON1));
         });
-        user.join();
+        user.get();
         assertEquals(List.of("Include all rows from Orders", "Include all rows from Customers"), boxes);
         SwingSupport.onEdt(() -> {
             assertEquals(LinkSideType.Outer, link[0].getRightType());
@@ -154,10 +147,12 @@ class LinkTest {
                     qb.getSQL());
         });
         refuse[0] = true; // the host refuses the next change
-        PropertiesDialogTest.drive(LinkPropertiesDialog.class, dialog -> {
+        user = SwingSupport.drive(LinkPropertiesDialog.class, dialog -> {
             SwingSupport.find(dialog, JCheckBox.class).get(0).setSelected(true);
             SwingSupport.find(dialog, JButton.class).get(0).doClick();
-        }, () -> link[0].editProps(null));
+        });
+        link[0].editProps(null);
+        user.get();
         SwingSupport.onEdt(() -> {
             assertEquals(4, events.size());
             assertEquals(LinkSideType.Inner, link[0].getLeftType());

@@ -8,6 +8,7 @@ import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.MetadataObject;
+import com.alrolix.ast.MetadataProcedure;
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.MetadataView;
 import com.alrolix.metadata.EventMetadataProvider;
@@ -35,7 +36,7 @@ class MetadataTreeTest {
         return sb.toString();
     }
 
-    /** A window-mode query builder whose container holds sales.orders, sales.customers, system table sales.sys_t and view v_totals. */
+    /** A window-mode query builder whose container holds sales.orders, sales.customers, system table sales.sys_t, view v_totals and procedure report. */
     static QueryBuilder builderWithObjects() throws Exception {
         AtomicReference<QueryBuilder> ref = new AtomicReference<>();
         SwingSupport.onEdt(() -> {
@@ -53,6 +54,9 @@ class MetadataTreeTest {
             MetadataView v = new MetadataView(c, ctx);
             v.setName(new AstTokenIdentifier(ctx, "v_totals"));
             c.add(v);
+            MetadataProcedure p = new MetadataProcedure(c, ctx);
+            p.setName(new AstTokenIdentifier(ctx, "report"));
+            c.add(p);
             c.endUpdate();
             ref.set(qb);
         });
@@ -73,7 +77,7 @@ class MetadataTreeTest {
         QueryBuilder qb = builderWithObjects();
         MetadataTree tree = qb.getMetadataTree();
         // one database: no database node; grouped by schema, sorted by name; system objects hidden
-        assertEquals(" sales\n  customers*\n  orders*\n v_totals*\n", show((TreeNode) tree.getModel().getRoot(), ""));
+        assertEquals(" sales\n  customers*\n  orders*\n report*\n v_totals*\n", show((TreeNode) tree.getModel().getRoot(), ""));
 
         DatasourceGroup from = qb.getActiveSubquery().getActiveUnionSubquery().getFromClause();
         SwingSupport.onEdt(() -> doubleClick(tree, "sales"));
@@ -93,9 +97,9 @@ class MetadataTreeTest {
             qb.getMetadataTreeOptions().setShowSystemTables(true);
             qb.getMetadataTreeOptions().setShowUserViews(false);
         });
-        assertEquals(" sales\n  customers*\n  orders*\n  sys_t*\n", show((TreeNode) tree.getModel().getRoot(), ""));
+        assertEquals(" sales\n  customers*\n  orders*\n  sys_t*\n report*\n", show((TreeNode) tree.getModel().getRoot(), ""));
         SwingSupport.onEdt(() -> qb.getMetadataTreeOptions().setShowUserTables(false));
-        assertEquals(" sales\n  sys_t*\n", show((TreeNode) tree.getModel().getRoot(), ""));
+        assertEquals(" report*\n sales\n  sys_t*\n", show((TreeNode) tree.getModel().getRoot(), ""));
     }
 
     static boolean shown(List<String> asked, String what) {
@@ -145,8 +149,8 @@ class MetadataTreeTest {
         asked.sort(null); // the row set gives its inserted rows back in another order
         assertEquals(List.of("procedure p_a", "procedure p_b", "synonym s_a", "synonym s_b", "view v_a", "view v_b"),
                 asked);
-        assertEquals(10, qb.getMetadataContainer().getCount()); // refused objects stay, hidden
-        assertEquals(" sales\n  customers*\n  orders*\n p_a*\n s_a*\n v_a*\n v_totals*\n",
+        assertEquals(11, qb.getMetadataContainer().getCount()); // refused objects stay, hidden
+        assertEquals(" sales\n  customers*\n  orders*\n p_a*\n report*\n s_a*\n v_a*\n v_totals*\n",
                 show((TreeNode) qb.getMetadataTree().getModel().getRoot(), ""));
     }
 }

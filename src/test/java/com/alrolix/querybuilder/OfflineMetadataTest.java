@@ -2,7 +2,7 @@ package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,14 +20,13 @@ import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.concurrent.Future;
 import javax.swing.JCheckBox;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
@@ -79,38 +78,6 @@ class OfflineMetadataTest {
         return result;
     }
 
-    /** Acts on the first window of the type once it shows (on the event thread) while the caller blocks in it; closes it on failure. */
-    static <T extends Window> Thread drive(Class<T> type, Consumer<T> action) {
-        Thread t = new Thread(() -> {
-            try {
-                T w = SwingSupport.awaitWindow(type);
-                Thread.sleep(200);
-                SwingSupport.onEdt(() -> { }); // lets the window's own shown-events run first
-                SwingSupport.onEdt(() -> {
-                    try {
-                        action.accept(w);
-                    } catch (Throwable e) {
-                        failures.add(e);
-                        w.setVisible(false);
-                    }
-                });
-            } catch (Exception e) {
-                failures.add(e);
-            }
-        });
-        t.start();
-        return t;
-    }
-
-    static final List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    static void finish(Thread user) throws Throwable {
-        user.join();
-        if (!failures.isEmpty()) {
-            throw failures.remove(0);
-        }
-    }
-
     /** The editor's tree node that shows the object. */
     static TreePath pathOf(JTree tree, MetadataObject object) {
         java.util.Enumeration<?> nodes = ((javax.swing.tree.DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
@@ -147,7 +114,7 @@ class OfflineMetadataTest {
         fill(new QueryBuilder(true)).saveToXMLFile(file.getPath());
         MetadataContainer container = new QueryBuilder(true).getMetadataContainer();
         List<Boolean> databaseEnabled = new ArrayList<>();
-        Thread user = drive(MetadataContainerLoadDialog.class, d -> {
+        Future<?> user = SwingSupport.drive(MetadataContainerLoadDialog.class, d -> {
             List<JRadioButton> radios = SwingSupport.find(d, JRadioButton.class);
             databaseEnabled.add(radios.get(0).isEnabled());
             assertTrue(radios.get(1).isSelected());
@@ -155,7 +122,7 @@ class OfflineMetadataTest {
             d.getRootPane().getDefaultButton().doClick();
         });
         assertTrue(QueryBuilder.loadMetadataContainer(null, container, new MetadataFilter()));
-        finish(user);
+        user.get();
         // no metadata provider: loading from the database is not offered
         assertEquals(List.of(false), databaseEnabled);
         assertEquals(FILLED, describe(container));
@@ -166,14 +133,14 @@ class OfflineMetadataTest {
         File source = new File(dir, "meta.xml");
         File target = new File(dir, "fetched.xml");
         fill(new QueryBuilder(true)).saveToXMLFile(source.getPath());
-        Thread user = drive(MetadataContainerLoadDialog.class, d -> {
+        Future<?> user = SwingSupport.drive(MetadataContainerLoadDialog.class, d -> {
             List<JTextField> files = SwingSupport.find(d, JTextField.class);
             files.get(0).setText(source.getPath());
             files.get(1).setText(target.getPath());
             d.getRootPane().getDefaultButton().doClick();
         });
         assertEquals(target.getPath(), QueryBuilder.fetchMetadataToFile(null));
-        finish(user);
+        user.get();
         MetadataContainer fetched = new QueryBuilder(true).getMetadataContainer();
         fetched.loadFromXMLFile(target.getPath());
         assertEquals(FILLED, describe(fetched));
@@ -183,15 +150,15 @@ class OfflineMetadataTest {
     void editorDialogAppliesARemovalOnOkOnly() throws Throwable {
         MetadataContainer container = fill(new QueryBuilder(true));
         for (boolean ok : new boolean[] { false, true }) {
-            Thread user = drive(MetadataContainerEditorDialog.class, d -> {
+            Future<?> user = SwingSupport.drive(MetadataContainerEditorDialog.class, d -> {
                 JTree tree = SwingSupport.find(d, JTree.class).get(0);
                 MetadataContainer copy = d.getTemporaryMetadataContainer();
                 assertEquals(FILLED, describe(copy));
-                tree.setSelectionPath(pathOf(tree, copy.get(1)));
-                tree.dispatchEvent(new KeyEvent(tree, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-                        KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
+                MetadataObject view = copy.get(1);
+                tree.setSelectionPath(pathOf(tree, view));
+                DiagramTest.press(tree, KeyEvent.VK_DELETE);
                 assertEquals(2, copy.getCount());
-                assertNotNull(pathOf(tree, copy.get(1)));
+                assertNull(pathOf(tree, view));
                 if (ok) {
                     d.getRootPane().getDefaultButton().doClick();
                 } else {
@@ -199,7 +166,7 @@ class OfflineMetadataTest {
                 }
             });
             assertEquals(ok, QueryBuilder.editMetadataContainer(null, container, false, null));
-            finish(user);
+            user.get();
             assertEquals(ok ? 2 : 3, container.getCount());
         }
         assertEquals(List.of(FILLED.get(0), FILLED.get(2)), describe(container));

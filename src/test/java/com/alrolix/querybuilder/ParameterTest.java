@@ -24,8 +24,7 @@ class ParameterTest {
         assertFalse(parameters.isParametersValid());
         assertEquals(1, parameters.getCount());
         Parameter p = parameters.get(0);
-        assertEquals(p.getSymbol() + p.getName(), p.getFullName());
-        assertFalse(p.getName().isEmpty());
+        assertEquals("p", p.getName()); // the symbol is a hidden text
         assertTrue(qb.getSQL().contains(p.getFullName()), qb.getSQL());
 
         criteria.addExpression("Total + :q").setSelected(true);

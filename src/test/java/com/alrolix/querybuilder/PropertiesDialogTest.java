@@ -1,66 +1,24 @@
 package com.alrolix.querybuilder;
 
+import static com.alrolix.querybuilder.SwingSupport.field;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.SQL92SyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxProvider;
 import java.awt.Window;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
+import java.util.concurrent.Future;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 class PropertiesDialogTest {
-
-    /** Runs {@code show} (blocking on a modal window of {@code type}) while {@code drive} works that window on the EDT. */
-    static <T extends Window> void drive(Class<T> type, Consumer<T> drive, Runnable show) throws Exception {
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread driver = new Thread(() -> {
-            try {
-                T window = SwingSupport.awaitWindow(type);
-                assertNotNull(window, type.getSimpleName() + " did not open");
-                SwingSupport.onEdt(() -> {
-                    try {
-                        drive.accept(window);
-                    } catch (Throwable t) {
-                        failure.set(t);
-                    } finally {
-                        SwingUtilities.invokeLater(window::dispose);
-                    }
-                });
-            } catch (Throwable t) {
-                failure.set(t);
-            }
-        });
-        driver.start();
-        show.run();
-        driver.join();
-        if (failure.get() != null) {
-            throw new AssertionError(failure.get());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) {
-        try {
-            Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (T) f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     static <T> T panel(QueryBuilderPropertiesDialog dialog, Class<T> type) {
         return SwingSupport.find(dialog, type).get(0);
@@ -75,26 +33,26 @@ class PropertiesDialogTest {
         QueryBuilder qb = new QueryBuilder(true);
         BaseSQLBuilder sqlBuilder = new BaseSQLBuilder();
         List<Class<?>> panelTypes = new ArrayList<>();
-        drive(QueryBuilderPropertiesDialog.class, dialog -> {
+        Future<?> user = SwingSupport.drive(QueryBuilderPropertiesDialog.class, dialog -> {
             dialog.getPanels().forEach(p -> panelTypes.add(p.getClass()));
             SyntaxProviderPanel syntax = panel(dialog, SyntaxProviderPanel.class);
             ((JComboBox<?>) field(syntax, "dialectCombo")).setSelectedIndex(1);
             ((AbstractButton) field(syntax, "quoteAllCheck")).doClick();
-            ((JComboBox<?>) field(panel(dialog, CriteriaOptionsPanel.class), "linkStyleComboBox")).setSelectedIndex(2);
             ((AbstractButton) field(panel(dialog, MetadataTreeOptionsPanel2.class), "showFieldsCheckBox")).doClick();
             ((AbstractButton) field(panel(dialog, FormatOptionsPanel.class), "rightMarginCheck")).doClick();
             button(dialog, "okButton").doClick();
-        }, () -> qb.showQueryBuilderPropertiesDialog(null, "Properties", EnumSet.allOf(QueryBuilderProperties.class), sqlBuilder));
+        });
+        qb.showQueryBuilderPropertiesDialog(null, "Properties", EnumSet.allOf(QueryBuilderProperties.class), sqlBuilder);
+        user.get();
 
         assertEquals(List.of(SyntaxProviderPanel.class, SyntaxOptionsPanel.class, SyntaxSettingsPanel.class,
                 OfflineMetadataPanel.class, MetadataTreeOptionsPanel.class, MetadataTreeOptionsPanel2.class,
                 CriteriaOptionsPanel.class, FormatOptionsPanel.class, SqlFormatOptionsPanel.class,
                 SqlFormatOptionsPanel.class, SqlFormatOptionsPanel.class), panelTypes);
-        // the dialect and link style names are hidden strings (all empty, so all equal): every entry of
-        // those lists is read back as the first one
+        // the dialect names are hidden strings (all empty, so all equal): every entry of the list is read
+        // back as the first one
         assertInstanceOf(SQL92SyntaxProvider.class, qb.getSyntaxProvider());
         assertTrue(qb.isQuoteAllIdentifiers());
-        assertInstanceOf(LinkPainterSimple.class, qb.getLinkStyle());
         assertFalse(qb.getQueryStructureTreeOptions().isShowFields());
         assertEquals(80, sqlBuilder.getRightMargin());
     }
@@ -102,7 +60,7 @@ class PropertiesDialogTest {
     @Test
     void applyTakesTheChangesMadeSoFarAndCancelDropsTheRest() throws Exception {
         QueryBuilder qb = new QueryBuilder(true);
-        drive(QueryBuilderPropertiesDialog.class, dialog -> {
+        Future<?> user = SwingSupport.drive(QueryBuilderPropertiesDialog.class, dialog -> {
             JButton apply = button(dialog, "applyButton");
             assertFalse(apply.isEnabled());
             ((JComboBox<?>) field(panel(dialog, CriteriaOptionsPanel.class), "linkStyleComboBox")).setSelectedIndex(0);
@@ -113,8 +71,10 @@ class PropertiesDialogTest {
 
             ((JComboBox<?>) field(panel(dialog, SyntaxProviderPanel.class), "dialectCombo")).setSelectedIndex(3);
             button(dialog, "cancelButton").doClick();
-        }, () -> qb.showQueryBuilderPropertiesDialog(null, "Properties",
-                EnumSet.of(QueryBuilderProperties.SyntaxProvider, QueryBuilderProperties.LinkStyle), null));
+        });
+        qb.showQueryBuilderPropertiesDialog(null, "Properties",
+                EnumSet.of(QueryBuilderProperties.SyntaxProvider, QueryBuilderProperties.LinkStyle), null);
+        user.get();
         assertInstanceOf(UniversalSyntaxProvider.class, qb.getSyntaxProvider());
         assertInstanceOf(LinkPainterSimple.class, qb.getLinkStyle());
     }

@@ -15,8 +15,8 @@ import org.w3c.dom.Document;
 class QueryXmlTest {
 
     /*
-     * The element names of the query XML are hidden strings (empty here): both writers find no name for the
-     * statement's root element and have no parent element to write into, so they stop at the root.
+     * The element names of the query XML are hidden strings (empty here): the writer finds no name for the
+     * statement's root element and has no parent element to write into, so it stops at the root.
      */
     @Test
     void theQueryXmlStopsAtItsHiddenRootElementName() throws Exception {
@@ -29,7 +29,6 @@ class QueryXmlTest {
 
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         assertThrows(NullPointerException.class, () -> QueryXmlWriter.createQueryXML(statement, builder, doc));
-        assertThrows(NullPointerException.class, () -> QueryXmlBuilder.createQueryXML(statement, builder, doc));
         assertNull(doc.getDocumentElement());
 
         assertEquals("", qb.getQueryStatistics().getQueryStructureXML());

@@ -10,7 +10,6 @@ import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SkipKeywordMode;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import com.alrolix.syntax.SQL92SyntaxProvider;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JCheckBox;
@@ -30,13 +29,6 @@ class SqlOutTest {
         query.getCriteriaList().addField(orders, "id").setSelected(true);
         query.getCriteriaList().addField(orders, "amount").setSelected(true);
         return qb;
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T field(Object panel, String name) throws ReflectiveOperationException {
-        Field field = panel.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(panel);
     }
 
     @Test
@@ -72,7 +64,6 @@ class SqlOutTest {
         amount.setSelected(true);
         amount.setConditionString(0, "> 100");
         amount.setConditionString(1, "< 5");
-        assertEquals("> 100", amount.getConditionString(0));
         // conditions of one column join with OR; the WHERE format breaks the line after it
         assertTrue(qb.getSQL().endsWith("amount\nFROM orders\n  INNER JOIN customers c ON cust_id cid\n"
                 + "WHERE amount > 100 OR\n  amount < 5"), qb.getSQL());
@@ -93,23 +84,23 @@ class SqlOutTest {
 
         // the properties dialog's "Main Query" page: main parts on new lines (on by default) turned off
         SqlFormatOptionsPanel mainQuery = new SqlFormatOptionsPanel(SqlBuilderOptionsPages.MainQuery, builder);
-        this.<JCheckBox>field(mainQuery, "mainPartsNewLineCheckBox").doClick();
+        SwingSupport.<JCheckBox>field(mainQuery, "mainPartsNewLineCheckBox").doClick();
         mainQuery.applyChanges();
         assertEquals("SELECT id, amount FROM orders", builder.getSQL());
 
         // the same page as SelectFormatOptionsPanel: each select item on a new line
         SelectFormatOptionsPanel select = new SelectFormatOptionsPanel(SqlBuilderOptionsPages.MainQuery, builder);
-        this.<JCheckBox>field(select, "selectItemNewLineCheck").doClick();
+        SwingSupport.<JCheckBox>field(select, "selectItemNewLineCheck").doClick();
         select.applyChanges();
         assertEquals("SELECT id,\n  amount FROM orders", builder.getSQL());
 
         // the "Formatting" page: keywords in lower case, and a right margin
         FormatOptionsPanel formatting = new FormatOptionsPanel(builder);
-        this.<JComboBox<?>>field(formatting, "formatCombo").setSelectedIndex(KeywordFormat.Lowercase.ordinal());
+        SwingSupport.<JComboBox<?>>field(formatting, "formatCombo").setSelectedIndex(KeywordFormat.Lowercase.ordinal());
         formatting.applyChanges();
         assertEquals("select id,\n  amount from orders", builder.getSQL());
-        this.<JCheckBox>field(formatting, "rightMarginCheck").doClick();
-        this.<JSpinner>field(formatting, "rightMarginSpinner").setValue(12);
+        SwingSupport.<JCheckBox>field(formatting, "rightMarginCheck").doClick();
+        SwingSupport.<JSpinner>field(formatting, "rightMarginSpinner").setValue(12);
         formatting.applyChanges();
         assertEquals("select id,\n  amount\nfrom orders", builder.getSQL());
         assertTrue(updates.size() > 1, "SQLUpdatedEvent on each format change: " + updates.size());

@@ -11,11 +11,11 @@ import com.alrolix.ast.SQLSelectItems;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubSelectStatement;
 import java.awt.Component;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.plaf.basic.BasicInternalFrameTitlePane;
@@ -60,7 +60,7 @@ class SubQueryTest {
             assertSame(inner.getQueryPage(), tabs.getSelectedComponent());
             assertEquals(1, activated.size());
 
-            DataSource customers = qb.getMetadataTree().addMetadataObject(DiagramTest.table(qb, "Customers", "CustomerID", "Name"));
+            DataSource customers = qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Customers", "CustomerID", "Name"));
             DataSourceFieldList fields = customers.getDSControl().getFieldList();
             fields.setSelectedIndex(2);
             DiagramTest.press(fields, KeyEvent.VK_SPACE);
@@ -84,7 +84,7 @@ class SubQueryTest {
         qb = DiagramTest.showQueryBuilder(null);
         CustomTabbedPane tabs = SwingSupport.find(qb, CustomTabbedPane.class).get(0);
         SwingSupport.onEdt(() -> {
-            qb.getMetadataTree().addMetadataObject(DiagramTest.table(qb, "Orders", "OrderID"));
+            qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
             qb.getQuery().addNewCTE((SQLSubSelectStatement) null, new AstTokenIdentifier(qb.getSQLContext(), "recent"));
             assertEquals("recent", tabs.getTitleAt(1));
         });
@@ -98,17 +98,9 @@ class SubQueryTest {
 
     /** Presses the close button of the second tab, answers the confirmation, and returns the SQL. */
     private String closeTabAnswering(CustomTabbedPane tabs, int answer) throws Exception {
-        Thread user = new Thread(() -> {
-            try {
-                Window confirm = DiagramTest.awaitWindowWith(JOptionPane.class);
-                SwingSupport.onEdt(() -> SwingSupport.find(confirm, JOptionPane.class).get(0).setValue(answer));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        user.start();
+        Future<?> user = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(answer));
         SwingSupport.onEdt(() -> SwingSupport.find(tabs.getTabComponentAt(1), JButton.class).get(0).doClick());
-        user.join();
+        user.get();
         String[] sql = new String[1];
         SwingSupport.onEdt(() -> sql[0] = qb.getSQL());
         return sql[0];

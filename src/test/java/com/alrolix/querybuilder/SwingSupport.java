@@ -3,47 +3,67 @@ package com.alrolix.querybuilder;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.function.Consumer;
 import javax.swing.SwingUtilities;
 
-/** Finds the windows and components that the program shows, and closes the modal ones. */
+/** Finds the windows and components that the program shows, and works and closes the modal ones. */
 final class SwingSupport {
 
     private SwingSupport() {
     }
 
-    /** Runs {@code show} (which may block on a modal window) and closes the first window of {@code type} that it shows. */
-    static <T extends Window> T showAndClose(Class<T> type, Runnable show) throws Exception {
-        AtomicReference<T> found = new AtomicReference<>();
-        Thread closer = new Thread(() -> {
-            long end = System.currentTimeMillis() + 20000;
-            while (found.get() == null && System.currentTimeMillis() < end) {
-                for (Window w : Window.getWindows()) {
-                    if (type.isInstance(w) && w.isShowing()) {
-                        found.set(type.cast(w));
-                        SwingUtilities.invokeLater(w::dispose);
-                        return;
-                    }
-                }
-                sleep(50);
-            }
-        });
-        closer.start();
+    /** Runs {@code show} (which may block on a modal window) and closes the window of {@code type} that it shows; fails if none shows. */
+    static void showAndClose(Class<? extends Window> type, Runnable show) throws Exception {
+        Future<?> user = drive(type, w -> { });
         show.run();
-        closer.join();
-        return found.get();
+        user.get();
     }
 
-    static <T extends Window> T awaitWindow(Class<T> type) throws Exception {
+    /**
+     * Acts on the first shown component of {@code type} (a window, or a part of one) on the event thread while the
+     * caller blocks in its modal window, and closes the window if the action leaves it open. {@code get()} on the
+     * result waits for the action and throws what failed in it, or that the window never showed.
+     */
+    static <T extends Component> Future<?> drive(Class<T> type, Consumer<T> action) {
+        FutureTask<?> user = new FutureTask<>(() -> {
+            T found = awaitWindow(type);
+            if (found == null) {
+                throw new AssertionError(type.getSimpleName() + " did not show");
+            }
+            Window window = found instanceof Window ? (Window) found : SwingUtilities.getWindowAncestor(found);
+            Thread.sleep(200);
+            onEdt(() -> { }); // lets the window's own shown-events run first
+            onEdt(() -> {
+                try {
+                    action.accept(found);
+                } finally {
+                    if (window.isShowing()) {
+                        window.setVisible(false);
+                    }
+                }
+            });
+            return null;
+        });
+        new Thread(user).start();
+        return user;
+    }
+
+    /** The first component of {@code type} in a shown window (the window itself if it is one); null after 20 s. */
+    static <T> T awaitWindow(Class<T> type) throws Exception {
         for (int i = 0; i < 400; i++) {
             for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    return type.cast(w);
+                List<T> found = w.isShowing() ? find(w, type) : List.of();
+                if (!found.isEmpty()) {
+                    return found.get(0);
                 }
             }
-            sleep(50);
+            Thread.sleep(50);
         }
         return null;
     }
@@ -65,15 +85,27 @@ final class SwingSupport {
         }
     }
 
-    static void onEdt(Runnable r) throws Exception {
-        SwingUtilities.invokeAndWait(r);
+    /** The control that a panel or dialog keeps in its field {@code name}. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    private static void sleep(long ms) {
+    /** Runs {@code r} on the event thread and waits; what fails in it fails here. */
+    static void onEdt(Runnable r) throws Exception {
         try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            SwingUtilities.invokeAndWait(r);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw (RuntimeException) e.getCause();
         }
     }
 }

@@ -27,7 +27,7 @@ class UnionTest {
         SwingSupport.onEdt(() -> {
             SubQuery query = qb.getQuery();
             UnionSubQuery first = query.getActiveUnionSubquery();
-            qb.getMetadataTree().addMetadataObject(DiagramTest.table(qb, "Orders", "OrderID"));
+            qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
             List<ActiveUnionSubQueryChangedEvent> switched = new ArrayList<>();
             qb.addActiveUnionSubQueryChangedEventListener(switched::add);
 
@@ -40,7 +40,7 @@ class UnionTest {
             assertFalse(first.beginPropagatedUpdate().isVisible());
             assertTrue(second.beginPropagatedUpdate().isVisible());
 
-            qb.getMetadataTree().addMetadataObject(DiagramTest.table(qb, "Customers", "Name"));
+            qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Customers", "Name"));
             // the default operator's text is hidden: an empty line
             assertEquals("SELECT *\nFROM Orders\n\nSELECT *\nFROM Customers", qb.getSQL());
             second.setUnionOperator("INTERSECT");
@@ -62,7 +62,7 @@ class UnionTest {
         qb = DiagramTest.showQueryBuilder(null);
         SwingSupport.onEdt(() -> {
             SubQuery query = qb.getQuery();
-            qb.getMetadataTree().addMetadataObject(DiagramTest.table(qb, "Orders", "OrderID"));
+            qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
             UnionGroup group = query.addGroup();
             group.add();
             group.add();

@@ -2027,7 +2027,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 		SubQuery sq = unionSubQuery.getRootQuery();
 		while (sq != null) {
 			display.add(0, sq);
-			sq = sq.getOwnerSubQuery();
+			sq = sq.getOwnerQuery();
 		}
 		return display;
 	}

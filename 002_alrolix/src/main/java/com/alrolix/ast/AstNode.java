@@ -169,14 +169,6 @@ public class AstNode extends AstNodeBase {
 	public void removeReferencesToFromSource(SQLFromSource datasource) {
 	}
 
-	/** Drops the references to the given data source in this node and below. */
-	public void removeReferencesToFromSourceRecursive(SQLFromSource datasource) {
-		removeReferencesToFromSource(datasource);
-		for (AstNode child : getChildAstNodes()) {
-			child.removeReferencesToFromSourceRecursive(datasource);
-		}
-	}
-
 	/** Points the column references to one data source at another, in this node and below. */
 	public void replaceReferencesToDatasourceRecursive(SQLFromSource oldDatasource, SQLFromSource newDatasource) {
 		if (this instanceof SQLObjectColumn && ((SQLObjectColumn) this).datasource == oldDatasource) {
@@ -216,16 +208,16 @@ public class AstNode extends AstNodeBase {
 		restoreColumnPrefix();
 	}
 
-	/**
-	 * Links the names in this node and below to the data sources and the
-	 * metadata they name (see {@link PrepareAndFixupVisitor}), within the given
-	 * common table expressions and data sources.
-	 */
 	/** Moves the sub-queries below this node into proxies of the given class (see {@link SQLSubSelectStatementProxy}). */
 	public void moveSubQueryInProxyRecursive(Object context, Class proxyClass) {
 		SQLSubSelectStatementProxy.moveSubQueriesToProxies(this, context, proxyClass);
 	}
 
+	/**
+	 * Links the names in this node and below to the data sources and the
+	 * metadata they name (see {@link PrepareAndFixupVisitor}), within the given
+	 * common table expressions and data sources.
+	 */
 	public void prepareAndFixupRecursive(List cteItems, List fromItems) {
 		prepareAndFixupRecursive(cteItems, fromItems, false);
 	}

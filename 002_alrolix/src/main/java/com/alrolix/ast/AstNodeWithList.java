@@ -102,11 +102,14 @@ public class AstNodeWithList extends AstNode {
 	}
 
 	public void addNode(AstNode node, boolean spaceBefore) {
+		if (spaceBefore) {
+			addSpace();
+		}
 		add(node);
 	}
 
 	public void addNode(AstNode node, boolean spaceBefore, int spaceMode) {
-		add(node);
+		addNode(node, spaceBefore);
 	}
 
 	public void addKeyword(String keyword) {
@@ -114,6 +117,10 @@ public class AstNodeWithList extends AstNode {
 	}
 
 	public void insertKeyword(int index, String keyword, boolean spaceBefore, int spaceMode) {
+		if (spaceBefore) {
+			insert(index, new Whitespace(sqlContext, false));
+			index++;
+		}
 		insert(index, new AstTokenKeyword(sqlContext, keyword));
 	}
 
@@ -122,11 +129,14 @@ public class AstNodeWithList extends AstNode {
 	}
 
 	public void addKeyword(String keyword, boolean spaceBefore) {
+		if (spaceBefore) {
+			addSpace();
+		}
 		addKeyword(keyword);
 	}
 
 	public void addKeyword(String keyword, boolean spaceBefore, int spaceMode) {
-		addKeyword(keyword);
+		addKeyword(keyword, spaceBefore);
 	}
 
 	public void addSymbol(String symbol) {
@@ -134,11 +144,14 @@ public class AstNodeWithList extends AstNode {
 	}
 
 	public void addSymbol(String symbol, boolean spaceBefore) {
+		if (spaceBefore) {
+			addSpace();
+		}
 		addSymbol(symbol);
 	}
 
 	public void addSymbol(String symbol, boolean spaceBefore, int spaceMode) {
-		addSymbol(symbol);
+		addSymbol(symbol, spaceBefore);
 	}
 
 	public void addIdentifier(String identifier) {
@@ -158,11 +171,14 @@ public class AstNodeWithList extends AstNode {
 	}
 
 	public void addNumber(String number, boolean spaceBefore) {
+		if (spaceBefore) {
+			addSpace();
+		}
 		addNumber(number);
 	}
 
 	public void addNumber(String number, boolean spaceBefore, int spaceMode) {
-		addNumber(number);
+		addNumber(number, spaceBefore);
 	}
 
 	public void addString(String string) {
@@ -170,6 +186,9 @@ public class AstNodeWithList extends AstNode {
 	}
 
 	public void addString(String string, boolean spaceBefore, int spaceMode) {
+		if (spaceBefore) {
+			addSpace();
+		}
 		addString(string);
 	}
 
@@ -177,11 +196,10 @@ public class AstNodeWithList extends AstNode {
 		add(new AstTokenBuiltin(sqlContext, name));
 	}
 
-	public void addBuiltin(String name, boolean spaceBefore) {
-		addBuiltin(name);
-	}
-
 	public void addBuiltin(String name, boolean spaceBefore, int spaceMode) {
+		if (spaceBefore) {
+			addSpace();
+		}
 		addBuiltin(name);
 	}
 

@@ -21,7 +21,6 @@ public class MetadataObject extends MetadataBase {
     // buckets of the container's name index that hold this object
     MetadataBucket nameBucket;
     MetadataBucket altBucket;
-    MetadataBucket altNameBucket;
 
     private SQLQualifiedName database;
     private AstTokenIdentifier schema;

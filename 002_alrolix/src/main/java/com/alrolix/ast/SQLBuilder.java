@@ -150,11 +150,6 @@ public class SQLBuilder extends UpdatablePersistent
 		}
 	}
 
-	public boolean isBuilding()
-	{
-		return buildLevel > 0;
-	}
-
 	/** The text of the last finished build. */
 	public String getResult()
 	{
@@ -303,11 +298,6 @@ public class SQLBuilder extends UpdatablePersistent
 			indent = indents.remove(indents.size() - 1);
 		else
 			indent = 0;
-	}
-
-	public int getIndent()
-	{
-		return indent;
 	}
 
 	/**

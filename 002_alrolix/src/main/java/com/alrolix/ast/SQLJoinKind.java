@@ -20,12 +20,6 @@ public class SQLJoinKind extends AstNode
 		return false;
 	}
 
-	/** Whether this kind takes an ON condition. */
-	public boolean hasCondition()
-	{
-		return true;
-	}
-
 	@Override
 	public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format)
 	{

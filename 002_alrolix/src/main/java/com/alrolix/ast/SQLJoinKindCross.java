@@ -9,12 +9,6 @@ public class SQLJoinKindCross extends SQLJoinKind
 	}
 
 	@Override
-	public boolean hasCondition()
-	{
-		return false;
-	}
-
-	@Override
 	public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format)
 	{
 		builder.writeKeyword("CROSS");

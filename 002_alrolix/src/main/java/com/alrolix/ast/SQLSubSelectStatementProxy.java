@@ -11,10 +11,6 @@ import java.util.logging.Logger;
  */
 public class SQLSubSelectStatementProxy extends SQLSubSelectStatement
 {
-	/** The load context the proxy was made in. */
-	protected Object parentContext;
-	/** The node that holds the sub-query. */
-	protected AstNodeBase owner;
 	/** The sub-query the proxy was made for. */
 	protected SQLSubSelectStatement statement;
 
@@ -22,14 +18,7 @@ public class SQLSubSelectStatementProxy extends SQLSubSelectStatement
 			SQLSubSelectStatement subQuery)
 	{
 		super(sqlContext);
-		this.parentContext = parent;
-		this.owner = owner;
 		this.statement = subQuery;
-	}
-
-	public AstNodeBase getOwnerNode()
-	{
-		return owner;
 	}
 
 	/** A new tree (the caller disposes it) of the sub-query as it is now. */

@@ -53,8 +53,4 @@ public class WayPoint {
 			refCount--;
 		}
 	}
-
-	public int getRefCount() {
-		return refCount;
-	}
 }

@@ -1,19 +1,8 @@
 package com.alrolix.metadata;
 
-import java.sql.ResultSet;
-
 /**
- * Holds a JDBC result set.
+ * The class that SqlScanner imports; its decoder calls now go to StringDecoder, so nothing else
+ * of it is used.
  */
 public class ResultSetWrapper {
-
-	private final ResultSet resultSet;
-
-	public ResultSetWrapper(ResultSet resultSet) {
-		this.resultSet = resultSet;
-	}
-
-	public ResultSet getResultSet() {
-		return resultSet;
-	}
 }

@@ -32,15 +32,9 @@ public class CriteriaListOptions extends UpdatablePersistent {
 	private Font criteriaListHeaderFont = null;
 	private final EnumSet<CustomExpressionBuilderColumns> disableDirectEditingIn = EnumSet.noneOf(CustomExpressionBuilderColumns.class);
 	private final EnumSet<CustomExpressionBuilderColumns> useCustomExpressionBuilderFor = EnumSet.noneOf(CustomExpressionBuilderColumns.class);
-	private QueryBuilder queryBuilder;
 
 	public CriteriaListOptions(QueryBuilder queryBuilder) {
 		super(null);
-		this.queryBuilder = queryBuilder;
-	}
-
-	public QueryBuilder getQueryBuilder() {
-		return queryBuilder;
 	}
 
 	public int getOutputColumnWidth() {

@@ -30,10 +30,6 @@ public class CustomTabbedPane extends JTabbedPane {
 		updateUI();
 	}
 
-	public QueryBuilder getQueryBuilder() {
-		return queryBuilder;
-	}
-
 	public void setQueryBuilder(QueryBuilder queryBuilder) {
 		this.queryBuilder = queryBuilder;
 	}

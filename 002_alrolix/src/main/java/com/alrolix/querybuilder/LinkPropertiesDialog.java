@@ -6,7 +6,6 @@ import com.alrolix.ast.SQLJoinKindInner;
 import com.alrolix.ast.SQLJoinKindLeft;
 import com.alrolix.ast.SQLJoinKindRight;
 import com.alrolix.utils.Helpers;
-import com.alrolix.utils.Str;
 
 import java.awt.Dimension;
 import java.awt.Window;
@@ -55,16 +54,7 @@ public class LinkPropertiesDialog extends BasePropertiesDialog {
 	}
 
 	private String datasourceName(DataSource ds) {
-		if (ds == null) {
-			return "";
-		}
-		if (!Str.IsNullOrEmpty(ds.getAlias())) {
-			return ds.getAlias();
-		}
-		if (ds.astFromSource != null) {
-			return ds.astFromSource.getSimpleExpression(sqlContext.getSQLBuilderExpression());
-		}
-		return "";
+		return ds != null ? ds.getDataSourceName() : "";
 	}
 
 	@Override

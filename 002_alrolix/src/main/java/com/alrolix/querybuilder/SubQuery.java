@@ -506,10 +506,6 @@ public class SubQuery extends UnionGroup {
         return ownerQuery;
     }
 
-    public SubQuery getOwnerSubQuery() {
-        return getOwnerQuery();
-    }
-
     @SuppressWarnings("unchecked")
     public List<SubQuery> getSubQueries() {
         return (List<SubQuery>) (List<?>) subQueries;

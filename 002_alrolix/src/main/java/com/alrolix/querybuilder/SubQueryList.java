@@ -27,8 +27,4 @@ public class SubQueryList extends ArrayList<SubQuery> {
 	public List<SubQuery> getList() {
 		return this;
 	}
-
-	public void dispose() {
-		clear();
-	}
 }

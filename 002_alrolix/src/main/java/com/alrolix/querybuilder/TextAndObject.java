@@ -12,14 +12,6 @@ public class TextAndObject {
 		this.object = object;
 	}
 
-	public String getText() {
-		return text;
-	}
-
-	public Object getObject() {
-		return object;
-	}
-
 	@Override
 	public String toString() {
 		return text;

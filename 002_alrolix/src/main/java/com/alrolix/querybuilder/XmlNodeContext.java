@@ -1,26 +1,7 @@
 package com.alrolix.querybuilder;
 
-import java.util.IdentityHashMap;
-
-import org.w3c.dom.Element;
-
 /**
- * The XML element that QueryXmlBuilder writes an AST node into, with the element names chosen for the
- * node's children (looked up by identity of the child node).
+ * The name under which QueryXmlBuilder uses XmlNodeHolder.
  */
-class XmlNodeContext {
-
-    Element node;
-    private final IdentityHashMap<Object, String> nodeNames = new IdentityHashMap<Object, String>();
-
-    void addNodeName(Object astNode, String nodeName) {
-        if (astNode != null) {
-            nodeNames.put(astNode, nodeName);
-        }
-    }
-
-    String getNodeName(Object astNode) {
-        String result = nodeNames.get(astNode);
-        return result != null ? result : "";
-    }
+class XmlNodeContext extends XmlNodeHolder {
 }

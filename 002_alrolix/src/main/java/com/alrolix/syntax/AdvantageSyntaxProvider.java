@@ -73,11 +73,6 @@ public class AdvantageSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public boolean isSupportDatabases() {
-        return true;
-    }
-
-    @Override
     public boolean isSupportProcedures() {
         return true;
     }

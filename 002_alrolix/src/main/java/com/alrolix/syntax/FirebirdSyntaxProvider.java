@@ -92,7 +92,6 @@ public class FirebirdSyntaxProvider extends BaseSyntaxProvider {
     public BaseSyntaxProvider clone() {
         FirebirdSyntaxProvider result = (FirebirdSyntaxProvider) super.clone();
         result.serverVersion = serverVersion;
-        result.identCaseSensitivity = identCaseSensitivity;
         return result;
     }
 

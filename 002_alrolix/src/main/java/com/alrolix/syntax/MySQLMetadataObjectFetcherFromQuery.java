@@ -2,7 +2,6 @@ package com.alrolix.syntax;
 
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.MetadataView;
 import com.alrolix.metadata.MetadataObjectFetcherFromQuery;
 
 import java.sql.SQLException;
@@ -10,9 +9,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Reads MySQL objects from a SHOW TABLES result: the first column holds the object name, an
- * optional second column (SHOW FULL TABLES) the table type, where VIEW marks a view. The
- * schema is the one the tables were listed from, so no schema name is read.
+ * Reads MySQL objects from a query whose caller names no field: the first column holds the
+ * object name. The schema is the one the objects were listed from, so no schema name is read.
  */
 public class MySQLMetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromQuery {
 
@@ -32,22 +30,5 @@ public class MySQLMetadataObjectFetcherFromQuery extends MetadataObjectFetcherFr
         } catch (SQLException ex) {
             Logger.getLogger(MySQLMetadataObjectFetcherFromQuery.class.getName()).log(Level.SEVERE, null, ex);
         }
-    }
-
-    @Override
-    protected Class calcMetadataObjectClass() {
-        if (typeField == -1) {
-            try {
-                if (resultSet.getMetaData().getColumnCount() >= 2) {
-                    String type = resultSet.getString(2);
-                    if (type != null && type.trim().equalsIgnoreCase("VIEW")) {
-                        return MetadataView.class;
-                    }
-                }
-            } catch (SQLException ex) {
-                Logger.getLogger(MySQLMetadataObjectFetcherFromQuery.class.getName()).log(Level.SEVERE, null, ex);
-            }
-        }
-        return super.calcMetadataObjectClass();
     }
 }

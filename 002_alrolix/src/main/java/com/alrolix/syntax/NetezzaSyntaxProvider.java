@@ -2,7 +2,6 @@ package com.alrolix.syntax;
 
 import com.alrolix.ast.BaseMetadataProvider;
 import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.IdentCaseSensitivity;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.MetadataFilter;
 import com.alrolix.ast.SQLIdentifiersCollection;
@@ -54,27 +53,12 @@ public class NetezzaSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public IdentCaseSensitivity getIdentCaseSens() {
-        return IdentCaseSensitivity.SensitiveUpperCase;
-    }
-
-    @Override
     public Class getEditPropsFormClass(Object object) {
         if (object instanceof Link)
             return LinkPropertiesDialog.class;
         if (object instanceof DataSource)
             return DataSourcePropertiesDialog.class;
         return super.getEditPropsFormClass(object);
-    }
-
-    @Override
-    public boolean isSupportSchemas() {
-        return true;
-    }
-
-    @Override
-    public boolean isSupportDatabases() {
-        return true;
     }
 
     @Override

@@ -1,14 +1,13 @@
 package com.alrolix.syntax;
 
-import com.alrolix.ast.AstNodeWithList;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.SQLBuilder;
 import com.alrolix.ast.SQLBuilderSelectFormat;
 
 /**
- * Oracle FOR UPDATE [OF column, ...] [NOWAIT | WAIT seconds] clause; the items are the columns.
+ * Oracle FOR UPDATE [OF column, ...] [NOWAIT | WAIT seconds] clause: Firebird's clause with a wait mode.
  */
-public class OracleSQLForUpdateClause extends AstNodeWithList {
+public class OracleSQLForUpdateClause extends FirebirdSQLForUpdateClause {
 
     public OracleSQLForUpdateWaitMode waitMode = OracleSQLForUpdateWaitMode.None;
 
@@ -30,21 +29,7 @@ public class OracleSQLForUpdateClause extends AstNodeWithList {
 
     @Override
     public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format) {
-        builder.writeKeyword("FOR");
-        builder.space();
-        builder.writeKeyword("UPDATE");
-        if (getCount() > 0) {
-            builder.space();
-            builder.writeKeyword("OF");
-            builder.space();
-            for (int i = 0; i < getCount(); i++) {
-                if (i > 0) {
-                    builder.writeSymbol(",");
-                    builder.space();
-                }
-                buildASTField(get(i), builder, format);
-            }
-        }
+        super.buildSQLDirect(builder, format);
         switch (waitMode) {
             case NoWait:
                 builder.space();

@@ -15,8 +15,8 @@ import com.alrolix.querybuilder.LinkPropertiesDialog;
 import com.alrolix.querybuilder.QueryBuilderException;
 
 /**
- * ANSI SQL-92 dialect. Metadata comes from the INFORMATION_SCHEMA views where the server has
- * them, else from the metadata provider.
+ * ANSI SQL-92 dialect. Metadata comes from LoadMetadataHelpers where it can read it, else from
+ * the metadata provider.
  */
 public class SQL92SyntaxProvider extends BaseSyntaxProvider {
 
@@ -42,13 +42,6 @@ public class SQL92SyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public BaseSyntaxProvider clone() {
-        SQL92SyntaxProvider result = (SQL92SyntaxProvider) super.clone();
-        result.identCaseSensitivity = identCaseSensitivity;
-        return result;
-    }
-
-    @Override
     public IdentCaseSensitivity getIdentCaseSens() {
         return identCaseSensitivity;
     }
@@ -68,16 +61,6 @@ public class SQL92SyntaxProvider extends BaseSyntaxProvider {
         if (object instanceof DataSource)
             return DataSourcePropertiesDialog.class;
         return super.getEditPropsFormClass(object);
-    }
-
-    @Override
-    public boolean isSupportSchemas() {
-        return true;
-    }
-
-    @Override
-    public boolean isSupportCrossJoin() {
-        return true;
     }
 
     @Override

@@ -70,11 +70,6 @@ public class TeradataSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public boolean isSupportSchemas() {
-        return true;
-    }
-
-    @Override
     public boolean isSupportDatabases() {
         return false;
     }

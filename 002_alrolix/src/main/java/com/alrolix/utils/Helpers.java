@@ -69,6 +69,11 @@ public final class Helpers {
 	/** Display names of the sort types, indexed by {@link ItemSortType#ordinal()}. */
 	public static final String[] sortTypeNames = new String[ItemSortType.values().length];
 
+	static {
+		// the localizer fills the display names of the sort and condition types
+		localizer.setLanguage(null);
+	}
+
 	public static final EnumSet<ConditionType> conditionsAll = EnumSet.allOf(ConditionType.class);
 	public static final EnumSet<ConditionType> conditionsWhereCompatible = EnumSet.of(ConditionType.None, ConditionType.Where);
 	public static final EnumSet<ConditionType> conditionsHavingCompatible = EnumSet.of(ConditionType.None, ConditionType.Having);
@@ -765,11 +770,14 @@ public final class Helpers {
 
 	// ------------------------------------------------------------------ syntax providers
 
-	private static final String[] SYNTAX_PROVIDER_CLASSES = {
-		"MSSQLSyntaxProvider", "MSSQLCESyntaxProvider", "MySQLSyntaxProvider", "OracleSyntaxProvider",
-		"PostgreSQLSyntaxProvider", "SQLiteSyntaxProvider", "SybaseSyntaxProvider", "AccessSyntaxProvider",
-		"FirebirdSyntaxProvider", "InformixSyntaxProvider", "DB2SyntaxProvider", "TeradataSyntaxProvider",
-		"NetezzaSyntaxProvider", "AdvantageSyntaxProvider",
+	private static final Class[] SYNTAX_PROVIDER_CLASSES = {
+		com.alrolix.syntax.MSSQLSyntaxProvider.class, com.alrolix.syntax.MSSQLCESyntaxProvider.class,
+		com.alrolix.syntax.MySQLSyntaxProvider.class, com.alrolix.syntax.OracleSyntaxProvider.class,
+		com.alrolix.syntax.PostgreSQLSyntaxProvider.class, com.alrolix.syntax.SQLiteSyntaxProvider.class,
+		com.alrolix.syntax.SybaseSyntaxProvider.class, com.alrolix.syntax.AccessSyntaxProvider.class,
+		com.alrolix.syntax.FirebirdSyntaxProvider.class, com.alrolix.syntax.InformixSyntaxProvider.class,
+		com.alrolix.syntax.DB2SyntaxProvider.class, com.alrolix.syntax.TeradataSyntaxProvider.class,
+		com.alrolix.syntax.NetezzaSyntaxProvider.class, com.alrolix.syntax.AdvantageSyntaxProvider.class,
 	};
 
 	/**
@@ -779,9 +787,8 @@ public final class Helpers {
 	 */
 	public static Class autodetectSyntaxProvider(BaseMetadataProvider metadataProvider) {
 		Class maybe = null;
-		for (String name : SYNTAX_PROVIDER_CLASSES) {
+		for (Class syntaxClass : SYNTAX_PROVIDER_CLASSES) {
 			try {
-				Class syntaxClass = Class.forName("com.alrolix.syntax." + name);
 				BaseSyntaxProvider provider = (BaseSyntaxProvider) syntaxClass.getConstructor().newInstance();
 				try {
 					SyntaxSupportsConectedServer answer = provider.isSupportConectedServer(metadataProvider);
