@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class CriteriaTest {
 
     // columns of the grid's model
-    private static final int OUTPUT = 0, EXPRESSION = 1, ALIAS = 3, GROUPING = 6, CONDITION = 9;
+    private static final int OUTPUT = 0, EXPRESSION = 1, ALIAS = 3, SORTTYPE = 4, GROUPING = 6, CONDITION = 9;
 
     private QueryBuilder qb;
 
@@ -54,7 +54,11 @@ class CriteriaTest {
             grid.setValueAt("oid", 0, ALIAS);
             grid.setValueAt("> 5", 0, CONDITION);
             grid.setValueAt("7", 1, CONDITION); // a number gets a condition of its own, without the parser
-            criteria.get(0).setSortType(ItemSortType.Desc); // the grid's sort names are hidden
+            CriteriaListControl control = criteria.getCriteriaListControl();
+            control.editCellAt(0, control.convertColumnIndexToView(SORTTYPE)); // the editor lists None, Asc, Desc
+            ((JComboBox<?>) control.getEditorComponent()).setSelectedIndex(2);
+            control.getCellEditor().stopCellEditing();
+            assertEquals(ItemSortType.Desc, criteria.get(0).getSortType());
             assertEquals("OrdersOrderID AS oid, OrdersCustomerID\nFROM Orders, Customers\n"
                     + "WHERE OrdersOrderID > 5 AND\n  OrdersCustomerID 7\nOrdersOrderID", qb.getSQL());
 
@@ -65,7 +69,7 @@ class CriteriaTest {
             assertEquals(4, criteria.getCount()); // a new empty row follows
             assertEquals("OrdersOrderID AS oid, OrdersOrderID + 1\nFROM Orders, Customers\n"
                     + "WHERE OrdersOrderID > 5 AND\n  OrdersCustomerID 7\nOrdersOrderID", qb.getSQL());
-            assertEquals(6, changed.size());
+            assertEquals(7, changed.size());
         });
     }
 

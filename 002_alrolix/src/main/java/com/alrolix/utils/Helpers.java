@@ -71,6 +71,7 @@ public final class Helpers {
 
 	static {
 		// the localizer fills the display names of the sort and condition types
+		conditionTypes[ConditionType.None.ordinal()] = sortTypeNames[ItemSortType.None.ordinal()] = "";
 		localizer.setLanguage(null);
 	}
 
