@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.MySQLSyntaxProvider;
+import java.awt.Point;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDropEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -54,6 +59,31 @@ class UnionTest {
             assertEquals(1, SwingSupport.find(qb, UnionButton.class).size());
             assertSame(first, query.getActiveUnionSubquery());
             assertEquals("SELECT *\nFROM Orders", qb.getSQL());
+        });
+    }
+
+    @Test
+    void droppingOneUnionButtonOnAnotherReordersTheUnionSubQueries() throws Exception {
+        qb = DiagramTest.showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            SubQuery query = qb.getQuery();
+            UnionSubQuery first = query.getActiveUnionSubquery();
+            qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
+            UnionSubQuery second = query.add();
+            second.getCachedResultAST().doClick();
+            qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Customers", "Name"));
+
+            UnionButton dragged = second.getCachedResultAST(); // what its drag gesture hands over
+            DropTarget target = first.getCachedResultAST().getDropTarget();
+            target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(5, 5),
+                    DnDConstants.ACTION_MOVE, DnDConstants.ACTION_MOVE) {
+                @Override
+                public Transferable getTransferable() {
+                    return dragged;
+                }
+            });
+            assertEquals(List.of(second, first), qb.getUnionSubQueryList());
+            assertEquals("SELECT *\nFROM Customers\n\nSELECT *\nFROM Orders", qb.getSQL());
         });
     }
 

@@ -10,6 +10,8 @@ import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DragGestureEvent;
 import java.awt.dnd.DragGestureListener;
+import java.awt.dnd.DragSource;
+import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetAdapter;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
@@ -230,6 +232,8 @@ public class UnionButton extends JToggleButton implements Transferable
         setText(StringDecoder.decode(""));
         setFont(new Font(StringDecoder.decode(""), Font.BOLD, 15));
         setFocusable(false);
+        DragSource.getDefaultDragSource().createDefaultDragGestureRecognizer(this, DnDConstants.ACTION_MOVE, new CustomDragGestureListener());
+        setDropTarget(new DropTarget(this, new CustomDropTargetListener()));
         addMouseListener
         (
                 new MouseAdapter() 
