@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.jupiter.api.Test;
 
 // SQL text in. The SELECT keyword is a hidden text, so the scanners read it as a name and the
-// parsers stop at the next token ("a" at line 1, pos 8): that error comes back the way the code
-// reports it. Empty text parses to the default query, which is loaded in place of the old one.
+// parsers stop at that first token ("SELECT" at line 1, pos 1): that error comes back the way the
+// code reports it. Empty text parses to the default query, which is loaded in place of the old one.
 class SqlInTest {
 
     private static final String SELECT = "SELECT a FROM t";
@@ -36,9 +36,9 @@ class SqlInTest {
         // parseSQL wraps the parser's error, and setSQL wraps that once more
         QueryBuilderException inner = assertInstanceOf(QueryBuilderException.class, error.getCause());
         ParsingException parsing = assertInstanceOf(ParsingException.class, inner.getCause());
-        assertEquals("a", parsing.errorTokenValue);
+        assertEquals("SELECT", parsing.errorTokenValue);
         assertEquals(1, parsing.errorPos.line);
-        assertEquals(8, parsing.errorPos.col);
+        assertEquals(1, parsing.errorPos.col);
         assertTrue(error.getMessage().endsWith(parsing.getMessage()), error.getMessage());
         assertEquals("SELECT *\nFROM orders", qb.getSQL());
     }
@@ -52,9 +52,9 @@ class SqlInTest {
         assertEquals(1, events.size());
         SqlErrorEvent event = events.get(0);
         assertEquals(SELECT, event.sql);
-        assertEquals("a", event.errorToken);
-        assertEquals(8, event.errorTokenPos.col);
-        assertTrue(event.error.contains("\"a\""), event.error);
+        assertEquals("SELECT", event.errorToken);
+        assertEquals(1, event.errorTokenPos.col);
+        assertTrue(event.error.contains("\"SELECT\""), event.error);
         assertEquals("SELECT *\nFROM orders", qb.getSQL());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.BaseParser;
 import com.alrolix.ast.BaseSQLContext;
@@ -66,6 +67,18 @@ class ScannerParserTest {
         assertEquals(values(mysql), values(ansiTokens));
         assertEquals(ansiTokens.get(8).kind, ansiTokens.get(9).kind);
         assertNotEquals(ansiTokens.get(4).kind, ansiTokens.get(9).kind);
+    }
+
+    @Test
+    void theSql2003AndNetezzaScannersEndALineCommentWithItsLine() {
+        for (BaseSyntaxProvider provider : List.of(new SQL2003SyntaxProvider(), new NetezzaSyntaxProvider())) {
+            // these scanners keep their comments as tokens
+            List<Token> tokens = scan(provider, "a -- c\nb");
+            assertEquals(4, tokens.size());
+            assertTrue(tokens.get(1).comment);
+            assertEquals("b", tokens.get(2).val);
+            assertEquals(2, tokens.get(2).pos.line);
+        }
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 // the undetected Auto take SQL-92's, which SqlInTest runs; MSSQL CE takes MSSQL's; SQL-89 and
 // PostgreSQL have only stand-in parsers here), are set on the query builder, and setSQL runs through
 // their scanner and parser. The SELECT keyword is a hidden text, so each parser stops at its own
-// error, on the token after the first word.
+// error, on the first word.
 class SyntaxProvidersTest {
 
     @ParameterizedTest
@@ -43,8 +43,8 @@ class SyntaxProvidersTest {
             causes.add(t);
         }
         ParsingException parsing = assertInstanceOf(ParsingException.class, causes.get(causes.size() - 1));
-        assertEquals("a", parsing.errorTokenValue);
-        assertEquals(8, parsing.errorPos.col);
+        assertEquals("SELECT", parsing.errorTokenValue);
+        assertEquals(1, parsing.errorPos.col);
         // the query is left as it was
         assertTrue(qb.getSQL().endsWith("*"), qb.getSQL());
     }

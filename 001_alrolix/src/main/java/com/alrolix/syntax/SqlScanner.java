@@ -637,7 +637,7 @@ class SqlScanner extends BaseScanner {
             buf.append( valCh );
             nextCh();
             while ( true ) {
-                if ( ch == 10 ) {
+                if ( ch == 13 ) {
                     if ( --level == 0 ) {
                         oldEols = line - line0;
                         buf.append( valCh );

@@ -1417,7 +1417,7 @@ class SqlScanner2 extends BaseScanner {
 			sb.append(valCh);
 			nextCh();
 			for (; ; ) {
-				if (ch == '\n') {
+				if (ch == '\r') {
 					level--;
 					if (level == 0) {
 						oldEols = line - startLine;

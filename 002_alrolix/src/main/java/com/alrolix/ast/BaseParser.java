@@ -12,7 +12,7 @@ public abstract class BaseParser {
     protected boolean allowBooleanConstants = false;
     public int serverVersion;
     protected Token t;
-    protected int tnum, lastGoodToken;
+    protected int tnum, lastGoodToken = -1;
     protected WayPointList currentWay;
     protected int wpnum;
 
