@@ -83,6 +83,50 @@ class JdbcMetadataTest {
     }
 
     @Test
+    void postgresTablesGetTheirKindFromAKindList() throws Exception {
+        try (Connection c = connect("alrolix.pg.url", "jdbc:postgresql://localhost/alrolix_test")) {
+            createTables(c);
+            QueryBuilder qb = new QueryBuilder(true);
+            qb.setMetadataProvider(new JdbcMetadataProvider(c));
+            MetadataObjectFetcherFromResultSet fetcher = new MetadataObjectFetcherFromResultSet(qb.getSQLContext());
+            fetcher.setNameFieldName("TABLE_NAME");
+            fetcher.setTypeFieldName("TABLE_TYPE");
+            fetcher.setTableType(new String[] { "BASE TABLE", "TABLE" }); // the driver's kind is the second item
+            fetcher.setResultSet(c.getMetaData().getTables(null, "public", "t2_%", null));
+            fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
+            assertEquals(2, qb.getMetadataContainer().getCount());
+            assertTrue(qb.getMetadataContainer().get(0) instanceof MetadataTable);
+            assertEquals("t2_customers", qb.getMetadataContainer().get(0).getNameStr());
+        }
+    }
+
+    @Test
+    void postgresImportedKeysAttachToTheirPrimaryTable() throws Exception {
+        try (Connection c = connect("alrolix.pg.url", "jdbc:postgresql://localhost/alrolix_test")) {
+            createTables(c);
+            QueryBuilder qb = new QueryBuilder(true);
+            qb.setMetadataProvider(new JdbcMetadataProvider(c));
+            MetadataTable customers = new MetadataTable(qb.getMetadataContainer(), qb.getSQLContext());
+            customers.setSchema(new AstTokenIdentifier(qb.getSQLContext(), "public"));
+            customers.setName(new AstTokenIdentifier(qb.getSQLContext(), "t2_customers"));
+            qb.getMetadataContainer().add(customers);
+            MetadataRelationsFetcherFromResultSet fetcher = new MetadataRelationsFetcherFromResultSet(qb.getSQLContext());
+            fetcher.setPkSchemaFieldName("PKTABLE_SCHEM");
+            fetcher.setPkNameFieldName("PKTABLE_NAME");
+            fetcher.setPkFieldName("PKCOLUMN_NAME");
+            fetcher.setFkNameFieldName("FKTABLE_NAME");
+            fetcher.setFkFieldName("FKCOLUMN_NAME");
+            fetcher.setResultSet(c.getMetaData().getImportedKeys(null, "public", "t2_orders"));
+            fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
+            assertEquals(1, customers.getRelations().getCount());
+            MetadataRelation relation = customers.getRelations().get(0);
+            assertEquals("t2_orders", relation.getChildNameStr());
+            assertEquals("id", relation.getKeyFields().get(0).getQualifiedName());
+            assertEquals("customer_id", relation.getChildFields().get(0).getQualifiedName());
+        }
+    }
+
+    @Test
     void eventProviderHandsTheLoadingToTheHostsListeners() throws Exception {
         QueryBuilder qb = new QueryBuilder(true);
         EventMetadataProvider provider = new EventMetadataProvider();

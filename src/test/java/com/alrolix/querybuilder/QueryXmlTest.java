@@ -1,8 +1,10 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.SQLBuilder;
@@ -32,5 +34,19 @@ class QueryXmlTest {
         assertNull(doc.getDocumentElement());
 
         assertEquals("", qb.getQueryStatistics().getQueryStructureXML());
+    }
+
+    /*
+     * Out-of-date statistics are reloaded first, so the writer gets the statement and stops at the same root;
+     * without the reload it gets no statement and the XML is an empty document's declaration.
+     */
+    @Test
+    void outOfDateStatisticsAreReloadedForTheQueryXml() {
+        QueryBuilder qb = new QueryBuilder(true);
+        QueryStatistics stats = qb.getQueryStatistics();
+        QueryStatisticsTest.addChecked(qb, QueryStatisticsTest.table(qb, "Orders", "OrderID"), 0);
+        assertFalse(stats.isStatisticsValid());
+        assertEquals("", stats.getQueryStructureXML());
+        assertTrue(stats.isStatisticsValid());
     }
 }

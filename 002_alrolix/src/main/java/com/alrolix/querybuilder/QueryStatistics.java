@@ -43,7 +43,7 @@ public class QueryStatistics extends StatisticsBase {
 	        DocumentBuilder docBuilder = dfactory.newDocumentBuilder();
 	        Document doc = docBuilder.newDocument();
             if (!this.isStatisticsValid()) {
-            	this.getQueryBuilder().prepareResultAST();
+            	this.getQueryBuilder().getQueryStatistics();
             }
 			builder.assign(this.sqlContext.getSQLBuilderExpressionForServer());
 			builder.setExpandVirtualFields(false);

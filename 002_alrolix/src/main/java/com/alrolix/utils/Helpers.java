@@ -328,10 +328,18 @@ public final class Helpers {
 		return java.util.regex.Pattern.compile(regex.toString(), flags).matcher(name).matches();
 	}
 
-	/** Whether a value read from a database equals a sample value (compared as text, case ignored). */
+	/** Whether a value read from a database equals a sample value (compared as text, case ignored), or one item of an array sample. */
 	public static boolean isValueLikeObject(Object value, Object sample) {
 		if (value == null || sample == null) {
 			return value == sample;
+		}
+		if (sample instanceof Object[]) {
+			for (Object item : (Object[]) sample) {
+				if (isValueLikeObject(value, item)) {
+					return true;
+				}
+			}
+			return false;
 		}
 		if (value.equals(sample)) {
 			return true;
