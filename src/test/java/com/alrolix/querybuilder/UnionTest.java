@@ -8,10 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.Point;
-import java.awt.datatransfer.Transferable;
-import java.awt.dnd.DnDConstants;
-import java.awt.dnd.DropTarget;
-import java.awt.dnd.DropTargetDropEvent;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -65,24 +63,34 @@ class UnionTest {
     @Test
     void droppingOneUnionButtonOnAnotherReordersTheUnionSubQueries() throws Exception {
         qb = DiagramTest.showQueryBuilder(null);
+        List<UnionSubQuery> queries = new ArrayList<>();
+        List<Point> at = new ArrayList<>();
         SwingSupport.onEdt(() -> {
             SubQuery query = qb.getQuery();
-            UnionSubQuery first = query.getActiveUnionSubquery();
+            queries.add(query.getActiveUnionSubquery());
             qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
-            UnionSubQuery second = query.add();
-            second.getCachedResultAST().doClick();
+            queries.add(query.add());
+            queries.get(1).getCachedResultAST().doClick();
             qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Customers", "Name"));
-
-            UnionButton dragged = second.getCachedResultAST(); // what its drag gesture hands over
-            DropTarget target = first.getCachedResultAST().getDropTarget();
-            target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(5, 5),
-                    DnDConstants.ACTION_MOVE, DnDConstants.ACTION_MOVE) {
-                @Override
-                public Transferable getTransferable() {
-                    return dragged;
-                }
-            });
-            assertEquals(List.of(second, first), qb.getUnionSubQueryList());
+        });
+        Robot robot = new Robot();
+        robot.waitForIdle();
+        SwingSupport.onEdt(() -> queries.forEach(q -> {
+            Point p = q.getCachedResultAST().getLocationOnScreen();
+            p.translate(12, 12); // the middle of the 24 x 24 button
+            at.add(p);
+        }));
+        robot.mouseMove(at.get(1).x, at.get(1).y); // the second button's mouse drag onto the first
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        for (int i = 1; i <= 10; i++) {
+            robot.mouseMove(at.get(1).x + (at.get(0).x - at.get(1).x) * i / 10, at.get(0).y);
+            robot.delay(30);
+        }
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        robot.delay(500);
+        robot.waitForIdle();
+        SwingSupport.onEdt(() -> {
+            assertEquals(List.of(queries.get(1), queries.get(0)), qb.getUnionSubQueryList());
             assertEquals("SELECT *\nFROM Customers\n\nSELECT *\nFROM Orders", qb.getSQL());
         });
     }

@@ -182,6 +182,6 @@ public class LeftBracket extends UnionGroupLabel implements Transferable {
 		}
 	}
 
-	public static final DataFlavor LEFT_BRACKET_FLAVOR = new DataFlavor(LeftBracket.class, StringDecoder.decode(""));
+	public static final DataFlavor LEFT_BRACKET_FLAVOR = new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType + ";class=" + LeftBracket.class.getName(), StringDecoder.decode(""));
 	static DataFlavor[] flavors = new DataFlavor[] { LEFT_BRACKET_FLAVOR };
 }

@@ -22,7 +22,7 @@ import javax.swing.JPopupMenu;
 
 public class RightBracket extends UnionGroupLabel implements Transferable {
 
-	public static final DataFlavor RIGHT_BRACKET_FLAVOR = new DataFlavor(RightBracket.class,
+	public static final DataFlavor RIGHT_BRACKET_FLAVOR = new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType + ";class=" + RightBracket.class.getName(),
 			StringDecoder.decode(""));
 	private static final long serialVersionUID = 1L;
 	static DataFlavor[] RIGHT_BRACKET_FLAVORS = {RIGHT_BRACKET_FLAVOR};

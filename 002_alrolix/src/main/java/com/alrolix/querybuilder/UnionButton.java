@@ -191,7 +191,7 @@ public class UnionButton extends JToggleButton implements Transferable
             dge.startDrag(null, UnionButton.this);
         }
     }
-    public static DataFlavor UNION_BUTTON_FLAVOR = new DataFlavor(UnionButton.class, StringDecoder.decode(""));
+    public static DataFlavor UNION_BUTTON_FLAVOR = new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType + ";class=" + UnionButton.class.getName(), StringDecoder.decode(""));
     static DataFlavor[] DATA_FLAVORS = new DataFlavor[]
     {
         UNION_BUTTON_FLAVOR
