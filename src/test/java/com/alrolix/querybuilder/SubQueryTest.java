@@ -11,6 +11,8 @@ import com.alrolix.ast.SQLSelectItems;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubSelectStatement;
 import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -68,8 +70,10 @@ class SubQueryTest {
             assertEquals("SELECT *\nFROM (\n    SELECT CustomersName\n    FROM Customers\n  ) 1", qb.getSQL());
             assertEquals("Name", table.getDSControl().getFieldList().get(1).toString()); // its output is the table's field
 
-            qb.setActiveSubquery(qb.getQuery());
+            Rectangle mainTab = tabs.getBoundsAt(0); // the user clicks the main query's tab
+            tabs.dispatchEvent(new MouseEvent(tabs, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, mainTab.x + 5, mainTab.y + 5, 1, false, MouseEvent.BUTTON1));
             assertEquals(0, tabs.getSelectedIndex());
+            assertSame(qb.getQuery(), qb.getActiveSubquery());
             assertEquals(2, activated.size());
 
             table.getDSControl().doDefaultCloseAction();

@@ -99,6 +99,19 @@ public class CustomTabbedPane extends JTabbedPane {
 		setTabComponentAt(index, createCloseTab(page, action));
 	}
 
+	/**
+	 * Selecting a page (as a click on its tab does) makes its sub-query the active one; the first page
+	 * is selected while its sub-query still creates its controls, which leaves the active one as it is.
+	 */
+	@Override
+	public void setSelectedIndex(int index) {
+		super.setSelectedIndex(index);
+		Component page = getSelectedComponent();
+		if (page instanceof QueryTabSheet && ((QueryTabSheet) page).getQuery().isControlsCreated()) {
+			queryBuilder.setActiveSubquery(((QueryTabSheet) page).getQuery());
+		}
+	}
+
 	@Override
 	public void removeTabAt(int index) {
 		Component page = getComponentAt(index);
