@@ -15,6 +15,7 @@ import com.alrolix.querybuilder.QueryBuilderException;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,10 +90,14 @@ class JdbcMetadataTest {
             QueryBuilder qb = new QueryBuilder(true);
             qb.setMetadataProvider(new JdbcMetadataProvider(c));
             MetadataObjectFetcherFromResultSet fetcher = new MetadataObjectFetcherFromResultSet(qb.getSQLContext());
-            fetcher.setNameFieldName("TABLE_NAME");
-            fetcher.setTypeFieldName("TABLE_TYPE");
-            fetcher.setTableType(new String[] { "BASE TABLE", "TABLE" }); // the driver's kind is the second item
-            fetcher.setResultSet(c.getMetaData().getTables(null, "public", "t2_%", null));
+            fetcher.setNameFieldName("obj_name");
+            fetcher.setTypeFieldName("obj_kind");
+            fetcher.setTableType(new String[] { "VIEW", "BASE TABLE" }); // the server's kind is the second item
+            PreparedStatement tables = c.prepareStatement("SELECT table_name AS obj_name, table_type AS obj_kind"
+                    + " FROM information_schema.tables WHERE table_schema = ? AND table_name LIKE ? ORDER BY table_name");
+            tables.setString(1, "public");
+            tables.setString(2, "t2\\_%");
+            fetcher.setResultSet(tables.executeQuery());
             fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
             assertEquals(2, qb.getMetadataContainer().getCount());
             assertTrue(qb.getMetadataContainer().get(0) instanceof MetadataTable);
@@ -111,12 +116,19 @@ class JdbcMetadataTest {
             customers.setName(new AstTokenIdentifier(qb.getSQLContext(), "t2_customers"));
             qb.getMetadataContainer().add(customers);
             MetadataRelationsFetcherFromResultSet fetcher = new MetadataRelationsFetcherFromResultSet(qb.getSQLContext());
-            fetcher.setPkSchemaFieldName("PKTABLE_SCHEM");
-            fetcher.setPkNameFieldName("PKTABLE_NAME");
-            fetcher.setPkFieldName("PKCOLUMN_NAME");
-            fetcher.setFkNameFieldName("FKTABLE_NAME");
-            fetcher.setFkFieldName("FKCOLUMN_NAME");
-            fetcher.setResultSet(c.getMetaData().getImportedKeys(null, "public", "t2_orders"));
+            fetcher.setPkSchemaFieldName("pk_schema");
+            fetcher.setPkNameFieldName("pk_table");
+            fetcher.setPkFieldName("pk_column");
+            fetcher.setFkNameFieldName("fk_table");
+            fetcher.setFkFieldName("fk_column");
+            PreparedStatement keys = c.prepareStatement("SELECT pk.table_schema AS pk_schema, pk.table_name AS pk_table,"
+                    + " pk.column_name AS pk_column, fk.table_name AS fk_table, fk.column_name AS fk_column"
+                    + " FROM information_schema.referential_constraints rc"
+                    + " JOIN information_schema.key_column_usage fk ON fk.constraint_name = rc.constraint_name"
+                    + " JOIN information_schema.key_column_usage pk ON pk.constraint_name = rc.unique_constraint_name"
+                    + " AND pk.ordinal_position = fk.position_in_unique_constraint WHERE fk.table_name = ?");
+            keys.setString(1, "t2_orders");
+            fetcher.setResultSet(keys.executeQuery());
             fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
             assertEquals(1, customers.getRelations().getCount());
             MetadataRelation relation = customers.getRelations().get(0);
