@@ -95,9 +95,19 @@ class SubQueryTest {
         String withCte = "WITH recent AS (\n  SELECT *\n)\nSELECT *\nFROM Orders";
         assertEquals(withCte, closeTabAnswering(tabs, JOptionPane.NO_OPTION));
         assertEquals(2, tabs.getTabCount());
+        List<ActiveSubQueryChangedEvent> activated = new ArrayList<>();
+        SwingSupport.onEdt(() -> {
+            Rectangle cteTab = tabs.getBoundsAt(1); // the user works in the CTE, then closes its own tab
+            tabs.dispatchEvent(new MouseEvent(tabs, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, cteTab.x + 5, cteTab.y + 5, 1, false, MouseEvent.BUTTON1));
+            assertEquals("recent", qb.getActiveSubquery().getCaption());
+            qb.addActiveSubQueryChangedEventListener(activated::add);
+        });
         assertEquals("SELECT *\nFROM Orders", closeTabAnswering(tabs, JOptionPane.YES_OPTION));
         assertEquals(1, tabs.getTabCount());
         assertEquals(1, qb.getSubQueryList().size());
+        assertSame(qb.getQuery(), qb.getActiveSubquery());
+        assertSame(qb.getQuery().getQueryPage(), tabs.getSelectedComponent());
+        assertEquals(1, activated.size());
     }
 
     /** Presses the close button of the second tab, answers the confirmation, and returns the SQL. */

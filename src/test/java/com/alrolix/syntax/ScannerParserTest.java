@@ -78,6 +78,12 @@ class ScannerParserTest {
             assertTrue(tokens.get(1).comment);
             assertEquals("b", tokens.get(2).val);
             assertEquals(2, tokens.get(2).pos.line);
+            // a lone '-' or '/' at a line's end is no comment and keeps the lines as they are
+            for (String text : List.of("a -\nb", "a /\nb")) {
+                tokens = scan(provider, text);
+                assertEquals(List.of(1, 3), List.of(tokens.get(1).pos.line, tokens.get(1).pos.col));
+                assertEquals(List.of(2, 1), List.of(tokens.get(2).pos.line, tokens.get(2).pos.col));
+            }
         }
     }
 

@@ -606,7 +606,7 @@ class SqlScanner extends BaseScanner {
             }
         }
         // not a comment: restore the scanner position
-        if ( ch == 10 ) {
+        if ( ch == 13 ) {
             line--;
             lineStart = lineStart0;
         }
@@ -656,7 +656,7 @@ class SqlScanner extends BaseScanner {
             }
         }
         // not a comment: restore the scanner position
-        if ( ch == 10 ) {
+        if ( ch == 13 ) {
             line--;
             lineStart = lineStart0;
         }

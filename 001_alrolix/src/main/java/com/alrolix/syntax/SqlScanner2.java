@@ -1431,7 +1431,7 @@ class SqlScanner2 extends BaseScanner {
 				nextCh();
 			}
 		} else {
-			if (ch == '\n') {
+			if (ch == '\r') {
 				line--;
 				lineStart = lineStart_r;
 			}
@@ -1486,7 +1486,7 @@ class SqlScanner2 extends BaseScanner {
 			}
 
 		} else {
-			if (ch == '\n') {
+			if (ch == '\r') {
 				line--;
 				lineStart = lineStart_r;
 			}

@@ -44,6 +44,8 @@ public class SubQuery extends UnionGroup {
     
     @Override
     public void dispose() {                
+        if (!getQueryBuilder().isEventsSuppressed() && getQueryBuilder().getActiveSubquery() == this)
+            getQueryBuilder().setActiveSubquery(getQueryBuilder().getQuery());
         if (ownerQuery != null) {
             if (ownerQuery.subQueries != null)
                 ownerQuery.subQueries.remove(this);
