@@ -9,6 +9,7 @@ import com.alrolix.syntax.BaseSyntaxProvider;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.Component;
 import java.awt.Point;
+import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -183,11 +184,13 @@ class DiagramTest {
             List<Object> seen = new ArrayList<>();
             qb.addBeforeDatasourceFieldDragEventListener(e -> e.abort = seen.add(e.field.getNameStr()));
             DataSourceFieldList fields = ds[0].getDSControl().getFieldList();
-            int y = fields.getCellBounds(1, 1).y + 5;
+            // through the window, as the mouse's events come, so that the window tracks the pointer itself
+            Window window = SwingUtilities.getWindowAncestor(fields);
+            Point onOrderId = SwingUtilities.convertPoint(fields, 0, fields.getCellBounds(1, 1).y + 5, window);
             for (int x = 20; x <= 50; x += 30) { // press on OrderID, then drag it
                 int id = x == 20 ? MouseEvent.MOUSE_PRESSED : MouseEvent.MOUSE_DRAGGED;
-                fields.dispatchEvent(new MouseEvent(fields, id, 0, InputEvent.BUTTON1_DOWN_MASK, x, y, 1, false,
-                        MouseEvent.BUTTON1));
+                window.dispatchEvent(new MouseEvent(window, id, 0, InputEvent.BUTTON1_DOWN_MASK, onOrderId.x + x,
+                        onOrderId.y, 1, false, MouseEvent.BUTTON1));
             }
             assertEquals(List.of("OrderID"), seen);
             assertNull(fields.get(1).dataSourceFields); // no drag started
