@@ -74,6 +74,19 @@ class CriteriaTest {
     }
 
     @Test
+    void movingAnItemInTheSortOrderRewritesTheOrderBy() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            criteria.get(1).setSortType(ItemSortType.Asc);
+            criteria.get(0).setSortType(ItemSortType.Desc);
+            assertEquals("OrdersOrderID, OrdersCustomerID\nFROM Orders, Customers\nOrdersCustomerID OrdersOrderID", qb.getSQL());
+            criteria.get(0).setSortOrder(0);
+            assertEquals("OrdersOrderID, OrdersCustomerID\nFROM Orders, Customers\nOrdersOrderID OrdersCustomerID", qb.getSQL());
+        });
+    }
+
+    @Test
     void groupingOneOutputGroupsEveryOutputAndMovesConditionsToHaving() throws Exception {
         qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
         SwingSupport.onEdt(() -> {

@@ -7,8 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.MySQLSyntaxProvider;
+import com.alrolix.syntax.SQL92SyntaxProvider;
 import java.awt.Point;
 import java.awt.Robot;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.InputEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,6 +121,42 @@ class UnionTest {
             qb.setSyntaxProvider(new MySQLSyntaxProvider());
             QueryBuilderException e = assertThrows(QueryBuilderException.class, query::addGroup);
             assertEquals("This server does not support brackets in unions.", e.getMessage());
+        });
+    }
+
+    @Test
+    void droppingARightBracketOnTheGroupsLastButtonReleasesItJustAfterTheGroup() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new SQL92SyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            SubQuery query = qb.getQuery(); // [I0, A, (G1, G2, G3), D, B, C]
+            List<UnionSubQuery> queries = new ArrayList<>(List.of(query.getActiveUnionSubquery(), query.add()));
+            UnionGroup group = query.addGroup();
+            for (int i = 0; i < 3; i++) {
+                queries.add(group.add());
+            }
+            for (int i = 0; i < 3; i++) {
+                queries.add(query.add());
+            }
+            String[] names = { "I0", "A", "G1", "G2", "G3", "D", "B", "C" };
+            for (int i = 0; i < names.length; i++) {
+                queries.get(i).getCachedResultAST().doClick();
+                qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, names[i], "ID"));
+            }
+            RightBracket bracket = SwingSupport.find(qb, RightBracket.class).get(0);
+            DropTarget target = queries.get(4).getCachedResultAST().getDropTarget();
+            target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(), DnDConstants.ACTION_MOVE,
+                    DnDConstants.ACTION_MOVE) {
+                @Override
+                public Transferable getTransferable() {
+                    return bracket;
+                }
+
+                @Override
+                public void acceptDrop(int dropAction) {
+                }
+            });
+            assertEquals("SELECT *\nFROM I0\n\nSELECT *\nFROM A\n\n(SELECT *\nFROM G1\n\nSELECT *\nFROM G2)\n\n"
+                    + "SELECT *\nFROM G3\n\nSELECT *\nFROM D\n\nSELECT *\nFROM B\n\nSELECT *\nFROM C", qb.getSQL());
         });
     }
 }

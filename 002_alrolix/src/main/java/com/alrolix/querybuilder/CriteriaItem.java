@@ -3350,6 +3350,7 @@ public class CriteriaItem extends ControlOwner implements
 				criteriaList.orderByItems,
 				pos,
 				value);
+			notifySQLUpdated();
 		}
 
 	}

@@ -640,10 +640,10 @@ public class UnionGroup extends QueryBase implements ActionListener
 			QueryBase item;
 			while (true)
 			{
-				item = this.items.get(end);
+				item = this.items.get(end--);
 				item.setParentQuery(ug);
 				int j = ug.items.indexOf(item);
-                Helpers.listMove(ug.items, j, e + end--);
+                Helpers.listMove(ug.items, j, e + 1);
 				if (item == query) break;
 			}
 
