@@ -11,6 +11,7 @@ import com.alrolix.ast.MetadataObject;
 import com.alrolix.ast.MetadataProcedure;
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.MetadataView;
+import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.MetadataObjectFetcherFromResultSet;
 import java.awt.event.MouseEvent;
@@ -61,6 +62,44 @@ class MetadataTreeTest {
             ref.set(qb);
         });
         return ref.get();
+    }
+
+    /** The tree for objects "database.schema.name" (views prefixed "view "), grouped as given, sorted by name. */
+    static String treeOf(ObjectsGroupingType grouping, boolean hideSingleDatabase, String... objects) throws Exception {
+        AtomicReference<String> ref = new AtomicReference<>();
+        SwingSupport.onEdt(() -> {
+            QueryBuilder qb = new QueryBuilder(false);
+            qb.getMetadataTreeOptions().setGroupingType(grouping);
+            qb.getMetadataTreeOptions().setHideSingleDatabaseNode(hideSingleDatabase);
+            qb.getMetadataTreeOptions().setTablesNodeText("Tables");
+            qb.getMetadataTreeOptions().setViewsNodeText("Views");
+            BaseSQLContext ctx = qb.getSQLContext();
+            MetadataContainer c = qb.getMetadataContainer();
+            c.beginUpdate();
+            for (String object : objects) {
+                String[] n = object.replace("view ", "").split("\\.");
+                MetadataObject o = object.startsWith("view ") ? new MetadataView(c, ctx) : new MetadataTable(c, ctx);
+                if (!n[0].isEmpty()) {
+                    SQLQualifiedName db = new SQLQualifiedName(ctx);
+                    db.addName(n[0], false);
+                    o.setDatabase(db);
+                }
+                o.setSchema(new AstTokenIdentifier(ctx, n[1]));
+                o.setName(new AstTokenIdentifier(ctx, n[2]));
+                c.add(o);
+            }
+            c.endUpdate();
+            ref.set(show((TreeNode) qb.getMetadataTree().getModel().getRoot(), ""));
+        });
+        return ref.get();
+    }
+
+    @Test
+    void groupNodesAreFoundAmongTheParentsOwnChildrenOnly() throws Exception {
+        assertEquals(" db1\n  s2\n   a*\n  s1\n   c*\n db2\n  s1\n   b*\n",
+                treeOf(ObjectsGroupingType.DatabaseSchema, false, "db1.s2.a", "db2.s1.b", "db1.s1.c"));
+        assertEquals(" s1\n  Views\n   a*\n  Tables\n   c*\n s2\n  Tables\n   b*\n",
+                treeOf(ObjectsGroupingType.DatabaseSchemaType, true, "view .s1.a", ".s2.b", ".s1.c"));
     }
 
     static void doubleClick(MetadataTree tree, String text) {

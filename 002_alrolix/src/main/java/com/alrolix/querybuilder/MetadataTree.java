@@ -271,7 +271,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
             }
 
             while ((gNode != null) && ((gNode.tag != null) || (gNode.text.equals(name) == false))) {
-                gNode = (MetadataTreeNode) gNode.getNextNode();
+                gNode = (MetadataTreeNode) gNode.getNextSibling();
 
             }
 
