@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataField;
 import com.alrolix.ast.MetadataProcedure;
 import com.alrolix.ast.MetadataRelation;
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.MetadataView;
+import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.querybuilder.QueryBuilder;
 import com.alrolix.querybuilder.QueryBuilderException;
 import com.alrolix.syntax.MySQLSyntaxProvider;
@@ -135,6 +137,36 @@ class JdbcMetadataTest {
             assertEquals("t2_orders", relation.getChildNameStr());
             assertEquals("id", relation.getKeyFields().get(0).getQualifiedName());
             assertEquals("customer_id", relation.getChildFields().get(0).getQualifiedName());
+        }
+    }
+
+    @Test
+    void postgresFieldsFetcherReadsOnlyTheColumnsItIsGiven() throws Exception {
+        try (Connection c = connect("alrolix.pg.url", "jdbc:postgresql://localhost/alrolix_test")) {
+            createTables(c);
+            QueryBuilder qb = new QueryBuilder(true);
+            qb.setMetadataProvider(new JdbcMetadataProvider(c));
+            MetadataTable customers = new MetadataTable(qb.getMetadataContainer(), qb.getSQLContext());
+            SQLQualifiedName name = new SQLQualifiedName(qb.getSQLContext());
+            name.addName("id", false);
+            MetadataField id = customers.getFields().addField(name); // as loaded before, e.g. from XML
+            id.setPrimaryKey(true);
+            id.setSize(10);
+            id.setPrecision(10);
+            id.setReadOnly(true);
+            MetadataFieldsFetcherFromResultSet fetcher = new MetadataFieldsFetcherFromResultSet(qb.getSQLContext());
+            fetcher.setNameFieldName("col_name");
+            fetcher.setServerTypeFieldName("col_type");
+            PreparedStatement columns = c.prepareStatement("SELECT column_name AS col_name, data_type AS col_type"
+                    + " FROM information_schema.columns WHERE table_schema = ? AND table_name = ? ORDER BY ordinal_position");
+            columns.setString(1, "public");
+            columns.setString(2, "t2_customers");
+            fetcher.setResultSet(columns.executeQuery());
+            fetcher.loadFields(customers.getFields());
+            assertEquals(2, customers.getFields().getCount());
+            // only the name and the type are read; the values the fetcher has no column for stay
+            assertEquals("integer size=10 prec=10 pk=true ro=true", id.getFieldTypeName() + " size=" + id.getSize()
+                    + " prec=" + id.getPrecision() + " pk=" + id.isPrimaryKey() + " ro=" + id.isReadOnly());
         }
     }
 

@@ -31,16 +31,16 @@ public class MetadataFieldsFetcherFromResultSet extends BaseMetadataFieldsFetche
     protected String longDescriptionFieldName;
     
     protected int nameField;
-    protected int primaryField;
-    protected int nullableField;
-    protected int readOnlyField;
-    protected int serverTypeField;
-    protected int scaleField;
-    protected int precisionField;
-    protected int sizeField;
-    protected int defaultValueField;
-    protected int shortDescriptionField;
-    protected int longDescriptionField;
+    protected int primaryField = -1;
+    protected int nullableField = -1;
+    protected int readOnlyField = -1;
+    protected int serverTypeField = -1;
+    protected int scaleField = -1;
+    protected int precisionField = -1;
+    protected int sizeField = -1;
+    protected int defaultValueField = -1;
+    protected int shortDescriptionField = -1;
+    protected int longDescriptionField = -1;
 
     @Override
     protected boolean canCalcSize()
