@@ -23,6 +23,7 @@ import com.alrolix.metadata.GetObjectsNamesAdapter;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -106,6 +107,21 @@ class OfflineMetadataTest {
         Files.writeString(other.toPath(), "<other/>");
         assertThrows(QueryBuilderException.class, () -> loaded.loadFromXMLFile(other.getPath()));
         assertEquals(3, loaded.getCount());
+    }
+
+    @Test
+    void fieldTypesWrittenForDelphiAreConverted() throws Throwable {
+        File file = new File(dir, "meta.xml");
+        fill(new QueryBuilder(true)).saveToXMLFile(file.getPath());
+        String xml = Files.readString(file.toPath());
+        for (String delphi : new String[] { "1", "3" }) { // ftString, ftInteger
+            xml = xml.replaceFirst("<type platform=\"java\">[^<]*</type>", "<type platform=\"delphi\">" + delphi + "</type>");
+        }
+        Files.writeString(file.toPath(), xml);
+        MetadataContainer loaded = new QueryBuilder(true).getMetadataContainer();
+        loaded.loadFromXMLFile(file.getPath());
+        assertEquals(Types.VARCHAR, loaded.get(0).getFields().get(0).getFieldType());
+        assertEquals(Types.INTEGER, loaded.get(0).getFields().get(1).getFieldType());
     }
 
     @Test

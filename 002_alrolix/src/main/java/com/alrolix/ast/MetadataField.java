@@ -138,8 +138,7 @@ public class MetadataField extends MetadataCollectionItemBase {
                     } else {
                         fieldType = Types.OTHER;
                     }
-                }
-                if (platf.compareToIgnoreCase("net") == 0) {
+                } else if (platf.compareToIgnoreCase("net") == 0) {
                     Integer vi;
                     if ((vi = Helpers.DbTypeConversionHelper.get(s)) != null) {
                         fieldType = vi;
