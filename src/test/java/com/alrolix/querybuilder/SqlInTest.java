@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.ParsingException;
+import com.alrolix.syntax.PostgreSQLSyntaxProvider;
 import com.alrolix.syntax.SQL92SyntaxProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,21 @@ class SqlInTest {
         assertEquals(1, event.errorTokenPos.col);
         assertTrue(event.error.contains("\"SELECT\""), event.error);
         assertEquals("SELECT *\nFROM orders", qb.getSQL());
+    }
+
+    @Test
+    void theErrorEventTakesTheScannersPlaceInLfTextAndAfterADollarQuotedString() throws Exception {
+        QueryBuilder qb = queryBuilderWithATable();
+        List<SqlErrorEvent> events = new ArrayList<>();
+        qb.addSqlErrorEventListener(events::add);
+        // each LF ends a line, as each CRLF does
+        qb.setSQL("\n\n  SELECT carrier\nFROM shipment");
+        // a dollar-quoted string at the end of the text is read, not thrown out of setSQL
+        qb.setSyntaxProvider(new PostgreSQLSyntaxProvider());
+        qb.setSQL("SELECT $$abc$$");
+        assertEquals(2, events.size());
+        assertEquals(List.of(3, 3), List.of(events.get(0).errorTokenPos.line, events.get(0).errorTokenPos.col));
+        assertEquals("SELECT", events.get(1).errorToken);
     }
 
     @Test

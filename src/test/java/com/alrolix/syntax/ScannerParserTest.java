@@ -40,6 +40,12 @@ class ScannerParserTest {
         return values;
     }
 
+    private static List<String> places(List<Token> tokens) {
+        List<String> places = new ArrayList<>();
+        tokens.forEach(t -> places.add(t.val + " " + t.pos.line + ":" + t.pos.col));
+        return places;
+    }
+
     @Test
     void eachDialectsScannerSplitsTheTextByItsOwnQuotingAndSkipsComments() {
         String text = "o.id, 'x''y' -- note\n/* c */ [w] `m` \"q\" @v";
@@ -83,6 +89,35 @@ class ScannerParserTest {
                 tokens = scan(provider, text);
                 assertEquals(List.of(1, 3), List.of(tokens.get(1).pos.line, tokens.get(1).pos.col));
                 assertEquals(List.of(2, 1), List.of(tokens.get(2).pos.line, tokens.get(2).pos.col));
+            }
+        }
+    }
+
+    @Test
+    void twoLfLineEndsAreTwoLinesAsTwoCrlfAre() {
+        assertEquals(List.of("a 1:1", "b 3:1", "EOF 3:2"), places(scan(new MySQLSyntaxProvider(), "a\n\nb")));
+    }
+
+    @Test
+    void thePostgreSqlAndNetezzaScannersReadDollarQuotedStringsAndKeepTheirPlace() {
+        // each text, then tokens that it gives ("text line:column")
+        List<List<String>> cases = List.of(
+                // a dollar-quoted string, the empty one too, ends with its closing tag; its lines count
+                List.of("$$abc$$ x", "$$abc$$ 1:1", "x 1:9"),
+                List.of("x $$abc$$", "$$abc$$ 1:3", "EOF 1:10"),
+                List.of("$$$$ z", "$$$$ 1:1", "z 1:6"),
+                List.of("$$a\nb$$ x", "$$a\nb$$ 1:1", "x 2:5"),
+                // a '$' that starts no string leaves the scanner where it was
+                List.of("$1 x", "x 1:4"),
+                List.of("a = $1\nAND b", "AND 2:1"),
+                List.of("$a\nb", "b 2:1"),
+                List.of("$a$\nb", "b 2:1"),
+                // a quote that is never closed runs to the end of the text
+                List.of("'abc", "'abc 1:1", "EOF 1:5"));
+        for (BaseSyntaxProvider provider : List.of(new PostgreSQLSyntaxProvider(), new NetezzaSyntaxProvider())) {
+            for (List<String> c : cases) {
+                List<String> places = places(scan(provider, c.get(0)));
+                assertTrue(places.containsAll(c.subList(1, c.size())), c.get(0) + " " + places);
             }
         }
     }

@@ -66,12 +66,13 @@ class SqlScanner extends BaseScanner {
 
     public boolean getStringToken( Token t ) {
         if( ch == 36 ) {
-            int startPos = buffer.getPos() - 1, endPos;
+            int startPos = buffer.getPos() - 1, endPos, pos0 = pos, line0 = line, lineStart0 = lineStart;
 
             String tag = "";
 
             nextCh(); // read the second char
             if ( ch >= 48 && ch <= 57 ) { // a digit after $ is a positional parameter, not a dollar-quoted string
+                pos = pos0; line = line0; lineStart = lineStart0;
                 buffer.setPos( startPos + 1 );
                 valCh = '$';
                 ch = 36;
@@ -85,6 +86,7 @@ class SqlScanner extends BaseScanner {
             }
 
             if ( ch == -1 ) {
+                pos = pos0; line = line0; lineStart = lineStart0;
                 buffer.setPos( startPos + 1 );
                 valCh = '$';
                 ch = 36;
@@ -96,8 +98,9 @@ class SqlScanner extends BaseScanner {
             	nextCh();
             }
 
-            int stuff = indexOfSubstring( '$' + tag + '$', buffer.getBuf().toCharArray(), buffer.getPos() );
+            int stuff = indexOfSubstring( '$' + tag + '$', buffer.getBuf().toCharArray(), pos );
             if ( stuff == 0 ) {
+            	pos = pos0; line = line0; lineStart = lineStart0;
             	buffer.setPos( startPos + 1 );
                 valCh = '$';
                 ch = 36;
@@ -106,9 +109,9 @@ class SqlScanner extends BaseScanner {
             }
 
             endPos = stuff + 2 + tag.length(); // plus the two dollar signs
-            t.val = buffer.getString( startPos, endPos );
-            buffer.setPos( endPos );
-            nextCh();
+            t.val = buffer.getString( startPos, endPos - 1 );
+            while ( pos < endPos )
+                nextCh();
             t.kind = _ASCIIStringLiteral;
             return true;
         } else {
@@ -128,8 +131,9 @@ class SqlScanner extends BaseScanner {
                 if ( ch != -1 && ch != 39 ) continue;
 
                 if ( ch == -1 ) {
+                    t.val = buf.toString();
                     t.kind = noSym;
-                    return false;
+                    return true;
                 }
 
                 buf.append( valCh );

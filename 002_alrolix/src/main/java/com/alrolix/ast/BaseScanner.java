@@ -55,14 +55,13 @@ public abstract class BaseScanner {
             // treat a '\n' not followed by '\r' as end of line
             if ((ch == '\n') && (buffer.peek() != '\r')) {
                 ch = '\r';
+            } else if ((ch == '\r') && (buffer.peek() == '\n')) {
+                // skip '\n' after '\r'
+                buffer.read();
+                ++pos;
             }
 
             if (ch == '\r') {
-                // skip '\n' after '\r'
-                if (buffer.peek() == '\n') {
-                    buffer.read();
-                    ++pos;
-                }
                 ++line;
                 lineStart = pos + 1;
             }

@@ -1140,7 +1140,7 @@ class SqlScanner11 extends BaseScanner {
 
     public boolean getStringToken(Token t) {
         if (ch == '$') {
-            int start = buffer.getPos() - 1;
+            int start = buffer.getPos() - 1, pos0 = pos, line0 = line, lineStart0 = lineStart;
             String tagName = "";
             nextCh();
             while (ch != -1 && ch != '$') {
@@ -1148,6 +1148,9 @@ class SqlScanner11 extends BaseScanner {
                 nextCh();
             }
             if (ch == -1) {
+                pos = pos0;
+                line = line0;
+                lineStart = lineStart0;
                 buffer.setPos(start + 1);
                 valCh = '$';
                 ch = '$';
@@ -1157,16 +1160,20 @@ class SqlScanner11 extends BaseScanner {
             if (ch == '$') {
                 nextCh();
             }
-            final int startTagPos = findSequence("$" + tagName + "$", buffer.getBuf().toCharArray(), buffer.getPos());
+            final int startTagPos = findSequence("$" + tagName + "$", buffer.getBuf().toCharArray(), pos);
             if (startTagPos != 0) {
                 final int end = startTagPos + 2 + tagName.length();
-                final String ax = buffer.getString(start, end);
-                buffer.setPos(end);
-                nextCh();
+                final String ax = buffer.getString(start, end - 1);
+                while (pos < end) {
+                    nextCh();
+                }
                 t.val = ax;
                 t.kind = _ASCIIStringLiteral;
                 return true;
             } else {
+                pos = pos0;
+                line = line0;
+                lineStart = lineStart0;
                 buffer.setPos(start + 1);
                 valCh = '$';
                 ch = '$';
@@ -1186,8 +1193,9 @@ class SqlScanner11 extends BaseScanner {
             nextCh();
             if (ch == -1 || ch == '\'') {
                 if (ch == -1) {
+                    t.val = mycode.toString();
                     t.kind = noSym;
-                    return false;
+                    return true;
                 }
                 mycode.append(valCh);
                 nextCh();
