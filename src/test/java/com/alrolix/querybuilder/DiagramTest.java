@@ -140,16 +140,42 @@ class DiagramTest {
             SwingSupport.find(dialog, JButton.class).get(0).doClick();
         });
         Future<?> message = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.OK_OPTION));
-        SwingSupport.onEdt(() -> { // a double click on the title bar opens the properties
-            Component title = SwingSupport.find(ds[0].getDSControl(), BasicInternalFrameTitlePane.class).get(0);
-            title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
-        });
+        editProps(ds[0]);
         user.get();
         message.get();
         assertEquals(List.of("Orders", "refused"), seen);
         SwingSupport.onEdt(() -> {
             assertEquals("o", ds[0].getAlias());
             assertEquals("*\nFROM Orders o, Customers", qb.getSQL()); // this dialect's builder writes no hidden keyword
+        });
+
+        // OK on the unchanged own alias closes; the message waits for the alias of Orders given to Customers
+        message = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.OK_OPTION));
+        user = SwingSupport.drive(DataSourcePropertiesDialog.class, dialog -> {
+            SwingSupport.find(dialog, JButton.class).get(0).doClick();
+            seen.add(dialog.isShowing() ? "refused" : "accepted");
+        });
+        editProps(ds[0]);
+        user.get();
+        assertEquals("accepted", seen.get(2));
+        user = SwingSupport.drive(DataSourcePropertiesDialog.class, dialog -> {
+            SwingSupport.find(dialog, JTextField.class).get(1).setText("o");
+            SwingSupport.find(dialog, JButton.class).get(0).doClick();
+            seen.add(dialog.isShowing() ? "refused" : "accepted");
+            SwingSupport.find(dialog, JButton.class).get(1).doClick(); // Cancel
+        });
+        editProps(ds[1]);
+        user.get();
+        message.get();
+        assertEquals("refused", seen.get(3));
+        SwingSupport.onEdt(() -> assertEquals("*\nFROM Orders o, Customers", qb.getSQL()));
+    }
+
+    /** A double click on the source's title bar opens its properties. */
+    private static void editProps(DataSource source) throws Exception {
+        SwingSupport.onEdt(() -> {
+            Component title = SwingSupport.find(source.getDSControl(), BasicInternalFrameTitlePane.class).get(0);
+            title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
         });
     }
 

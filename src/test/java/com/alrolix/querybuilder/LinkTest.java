@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.SQLJoinKindInner;
 import com.alrolix.ast.SQLJoinKindLeft;
+import com.alrolix.syntax.AccessSyntaxProvider;
 import java.awt.Graphics;
 import java.awt.Point;
 import java.awt.Rectangle;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -162,6 +164,34 @@ class LinkTest {
             assertEquals(5, events.size());
             assertEquals(0, ds[0].getQuery().getFromClause().getLinkCount());
             assertEquals("SELECT *\nFROM Orders, Customers", qb.getSQL());
+        });
+    }
+
+    @Test
+    void aClickSelectsALinkOfTheFirstOfTwoNestedJoinGroups() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new AccessSyntaxProvider()); // its binary joins nest the groups
+        SwingSupport.onEdt(() -> {
+            DataSource[] ds = new DataSource[6];
+            for (int i = 0; i < 6; i++) {
+                String name = String.valueOf((char) ('A' + i));
+                ds[i] = qb.getMetadataTree().addMetadataObjectAt(QueryStatisticsTest.table(qb, name, "ID"),
+                        new Point(20 + i % 3 * 220, 20 + i / 3 * 220));
+            }
+            SwingUtilities.getWindowAncestor(qb).validate();
+            List<Link> links = new ArrayList<>();
+            qb.addLinkCreatedEventListener(e -> links.add(e.link));
+            for (int i : new int[] { 0, 1, 3, 4 }) {
+                dropField(ds[i].getDSControl().getFieldList(), 1, ds[i + 1].getDSControl().getFieldList(), 1);
+            }
+            assertEquals("*\nFROM (A\n  INNER JOIN B ON AID BID)\n  INNER JOIN C ON BID CID, (D\n  INNER JOIN E ON DID EID)\n"
+                    + "  INNER JOIN F ON EID FID", qb.getSQL());
+            DiagramPane pane = ds[0].getDSControl().getDiagramPane();
+            paint(pane);
+            Link ab = links.get(0);
+            Point onLink = pointOnLink(ab, ds[0], ds[1]);
+            pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_PRESSED, 0, 0, onLink.x, onLink.y, 1, false,
+                    MouseEvent.BUTTON1));
+            assertSame(ab.getLinkControl(), pane.getFocusedControl());
         });
     }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -55,6 +56,31 @@ class PropertiesDialogTest {
         assertTrue(qb.isQuoteAllIdentifiers());
         assertFalse(qb.getQueryStructureTreeOptions().isShowFields());
         assertEquals(80, sqlBuilder.getRightMargin());
+    }
+
+    @Test
+    void theDetailsPageShowFromBoxHidesTheFromNodes() throws Exception {
+        AtomicReference<QueryBuilder> ref = new AtomicReference<>();
+        SwingSupport.onEdt(() -> {
+            ref.set(new QueryBuilder(false));
+            QueryStatisticsTest.addChecked(ref.get(), QueryStatisticsTest.table(ref.get(), "Orders", "OrderID"), 0);
+        });
+        QueryBuilder qb = ref.get();
+        Future<?> user = SwingSupport.drive(QueryBuilderPropertiesDialog.class, dialog -> {
+            ((AbstractButton) field(panel(dialog, MetadataTreeOptionsPanel2.class), "expandFromNodesCheckBox")).doClick();
+            button(dialog, "okButton").doClick();
+        });
+        qb.showQueryBuilderPropertiesDialog(null, "Properties", EnumSet.of(QueryBuilderProperties.MetadataTreeDetails),
+                null);
+        user.get();
+        SwingSupport.onEdt(() -> {
+            assertFalse(qb.getQueryStructureTreeOptions().isShowFrom());
+            TextTreeNode query = (TextTreeNode) ((TextTreeNode) qb.getQueryStructureTree().getModel().getRoot())
+                    .getChildAt(0);
+            assertEquals(1, query.getChildCount()); // the fields node alone
+            assertEquals(qb.getQueryStructureTreeOptions().getFieldsNodeText(),
+                    ((TextTreeNode) query.getChildAt(0)).text);
+        });
     }
 
     @Test

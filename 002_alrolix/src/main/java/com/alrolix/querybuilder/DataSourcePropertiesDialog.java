@@ -38,7 +38,7 @@ public class DataSourcePropertiesDialog extends BasePropertiesDialog {
 	protected void checkCanClose() throws Exception
 	{
 		super.checkCanClose();
-		if (dialogResult && !aliasField.getText().isEmpty() ) {
+		if (dialogResult && !aliasField.getText().isEmpty() && !aliasField.getText().equals(dataSource.getAlias())) {
 			AstTokenIdentifier aliasToCheck = sqlContext.parseIdentifierQuoteIfNeed(aliasField.getText());
 			try {
 				if (!dataSource.getQuery().isUniqueAlias(aliasToCheck)){

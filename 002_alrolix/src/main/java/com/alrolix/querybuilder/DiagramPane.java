@@ -181,6 +181,8 @@ public class DiagramPane extends JPanel implements DropTargetListener{
 			for (DataSourceBase dsb : group.items) {
 				if (dsb instanceof DatasourceGroup)
 					result = findLinkAt(point, (DatasourceGroup) dsb);
+				if (result != null)
+					break;
 			}
 
 		return result;

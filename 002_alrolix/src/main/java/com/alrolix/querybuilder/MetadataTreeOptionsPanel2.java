@@ -361,7 +361,7 @@ class MetadataTreeOptionsPanel2 extends ModifiedTrackingPanel implements ActionL
 				QueryStructureTreeOptions opt = this.queryBuilder
 						.getQueryStructureTreeOptions();
 				opt.setShowFields(showFieldsCheckBox.isSelected());
-				opt.setExpandFromNodes(expandFromNodesCheckBox.isSelected());
+				opt.setShowFrom(expandFromNodesCheckBox.isSelected());
 				opt.setFieldsNodeText(fieldsNodeText.getText());
 				opt.setFromNodeText(fromNodeText.getText());
 				opt.setUnionsNodeText(unionsNodeText.getText());
@@ -391,7 +391,7 @@ class MetadataTreeOptionsPanel2 extends ModifiedTrackingPanel implements ActionL
 		QueryStructureTreeOptions opt = queryBuilder
 				.getQueryStructureTreeOptions();
 		showFieldsCheckBox.setSelected(opt.isShowFields());
-		expandFromNodesCheckBox.setSelected(opt.isExpandFromNodes());
+		expandFromNodesCheckBox.setSelected(opt.isShowFrom());
 		fieldsNodeText.setText(opt.getFieldsNodeText());
 		fromNodeText.setText(opt.getFromNodeText());
 		unionsNodeText.setText(opt.getUnionsNodeText());
