@@ -3345,7 +3345,7 @@ public void constant(Wrapper<SQLExpressionItem> item) throws ParsingException{
     }
 
     @Override
-    public SQLQualifiedName parseQualifiedName() {
+    public SQLQualifiedName parseQualifiedName() throws ParsingException {
         Wrapper wrapper = new Wrapper();
         qualifiedName(wrapper);
         return (SQLQualifiedName)wrapper.value;
