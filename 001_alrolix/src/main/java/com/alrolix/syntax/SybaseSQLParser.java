@@ -161,6 +161,8 @@ class SybaseSQLParser extends BaseParser {
 				if (this.checkLAToken(ways, new int[]{})) {
 					this.addWayNode(ways, 0);
 					this.expressionWayCalc(ways);
+					this.expect(ways, 171);
+					this.expressionWayCalc(ways);
 					this.expect(ways, 167);
 					this.expressionWayCalc(ways);
 					this.betweenLowerTail(ways);
@@ -7073,6 +7075,9 @@ protected void Opt41(WayPointList expression0)
 						item.add(citem);
 
 						Wrapper<SQLExpressionItem> testExpr = new Wrapper<SQLExpressionItem>();
+						get();
+						this.expression(testExpr);
+						citem.test = testExpr.value;
 						Wrapper<SQLExpressionItem> expr2 = new Wrapper<SQLExpressionItem>();
 						Wrapper<SQLExpressionItem> expr3 = expr2;
 						get();
