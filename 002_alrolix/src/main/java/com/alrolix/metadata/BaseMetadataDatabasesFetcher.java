@@ -48,22 +48,25 @@ public class BaseMetadataDatabasesFetcher implements Disposable {
 	 * 	fails.
 	 */
 	public void loadDatabases(SQLQualifiedNameList databases) throws QueryBuilderException {
-		init();
-		while (next()) {
-			SQLQualifiedName aliveObject;
-			// A new name object per row, because the list keeps every added one.
-			aliveObject = new SQLQualifiedName(sqlContext);
-			aliveObject.clear();
-			calcDatabaseName(aliveObject);
-			// Rows whose name stays empty are dropped and disposed.
-			if (aliveObject.getCount() != 0) {
-				databases.add(aliveObject);
-			} else {
-				aliveObject.dispose();
+		try {
+			init();
+			while (next()) {
+				SQLQualifiedName aliveObject;
+				// A new name object per row, because the list keeps every added one.
+				aliveObject = new SQLQualifiedName(sqlContext);
+				aliveObject.clear();
+				calcDatabaseName(aliveObject);
+				// Rows whose name stays empty are dropped and disposed.
+				if (aliveObject.getCount() != 0) {
+					databases.add(aliveObject);
+				} else {
+					aliveObject.dispose();
+				}
 			}
+		} finally {
+			// close runs whether fetching completes or init or next throws.
+			close();
 		}
-		// close runs only after next returns false; an exception from init or next skips it.
-		close();
 	}
 
 	public void setTrimSpaces(boolean trimSpaces) {
