@@ -118,8 +118,16 @@ public class BaseMetadataFieldsFetcher implements Disposable {
 	 * @throws com.alrolix.querybuilder.QueryBuilderException
 	 */
 	public void loadFields(MetadataFieldList fields) throws QueryBuilderException {
-		// init runs before the try, so if it throws, neither endUpdate nor close is called.
-		init();
+		// init runs before the try, so if it throws, endUpdate is not called, but close is.
+		boolean initialized = false;
+		try {
+			init();
+			initialized = true;
+		} finally {
+			if (!initialized) {
+				close();
+			}
+		}
 		fields.beginUpdate();
 		try {
 			// One name object serves all rows and is cleared before each.
