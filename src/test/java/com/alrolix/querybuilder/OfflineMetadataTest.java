@@ -29,6 +29,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.Future;
 import javax.swing.JCheckBox;
+import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -128,19 +129,23 @@ class OfflineMetadataTest {
     void loadDialogLoadsTheContainerFromTheChosenXmlFile() throws Throwable {
         File file = new File(dir, "meta.xml");
         fill(new QueryBuilder(true)).saveToXMLFile(file.getPath());
-        MetadataContainer container = new QueryBuilder(true).getMetadataContainer();
-        List<Boolean> databaseEnabled = new ArrayList<>();
+        MetadataContainer container = fill(new QueryBuilder(true));
+        List<Object> seen = new ArrayList<>();
         Future<?> user = SwingSupport.drive(MetadataContainerLoadDialog.class, d -> {
             List<JRadioButton> radios = SwingSupport.find(d, JRadioButton.class);
-            databaseEnabled.add(radios.get(0).isEnabled());
+            seen.add(radios.get(0).isEnabled());
             assertTrue(radios.get(1).isSelected());
+            d.getRootPane().getDefaultButton().doClick(); // no file chosen: waits for the message below
+            seen.add(describe(container));
             SwingSupport.find(d, JTextField.class).get(0).setText(file.getPath());
             d.getRootPane().getDefaultButton().doClick();
         });
+        Future<?> message = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.OK_OPTION));
         assertTrue(QueryBuilder.loadMetadataContainer(null, container, new MetadataFilter()));
         user.get();
-        // no metadata provider: loading from the database is not offered
-        assertEquals(List.of(false), databaseEnabled);
+        message.get();
+        // no metadata provider: loading from the database is not offered; OK without a file keeps what is loaded
+        assertEquals(List.of(false, FILLED), seen);
         assertEquals(FILLED, describe(container));
     }
 

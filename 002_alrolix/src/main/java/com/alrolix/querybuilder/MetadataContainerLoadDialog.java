@@ -229,6 +229,10 @@ public class MetadataContainerLoadDialog extends JDialog {
             JOptionPane.showMessageDialog(this, "Choose the file to save the metadata to.");
             return false;
         }
+        if (!databaseRadio.isSelected() && sourceFileField.getText().trim().length() == 0) {
+            JOptionPane.showMessageDialog(this, "Choose the XML file to load.");
+            return false;
+        }
         try {
             container.beginUpdate();
             try {
@@ -249,10 +253,6 @@ public class MetadataContainerLoadDialog extends JDialog {
                         }
                     }
                 } else {
-                    if (sourceFileField.getText().trim().length() == 0) {
-                        JOptionPane.showMessageDialog(this, "Choose the XML file to load.");
-                        return false;
-                    }
                     container.loadFromXMLFile(sourceFileField.getText().trim());
                     xmlFileName = sourceFileField.getText().trim();
                 }
