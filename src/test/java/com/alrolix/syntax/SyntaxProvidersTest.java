@@ -57,7 +57,8 @@ class SyntaxProvidersTest {
     void autoSyntaxProviderPicksADialectFromTheConnection(String property, String url) throws Exception {
         try (Connection c = DriverManager.getConnection(System.getProperty(property, url), "alrolix", "alrolix")) {
             QueryBuilder qb = new QueryBuilder(true);
-            AutoSyntaxProvider auto = new AutoSyntaxProvider();
+            // a clone of an undetected provider detects on its own
+            AutoSyntaxProvider auto = (AutoSyntaxProvider) new AutoSyntaxProvider().clone();
             qb.setSyntaxProvider(auto);
             List<Object> changes = new ArrayList<>();
             qb.getSQLContext().addSyntaxProviderChangedEventListener(changes::add);

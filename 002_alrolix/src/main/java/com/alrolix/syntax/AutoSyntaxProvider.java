@@ -42,7 +42,7 @@ private BaseSyntaxProvider detectedSyntaxProvider = null;
 
 /**
  * Fallback used by every forwarded call while nothing is detected, including after a failed
- * detection. It is never reassigned here, so getDetectedSyntaxProvider never returns null.
+ * detection. It is never set to null here, so getDetectedSyntaxProvider never returns null.
  */
 private SQL92SyntaxProvider defaultSyntaxProvider = new SQL92SyntaxProvider();
 
@@ -201,13 +201,13 @@ private SQL92SyntaxProvider defaultSyntaxProvider = new SQL92SyntaxProvider();
 	@Override
     public BaseSyntaxProvider clone()
         {
-        // The clone shares the same provider instance as this object; it is not copied. If nothing
-        // was detected, the clone receives the SQL92 fallback as its detected provider, so it
-        // reports itself as detected and never runs detection on its own.
+        // The clone gets its own copies of the detected and fallback providers. If nothing was
+        // detected, the clone stays undetected and runs detection on its own.
         AutoSyntaxProvider tp = (AutoSyntaxProvider)super.clone();
                 
         // Clone values
-        tp.detectedSyntaxProvider = this.getDetectedSyntaxProvider();
+        tp.detectedSyntaxProvider = (this.detectedSyntaxProvider != null) ? this.detectedSyntaxProvider.clone() : null;
+        tp.defaultSyntaxProvider = (SQL92SyntaxProvider)this.defaultSyntaxProvider.clone();
         
         // Return the result
         return tp;
