@@ -3871,7 +3871,7 @@ class SQLExpressionParser extends BaseParser {
             result.value.limit = Integer.parseInt(t.val);
             get();
             get();
-            ((SQLOffsetLimit) result.value).offset = Integer.parseInt(t.val);
+            ((SQLLimitOffset) result.value).offset = Integer.parseInt(t.val);
             break;
         case 1:
             get();
@@ -6350,6 +6350,7 @@ class SQLExpressionParser extends BaseParser {
                 Wrapper<SQLSubSelectStatement> sub = new Wrapper<>();
                 subSelectStatement(sub);
                 ((SQLExpressionExists) result.value).subQuery = sub.value;
+                get();
                 break;
             }
             default:
@@ -7497,6 +7498,7 @@ class SQLExpressionParser extends BaseParser {
                   expect(wayPoints, 88);
                   expect(wayPoints, 257);
                   subSelectStatementWayCalc(wayPoints);
+                  expect(wayPoints, 258);
                   newWayPoints.addFrom(wayPoints);
               }
           }
