@@ -167,8 +167,8 @@ public class BaseMetadataObjectsFetcher implements Disposable {
 				}
 			}
 
-			init();
 			try {
+				init();
 				schemaName = new AstTokenIdentifier(sqlContext);
 				objectName = new AstTokenIdentifier(sqlContext);
 				AstTokenIdentifier defaultSchemaName = sqlContext.getSyntaxProvider().getEmptySchemaName(sqlContext);

@@ -44,8 +44,8 @@ public class BaseMetadataSchemasFetcher implements Disposable {
 
 	public void loadSchemas(SQLIdentifiersCollection schemas) throws QueryBuilderException {
 
-		init();
 		try {
+			init();
 			while(next()){
 				AstTokenIdentifier t =new AstTokenIdentifier(sqlContext);
 				try{
