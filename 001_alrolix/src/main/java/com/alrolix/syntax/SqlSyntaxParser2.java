@@ -6888,7 +6888,7 @@ false, 2);
          limit.value.limit = expr2.value;
          get();
          expression(expr2);
-         ((SQLOffsetLimit) limit.value).offset = expr2.value;
+         ((SQLLimitOffset) limit.value).offset = expr2.value;
          return;
       case 1:
          expression(expr2);
