@@ -45,7 +45,7 @@ public class AdvantageSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner6.class;
+        return SybaseScanner.class;
     }
 
     @Override

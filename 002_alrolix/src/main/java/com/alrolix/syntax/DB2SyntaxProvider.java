@@ -32,7 +32,7 @@ public class DB2SyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner12.class;
+        return SQL92Scanner.class;
     }
 
     @Override

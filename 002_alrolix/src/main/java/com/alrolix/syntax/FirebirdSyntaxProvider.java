@@ -60,7 +60,7 @@ public class FirebirdSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner10.class;
+        return FirebirdScanner.class;
     }
 
     @Override

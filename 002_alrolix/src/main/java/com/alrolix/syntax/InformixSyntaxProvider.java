@@ -124,7 +124,7 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner3.class;
+        return InformixScanner.class;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider
   
   protected Class getScannerClass()
   {
-    return SqlScanner8.class;
+    return OracleScanner.class;
   }
   public void getComparisonOperators(java.util.List operators)
   {

@@ -1,5 +1,5 @@
 // Stand-in: the PostgreSQL parser that PostgreSQLSyntaxProvider names is not part of this copy, and
-// no other parser here takes the tokens of its scanner (SqlScanner11); see StandInParser.
+// no other parser here takes the tokens of its scanner (PostgreSQLScanner); see StandInParser.
 package com.alrolix.syntax;
 
 import com.alrolix.ast.BaseSQLContext;

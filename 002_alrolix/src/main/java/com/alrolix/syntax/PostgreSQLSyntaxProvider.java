@@ -70,7 +70,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner11.class;
+        return PostgreSQLScanner.class;
     }
 
     @Override

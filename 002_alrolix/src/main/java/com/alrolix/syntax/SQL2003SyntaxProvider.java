@@ -65,7 +65,7 @@ public class SQL2003SyntaxProvider extends BaseSyntaxProvider{
 
 	@Override
 	protected Class getScannerClass() {
-		return SqlScanner2.class;
+		return SQL2003Scanner.class;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in: the SQL-89 parser that SQL89SyntaxProvider names is not part of this copy, and no
-// other parser here takes the tokens of its scanner (SqlScanner5); see StandInParser.
+// other parser here takes the tokens of its scanner (SQL89Scanner); see StandInParser.
 package com.alrolix.syntax;
 
 import com.alrolix.ast.BaseSQLContext;

@@ -39,7 +39,7 @@ public class SQL89SyntaxProvider extends BaseSyntaxProvider
 	@Override
   protected Class getScannerClass()
 	{
-		return SqlScanner5.class;
+		return SQL89Scanner.class;
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class SQL92SyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner12.class;
+        return SQL92Scanner.class;
     }
 
     @Override

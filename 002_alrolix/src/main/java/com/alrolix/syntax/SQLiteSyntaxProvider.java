@@ -90,7 +90,7 @@ public class SQLiteSyntaxProvider extends BaseSyntaxProvider{
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner9.class;
+        return SQLiteScanner.class;
     }
 
     public void getComparisonOperators(List result) {

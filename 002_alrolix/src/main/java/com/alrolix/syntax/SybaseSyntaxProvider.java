@@ -131,7 +131,7 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider {
 
   @Override
   protected Class getScannerClass() {
-    return SqlScanner6.class;
+    return SybaseScanner.class;
   }
 
   @Override

@@ -47,7 +47,7 @@ public class TeradataSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner4.class;
+        return DB2Scanner.class;
     }
 
     @Override

@@ -392,7 +392,7 @@ public class UniversalSyntaxProvider extends BaseSyntaxProvider {
 
 	@Override
 	protected Class getScannerClass() {
-		return SqlScanner7.class;
+		return UniversalScanner.class;
 	}
 
 	@Override

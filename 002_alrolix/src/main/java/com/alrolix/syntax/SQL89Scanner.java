@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner5 extends BaseScanner {
+class SQL89Scanner extends BaseScanner {
 	public static final int maxT = 138;
 
 	public static final int _integer = 1;
@@ -27,7 +27,7 @@ class SqlScanner5 extends BaseScanner {
 	public static final int noSym = 138;
 	public static final int charSetSize = 65536;
 
-	public SqlScanner5(
+	public SQL89Scanner(
 
 	) {
 

@@ -5,7 +5,7 @@ import com.alrolix.ast.Token;
 import com.alrolix.metadata.ExecSQLEvent;
 import com.alrolix.querybuilder.FilterViewEvent;
 
-class SqlScanner2 extends BaseScanner {
+class SQL2003Scanner extends BaseScanner {
 	public static final int _EOF = 0;
 	public static final int _UnsignedInteger = 1;
 	public static final int _Real = 2;
@@ -1611,5 +1611,5 @@ class SqlScanner2 extends BaseScanner {
 		start.put(160, 0);
 	}
 
-	public SqlScanner2() {}
+	public SQL2003Scanner() {}
 }

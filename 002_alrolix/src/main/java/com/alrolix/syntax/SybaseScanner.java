@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner6 extends BaseScanner {
+class SybaseScanner extends BaseScanner {
 
     public static final int maxT = 210, noSym = 210;
     public static final int charSetSize = 65536;
@@ -1249,7 +1249,7 @@ class SqlScanner6 extends BaseScanner {
     public static final int _BETWEEN = 15;
     public static final int _IN = 16;
 
-    public SqlScanner6() {
+    public SybaseScanner() {
         super();
     }
 

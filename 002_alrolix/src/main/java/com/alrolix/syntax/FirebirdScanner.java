@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner10 extends BaseScanner {
+class FirebirdScanner extends BaseScanner {
 	public static final int charSetSize = 65536;
 
 	public static final int _EOF = 0;
@@ -318,7 +318,7 @@ class SqlScanner10 extends BaseScanner {
 	public static final int maxT = 343;
 	public static final int noSym = 343;
 
-	public SqlScanner10() {}
+	public FirebirdScanner() {}
 
 	@Override
 	public void initInternal() {

@@ -5,9 +5,9 @@ import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
 //----------------------------------------------------------------------------------
-//	SqlScanner3 - Lexical Analyzer
+//	InformixScanner - Lexical Analyzer
 //----------------------------------------------------------------------------------
-class SqlScanner3 extends BaseScanner {
+class InformixScanner extends BaseScanner {
 
     public static final int charSetSize = 65536;
     public static final int maxT = 148;
@@ -33,7 +33,7 @@ class SqlScanner3 extends BaseScanner {
     public static final int _IN = 19;
     public static final int noSym = 148;
 
-    public SqlScanner3() {}
+    public InformixScanner() {}
 
     @Override
     public Token nextToken() {

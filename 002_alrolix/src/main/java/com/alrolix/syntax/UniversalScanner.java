@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner7 extends BaseScanner {
+class UniversalScanner extends BaseScanner {
     public final static int maxT = 134;
     public final static int noSym = 134;
 
@@ -236,7 +236,7 @@ class SqlScanner7 extends BaseScanner {
             t.kind = 125;
     }
 
-    public SqlScanner7() {
+    public UniversalScanner() {
         super();
     }
 

@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner12  extends BaseScanner {
+class SQL92Scanner  extends BaseScanner {
 	public static final int _CHARLENGTH = 42;
 	public static final int _HexLiteral = 6;
 	public static final int _REALTOKEN = 176;
@@ -511,7 +511,7 @@ class SqlScanner12  extends BaseScanner {
 	}
 
 	
-public SqlScanner12() {
+public SQL92Scanner() {
 }
 @Override
 public void initInternal() {

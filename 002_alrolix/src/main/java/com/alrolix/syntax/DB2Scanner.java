@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner4 extends BaseScanner
+class DB2Scanner extends BaseScanner
 {
     public static final int _EOF = 0;
     public static final int _integer = 1;
@@ -1597,7 +1597,7 @@ class SqlScanner4 extends BaseScanner
         }
     }
 
-    public SqlScanner4()
+    public DB2Scanner()
     {
     }
 

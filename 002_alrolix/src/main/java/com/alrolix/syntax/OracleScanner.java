@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner8 extends BaseScanner
+class OracleScanner extends BaseScanner
 {
     public static final int _SET = 103;
     public static final int _WHERE = 126;
@@ -148,7 +148,7 @@ class SqlScanner8 extends BaseScanner
 	}
 
     
-    public SqlScanner8() {
+    public OracleScanner() {
 		super();
 	}
     

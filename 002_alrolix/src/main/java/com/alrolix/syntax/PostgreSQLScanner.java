@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner11 extends BaseScanner {
+class PostgreSQLScanner extends BaseScanner {
 
     public static final int _EOF = 0;
     public static final int _NonQuotedIdentifier = 1;
@@ -149,7 +149,7 @@ class SqlScanner11 extends BaseScanner {
         start.put(145, 30);
     }
 
-    public SqlScanner11() {}
+    public PostgreSQLScanner() {}
 
     // Returns the index of startTag in input at or after beginIndex, or 0 when it is not found.
     private int findSequence(String startTag, char[] input, int beginIndex) {

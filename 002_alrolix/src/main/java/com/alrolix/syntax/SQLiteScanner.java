@@ -4,7 +4,7 @@ import com.alrolix.StringDecoder;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.Token;
 
-class SqlScanner9 extends BaseScanner {
+class SQLiteScanner extends BaseScanner {
     public static final int _LIKE = 18;
     public static final int _MIN = 14;
     public static final int _MAX = 15;
@@ -947,7 +947,7 @@ class SqlScanner9 extends BaseScanner {
         }
     }
 
-    public SqlScanner9() {
+    public SQLiteScanner() {
     }
 
     protected boolean comment1() {
