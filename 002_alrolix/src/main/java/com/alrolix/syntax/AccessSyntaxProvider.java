@@ -177,7 +177,7 @@ public class AccessSyntaxProvider
    */
     @Override
     protected Class getParserClass(){
-        return SelectStatementParser.class;
+        return AccessParser.class;
     }
 
     /**

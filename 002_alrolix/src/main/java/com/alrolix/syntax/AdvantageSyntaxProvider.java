@@ -50,7 +50,7 @@ public class AdvantageSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlGrammarParser4.class;
+        return AdvantageParser.class;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class DB2SyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlSelectParser2.class;
+        return SQL92Parser.class;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class FirebirdSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlExpressionParser3.class;
+        return FirebirdParser.class;
     }
 
     @Override

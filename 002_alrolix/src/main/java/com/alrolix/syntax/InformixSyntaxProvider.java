@@ -119,7 +119,7 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlSelectParser.class;
+        return InformixParser.class;
     }
 
     @Override

@@ -390,7 +390,7 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
 
 	@Override
 	protected Class getParserClass() {
-		return QueryParser.class;
+		return MSSQLParser.class;
 	}
 
 	@Override

@@ -268,7 +268,7 @@ public class MySQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SQLExpressionParser.class;
+        return MySQLParser.class;
     }
 
     @Override

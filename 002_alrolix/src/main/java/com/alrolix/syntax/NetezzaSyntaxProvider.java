@@ -49,7 +49,7 @@ public class NetezzaSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlGrammarParser.class;
+        return NetezzaParser.class;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class SQL92SyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlSelectParser2.class;
+        return SQL92Parser.class;
     }
 
     @Override

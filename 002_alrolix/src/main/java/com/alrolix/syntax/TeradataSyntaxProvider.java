@@ -52,7 +52,7 @@ public class TeradataSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getParserClass() {
-        return SqlExpressionParser2.class;
+        return TeradataParser.class;
     }
 
     @Override

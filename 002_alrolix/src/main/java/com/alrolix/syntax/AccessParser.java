@@ -75,7 +75,7 @@ import com.alrolix.ast.SQLSelectItemAllColumns;
 import com.alrolix.ast.SQLSelectItemAllTableColumns;
 import com.alrolix.ast.SQLSelectItemExpression;
 
-class SelectStatementParser extends BaseParser {
+class AccessParser extends BaseParser {
 	public void intoClause(Wrapper<SQLQualifiedName> ref) throws ParsingException {
 		get();
 		qualifiedName(ref);
@@ -6541,7 +6541,7 @@ public void dbColumn ( Wrapper<SQLObjectColumn> _target ) throws ParsingExceptio
      * The scanner and SQL context go to the base parser, and every AST node built here takes that
      * context.
      */
-    public SelectStatementParser(BaseScanner s, BaseSQLContext ctx) { super(s, ctx); }
+    public AccessParser(BaseScanner s, BaseSQLContext ctx) { super(s, ctx); }
 
     public void dbColumnWayCalc(WayPointList wayList) {
         // Opt28's tokens come before Alt31's in the input, so the calls keep that order.

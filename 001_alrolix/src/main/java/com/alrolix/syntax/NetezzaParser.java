@@ -93,7 +93,7 @@ import com.alrolix.ast.SQLExpressionColumn;
 import com.alrolix.ast.SQLExpressionParameter;
 import com.alrolix.ast.SQLExpressionSelect;
 
-class SqlGrammarParser extends BaseParser
+class NetezzaParser extends BaseParser
 {
     public void charLengthUnits(AstNodeWithList ZObject)throws ParsingException
     {
@@ -5502,7 +5502,7 @@ class SqlGrammarParser extends BaseParser
         }
     }
 
-    public SqlGrammarParser(BaseScanner scanner, BaseSQLContext context) {
+    public NetezzaParser(BaseScanner scanner, BaseSQLContext context) {
         super(scanner, context);
     }
 

@@ -99,7 +99,7 @@ import com.alrolix.ast.SQLSubQueryTopWithTies;
 import com.alrolix.ast.SQLWithClause;
 import com.alrolix.utils.Helpers;
 
-class QueryParser extends BaseParser {
+class MSSQLParser extends BaseParser {
 
     /**
      * Builds a qualified name from the recorded way nodes. A 1 means another part follows with a
@@ -9528,7 +9528,7 @@ class QueryParser extends BaseParser {
 
   }
 
-    public QueryParser(BaseScanner scan, BaseSQLContext sqlctx) {
+    public MSSQLParser(BaseScanner scan, BaseSQLContext sqlctx) {
         super(scan, sqlctx);
     }
 

@@ -89,7 +89,7 @@ import com.alrolix.ast.SQLAggregateParamPrefix;
 import com.alrolix.ast.SQLExpressionAggregate;
 import com.alrolix.ast.SQLExpressionFunction;
 
-class SqlSelectParser2 extends BaseParser {
+class SQL92Parser extends BaseParser {
 
     /**
      * Alternative with three single-token branches. Each incoming path is tried against every
@@ -2307,7 +2307,7 @@ class SqlSelectParser2 extends BaseParser {
         parent.value = new SQLExpressionList(sqlContext);
         expression(t);
         parent.value.add(t.value);
-        for (SqlSelectParser2 parser = this; parser.getWayNode().getData() == 1; parser = this) {
+        for (SQL92Parser parser = this; parser.getWayNode().getData() == 1; parser = this) {
             get();
             expression(t);
             parent.value.add(t.value);
@@ -4536,7 +4536,7 @@ class SqlSelectParser2 extends BaseParser {
     }
   }
 
-  public SqlSelectParser2(BaseScanner scanner, BaseSQLContext context)
+  public SQL92Parser(BaseScanner scanner, BaseSQLContext context)
   {
     super(scanner, context);
   }

@@ -91,7 +91,7 @@ import com.alrolix.ast.SQLJoinKindLeft;
 import com.alrolix.ast.SQLJoinKindOuter;
 import com.alrolix.ast.SQLJoinKindRight;
 
-class SqlExpressionParser3 extends BaseParser {
+class FirebirdParser extends BaseParser {
 
     public void expressionTermWayCalc(WayPointList wayPoints) {
         Alt11(wayPoints);
@@ -3448,7 +3448,7 @@ class SqlExpressionParser3 extends BaseParser {
 		list.items = items;
 		items.addBuiltin(com.alrolix.StringDecoder.decode(""));
 		items.addSymbol(com.alrolix.StringDecoder.decode(""));
-		SqlExpressionParser3 parser;
+		FirebirdParser parser;
 		switch (getWayNode().getData()) {
 			case 0:
 				while (true) {
@@ -3917,7 +3917,7 @@ class SqlExpressionParser3 extends BaseParser {
 		Iter3(ways);
 	}
 
-	public SqlExpressionParser3(BaseScanner s, BaseSQLContext c) {
+	public FirebirdParser(BaseScanner s, BaseSQLContext c) {
 		super(s, c);
 	}
 
@@ -3926,7 +3926,7 @@ class SqlExpressionParser3 extends BaseParser {
 		rv1.value = new SQLExpressionList(sqlContext);
 		expression(item);
 		rv1.value.add((AstNode) item.value);
-		for (SqlExpressionParser3 parser = this; parser.getWayNode().getData() == 1; parser = this) {
+		for (FirebirdParser parser = this; parser.getWayNode().getData() == 1; parser = this) {
 			get();
 			expression(item);
 			rv1.value.add((AstNode) item.value);
@@ -3937,7 +3937,7 @@ class SqlExpressionParser3 extends BaseParser {
 		Wrapper name = new Wrapper<>();
 		Wrapper params = new Wrapper<>();
 		SQLAggregateParamPrefix prefix = SQLAggregateParamPrefix.All;
-		SqlExpressionParser3 parser;
+		FirebirdParser parser;
 		switch (getWayNode().getData()) {
 			case 0:
 				parser = this;
@@ -3956,7 +3956,7 @@ class SqlExpressionParser3 extends BaseParser {
 				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 		}
 		parser.get();
-		SqlExpressionParser3 closer;
+		FirebirdParser closer;
 		switch (getWayNode().getData()) {
 			case 0:
 				while (true) {
@@ -3971,7 +3971,7 @@ class SqlExpressionParser3 extends BaseParser {
 				}
 			case 1:
 				{
-					SqlExpressionParser3 paramsParser;
+					FirebirdParser paramsParser;
 					if (getWayNode().getData() == 1) {
 						switch (getWayNode().getData()) {
 							case 0:
@@ -4923,7 +4923,7 @@ class SqlExpressionParser3 extends BaseParser {
 		get();
 		expression(y);
 		result.value.add((AstNode) y.value);
-		for (SqlExpressionParser3 parser = this; parser.getWayNode().getData() == 1; parser = this)
+		for (FirebirdParser parser = this; parser.getWayNode().getData() == 1; parser = this)
 		{
 			get();
 			expression(y);
@@ -5136,7 +5136,7 @@ class SqlExpressionParser3 extends BaseParser {
 	public void qualifiedName(Wrapper<SQLQualifiedName> result) throws ParsingException
 	{
 		Wrapper y = new Wrapper<>();
-		SqlExpressionParser3 parser = this;
+		FirebirdParser parser = this;
 		result.value = new SQLQualifiedName(sqlContext);
 		// each parsed part is inserted at the front of the name
 		for (; parser.getWayNode().getData() == 1; parser = this)
@@ -5363,7 +5363,7 @@ class SqlExpressionParser3 extends BaseParser {
 			get();
 			expression(caseResult);
 			item.result = (SQLExpressionItem) caseResult.value;
-			for (SqlExpressionParser3 parser = this; parser.getWayNode().getData() == 1; parser = this)
+			for (FirebirdParser parser = this; parser.getWayNode().getData() == 1; parser = this)
 			{
 				SQLCaseFunctionItem nextItem = new SQLCaseFunctionItem(sqlContext);
 				function.add(nextItem);
@@ -5388,7 +5388,7 @@ class SqlExpressionParser3 extends BaseParser {
 			get();
 			expression(caseResult);
 			item.result = (SQLExpressionItem) caseResult.value;
-			for (SqlExpressionParser3 parser = this; parser.getWayNode().getData() == 1; parser = this)
+			for (FirebirdParser parser = this; parser.getWayNode().getData() == 1; parser = this)
 			{
 				SQLCaseFunctionItem nextItem = new SQLCaseFunctionItem(sqlContext);
 				function.add(nextItem);
@@ -6012,7 +6012,7 @@ class SqlExpressionParser3 extends BaseParser {
 		case 0:
 			this.get();
 			rec1 = new Wrapper<AstNodeWithList>();
-			SqlExpressionParser3.this.streamRetrieval(rec1);
+			FirebirdParser.this.streamRetrieval(rec1);
 			this.get();
 			result.value = new AstNodeWithList(sqlContext);
 			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);
@@ -6031,7 +6031,7 @@ class SqlExpressionParser3 extends BaseParser {
 		case 4:
 			this.get();
 			rec1 = new Wrapper<AstNodeWithList>();
-			SqlExpressionParser3.this.planItem(rec1);
+			FirebirdParser.this.planItem(rec1);
 			this.get();
 			result.value = new AstNodeWithList(sqlContext);
 			result.value.addSymbol(com.alrolix.StringDecoder.decode(""), false, 2);

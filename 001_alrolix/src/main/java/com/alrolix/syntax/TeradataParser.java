@@ -100,7 +100,7 @@ import com.alrolix.ast.SQLTypeStandard;
 
 // SQL parser: the *WayCalc methods compute the possible ways through the grammar,
 // the others consume the tokens and build the syntax tree.
-class SqlExpressionParser2 extends BaseParser {
+class TeradataParser extends BaseParser {
     public void functionParametersListWayCalc(WayPointList wayPoints) {
         optionalFunctionParameters(wayPoints);
     }
@@ -2657,8 +2657,8 @@ class SqlExpressionParser2 extends BaseParser {
 			expressions.add((SQLSubQueryExpression) subQuery.value);
 		}
 		outer: while (true) {
-			for (SqlExpressionParser2 current = this; current.getWayNode().getData() == 1; current = this) {
-				SqlExpressionParser2 parser;
+			for (TeradataParser current = this; current.getWayNode().getData() == 1; current = this) {
+				TeradataParser parser;
 				switch (getWayNode().getData()) {
 					case 0:
 						parser = this;
@@ -2763,7 +2763,7 @@ class SqlExpressionParser2 extends BaseParser {
 		get();
 		get();
 		group.keyword(com.alrolix.StringDecoder.decode("")).symbol(com.alrolix.StringDecoder.decode(""));
-		SqlExpressionParser2 parser;
+		TeradataParser parser;
 		switch (getWayNode().getData()) {
 			case 0:
 				parser = this;
@@ -3015,7 +3015,7 @@ class SqlExpressionParser2 extends BaseParser {
 
 	public void expressionAdd(Wrapper<SQLExpressionItem> expression) throws ParsingException {
 		Wrapper castType = new Wrapper<>();
-		SqlExpressionParser2 parser = this;
+		TeradataParser parser = this;
 		parser.expressionFactor(expression);
 		for (; parser.getWayNode().getData() == 1; parser = this) {
 			switch (getWayNode().getData()) {
@@ -3042,7 +3042,7 @@ class SqlExpressionParser2 extends BaseParser {
 			expressionFactor(right);
 			((SQLExpressionOperatorBinary) expression.value).rExpression = (SQLExpressionItem) right.value;
 		}
-		for (SqlExpressionParser2 current = this; current.getWayNode().getData() == 1; current = this) {
+		for (TeradataParser current = this; current.getWayNode().getData() == 1; current = this) {
 			get();
 			dataType(castType);
 			get();
@@ -3061,7 +3061,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void byteType(AstNodeWithList group) throws ParsingException {
-		SqlExpressionParser2 parser;
+		TeradataParser parser;
 		switch (getWayNode().getData()) {
 			case 0:
 				parser = this;
@@ -4948,7 +4948,7 @@ class SqlExpressionParser2 extends BaseParser {
     }
     
     public void intervalType(AstNodeWithList node) throws ParsingException {
-    	SqlExpressionParser2 r=this;
+    	TeradataParser r=this;
         r.get();
         node.keyword(com.alrolix.StringDecoder.decode(""));
         switch (r.getWayNode().getData()) {
@@ -5056,7 +5056,7 @@ class SqlExpressionParser2 extends BaseParser {
     }
     public void subTableSource(Wrapper<SQLFromSource> source) throws ParsingException {
     	Wrapper tmp;
-        SqlExpressionParser2 r=this;
+        TeradataParser r=this;
         switch (r.getWayNode().getData()) {
         case 0:
         	for(;;) {
@@ -5318,7 +5318,7 @@ class SqlExpressionParser2 extends BaseParser {
     
     
     public void castFunction(Wrapper<SQLExpressionItem> result) throws ParsingException {
-    	SqlExpressionParser2 r=this;
+    	TeradataParser r=this;
     	Wrapper tmp;
     	SQLExpressionCast e=new SQLExpressionCast(sqlContext);
     	result.value=e;
@@ -5335,7 +5335,7 @@ class SqlExpressionParser2 extends BaseParser {
     }
     
     public void typeLength(AstNodeWithList node) throws ParsingException {
-    	SqlExpressionParser2 r=this;
+    	TeradataParser r=this;
         r.get();
         node.symbol(com.alrolix.StringDecoder.decode(""));
         switch (r.getWayNode().getData()) {
@@ -5387,7 +5387,7 @@ class SqlExpressionParser2 extends BaseParser {
     public void expressionLogicalTerm(Wrapper<SQLExpressionItem> expr)
     		throws ParsingException {
         Wrapper compOp ;
-        SqlExpressionParser2 r=this;
+        TeradataParser r=this;
         switch (r.getWayNode().getData()) {
         case 0:
         	for(;;) {
@@ -7173,7 +7173,7 @@ class SqlExpressionParser2 extends BaseParser {
         Opt18(ways);
     }
 
-	//void SqlExpressionParser2.aliasedSourceItem(WayPointList mainWayPointList):
+	//void TeradataParser.aliasedSourceItem(WayPointList mainWayPointList):
 	protected void Alt11(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7223,7 +7223,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // aliasedSourceItem
 
-	//void SqlExpressionParser2.optionalFromClause(WayPointList mainWayPointList):
+	//void TeradataParser.optionalFromClause(WayPointList mainWayPointList):
 	protected void Opt11(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7247,7 +7247,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // optionalFromClause
 
-	//void SqlExpressionParser2.withClauseWayCalc(WayPointList mainWayPointList):
+	//void TeradataParser.withClauseWayCalc(WayPointList mainWayPointList):
 	public void withClauseWayCalc(WayPointList mainWayPointList)
 	{
 		expect(mainWayPointList, 478);
@@ -7256,13 +7256,13 @@ class SqlExpressionParser2 extends BaseParser {
 		withClauseItemRepeat(mainWayPointList);
 	}   // withClauseWayCalc
 
-	//void SqlExpressionParser2.identifierWayCalc(WayPointList mainWayPointList):
+	//void TeradataParser.identifierWayCalc(WayPointList mainWayPointList):
 	public void identifierWayCalc(WayPointList mainWayPointList)
 	{
 		alternativeLiteralOrKeyword(mainWayPointList);
 	}   // identifierWayCalc
 
-	//void SqlExpressionParser2.primaryExpression(WayPointList mainWayPointList):
+	//void TeradataParser.primaryExpression(WayPointList mainWayPointList):
 	protected void Alt37(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7413,7 +7413,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // primaryExpression
 
-	//void SqlExpressionParser2.optionalWithPhrase(WayPointList mainWayPointList):
+	//void TeradataParser.optionalWithPhrase(WayPointList mainWayPointList):
 	protected void Opt79(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7442,7 +7442,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // optionalWithPhrase
 
-	//void SqlExpressionParser2.Teradata():
+	//void TeradataParser.Teradata():
 	public void Teradata() throws ParsingException
 	{
 		selectStatement(new Wrapper<>());
@@ -7451,7 +7451,7 @@ class SqlExpressionParser2 extends BaseParser {
 			get();
 	}   // Teradata
 
-	//void SqlExpressionParser2.selectOrStarItem(WayPointList mainWayPointList):
+	//void TeradataParser.selectOrStarItem(WayPointList mainWayPointList):
 	protected void selectOrStarItem(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7493,7 +7493,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // selectOrStarItem
 
-	//void SqlExpressionParser2.subQueryExpressionChain(WayPointList mainWayPointList):
+	//void TeradataParser.subQueryExpressionChain(WayPointList mainWayPointList):
 	protected void Iter2(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7524,7 +7524,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // subQueryExpressionChain
 
-	//void SqlExpressionParser2.fromItem(WayPointList mainWayPointList):
+	//void TeradataParser.fromItem(WayPointList mainWayPointList):
 	protected void Alt15(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7580,7 +7580,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // fromItem
 
-	//void SqlExpressionParser2.typedColumnDefinition(WayPointList mainWayPointList):
+	//void TeradataParser.typedColumnDefinition(WayPointList mainWayPointList):
 	protected void functionCallOptionalSuffix(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7622,7 +7622,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // typedColumnDefinition
 
-	//void SqlExpressionParser2.optionalDatetimeField(WayPointList mainWayPointList):
+	//void TeradataParser.optionalDatetimeField(WayPointList mainWayPointList):
 	protected void Opt44(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7649,13 +7649,13 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // optionalDatetimeField
 
-	//void SqlExpressionParser2.timeZoneFieldWayCalc(WayPointList mainWayPointList):
+	//void TeradataParser.timeZoneFieldWayCalc(WayPointList mainWayPointList):
 	public void timeZoneFieldWayCalc(WayPointList mainWayPointList)
 	{
 		orderDirectionWayCalc(mainWayPointList);
 	}   // timeZoneFieldWayCalc
 
-	//void SqlExpressionParser2.odbcFunCall(Wrapper<SQLExpressionItem> expressionWrapper):
+	//void TeradataParser.odbcFunCall(Wrapper<SQLExpressionItem> expressionWrapper):
 	public void odbcFunCall(Wrapper<SQLExpressionItem> expressionWrapper) throws ParsingException
 	{
 		final Wrapper<SQLExpressionItem> functionWrapper = new Wrapper<>();
@@ -7673,7 +7673,7 @@ class SqlExpressionParser2 extends BaseParser {
 		bNode25.symbol(com.alrolix.StringDecoder.decode(""));
 	}   // odbcFunCall
 
-	//void SqlExpressionParser2.optionalSingleKeyword(WayPointList mainWayPointList):
+	//void TeradataParser.optionalSingleKeyword(WayPointList mainWayPointList):
 	protected void Opt34(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7700,7 +7700,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // optionalSingleKeyword
 
-	//void SqlExpressionParser2.optionalTrailingWithPhrase(WayPointList mainWayPointList):
+	//void TeradataParser.optionalTrailingWithPhrase(WayPointList mainWayPointList):
 	protected void Opt81(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7729,7 +7729,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // optionalTrailingWithPhrase
 
-	//void SqlExpressionParser2.unaryExpressionChain(WayPointList mainWayPointList):
+	//void TeradataParser.unaryExpressionChain(WayPointList mainWayPointList):
 	protected void Iter16(WayPointList mainWayPointList)
 	{
 		if (mainWayPointList.size() == 0)
@@ -7759,13 +7759,13 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // unaryExpressionChain
 
-	//void SqlExpressionParser2.dataTypeWayCalc(WayPointList mainWayPointList):
+	//void TeradataParser.dataTypeWayCalc(WayPointList mainWayPointList):
 	public void dataTypeWayCalc(WayPointList mainWayPointList)
 	{
 		dataTypeOrList(mainWayPointList);
 	}   // optionalPrecisionSpecifier
 
-	//void SqlExpressionParser2.stringLiteral(Wrapper<AstTokenString> targetWrapper):
+	//void TeradataParser.stringLiteral(Wrapper<AstTokenString> targetWrapper):
 	public void stringLiteral(Wrapper<AstTokenString> targetWrapper) throws ParsingException
 	{
 		targetWrapper.value = new AstTokenString(sqlContext);
@@ -7909,7 +7909,7 @@ class SqlExpressionParser2 extends BaseParser {
 		}
 	}   // stringLiteral
 
-	//SQLDatabaseObject SqlExpressionParser2.parseObjectName():
+	//SQLDatabaseObject TeradataParser.parseObjectName():
 	@Override
 	public SQLDatabaseObject parseObjectName() throws ParsingException
 	{
@@ -8547,7 +8547,7 @@ class SqlExpressionParser2 extends BaseParser {
         }
     }
 
-    public SqlExpressionParser2(BaseScanner scanner, BaseSQLContext context) {
+    public TeradataParser(BaseScanner scanner, BaseSQLContext context) {
         super(scanner, context);
     }
 

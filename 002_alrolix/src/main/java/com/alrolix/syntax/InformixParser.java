@@ -92,10 +92,10 @@ import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
 import com.alrolix.ast.SQLSubQuerySelectModeUnique;
 import com.alrolix.ast.SQLExpressionAnd;
 
-class SqlSelectParser extends BaseParser
+class InformixParser extends BaseParser
 {
     // BaseSyntaxProvider.createParser builds every parser through this constructor.
-    public SqlSelectParser(BaseScanner scanner, BaseSQLContext sqlContext) {
+    public InformixParser(BaseScanner scanner, BaseSQLContext sqlContext) {
         super(scanner, sqlContext);
     }
 

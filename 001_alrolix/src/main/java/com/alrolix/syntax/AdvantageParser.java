@@ -93,7 +93,7 @@ import com.alrolix.ast.SQLExpressionIs;
 import com.alrolix.ast.SQLExpressionIsNull;
 import com.alrolix.ast.SQLExpressionLikeTemplate;
 
-class SqlGrammarParser4 extends BaseParser {
+class AdvantageParser extends BaseParser {
 
 	protected void Opt25( WayPointList ways ){
 		if ( ways.size() == 0 ) {
@@ -3422,7 +3422,7 @@ class SqlGrammarParser4 extends BaseParser {
 		}
 	}
 	
-	public SqlGrammarParser4(BaseScanner scanner, BaseSQLContext sqlContext)
+	public AdvantageParser(BaseScanner scanner, BaseSQLContext sqlContext)
 	{
 		super(scanner, sqlContext);
 	}

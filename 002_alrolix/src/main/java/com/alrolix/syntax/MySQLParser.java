@@ -90,7 +90,7 @@ import com.alrolix.ast.SQLSelectItemExpression;
 
 // SQL grammar rules: the *WayCalc, Opt, Alt and Iter methods compute the possible parse
 // paths by look-ahead; the other methods build the syntax tree along the chosen path.
-class SQLExpressionParser extends BaseParser {
+class MySQLParser extends BaseParser {
 
 	public void aliasObjectWayCalc(WayPointList result) {
 		Opt35(result);
@@ -1770,7 +1770,7 @@ class SQLExpressionParser extends BaseParser {
     }
 
 
-    public SQLExpressionParser(BaseScanner _scanner, BaseSQLContext theSqlContext) {
+    public MySQLParser(BaseScanner _scanner, BaseSQLContext theSqlContext) {
         super(_scanner, theSqlContext);
     }
 
