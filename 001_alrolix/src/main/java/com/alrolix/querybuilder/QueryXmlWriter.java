@@ -116,8 +116,8 @@ class QueryXmlWriter extends AstNodeVisitor{
     private void appendUsedDatabaseObjectColumns(AstNodeBase astNodeBase, Element parent) {
         parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
 
-        for(int i = 0; i < ((AstNodeBase)astNodeBase).getUsedDatabaseObjectColumns().getCount(); i++)
-            this.appendStatsColumn(((AstNodeBase)astNodeBase).getUsedDatabaseObjectColumns().get(i), parent);
+        for(int i = 0; i < astNodeBase.getUsedDatabaseObjectColumns().getCount(); i++)
+            this.appendStatsColumn(astNodeBase.getUsedDatabaseObjectColumns().get(i), parent);
     }
 
     private XmlNodeHolder appendNode(AstNodeBase astNode, Object holder, String nodeName, boolean appendUsedDatabaseObjectsFlag, boolean nameRefs) {
@@ -148,7 +148,7 @@ class QueryXmlWriter extends AstNodeVisitor{
             newNode = ((XmlNodeHolder)holder).node;
 
         result = new XmlNodeHolder();
-        ((XmlNodeHolder)result).node = newNode;
+        result.node = newNode;
         return result;
     }
 
@@ -160,13 +160,13 @@ class QueryXmlWriter extends AstNodeVisitor{
 
     private void appendStatsColumn(StatsColumn statsColumn, Element parent) {
         parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
-        if (((StatsColumn)statsColumn).getMetadataObject() != null) {
+        if (statsColumn.getMetadataObject() != null) {
             parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
             this.appendMetadataObject(parent, statsColumn.getMetadataObject());
         } else
             parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getObjectName().getSimpleSQL(sqlBuilder));
 
-        if (((StatsColumn)statsColumn).getMetadataField() != null) {
+        if (statsColumn.getMetadataField() != null) {
             parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
             if (!statsColumn.getMetadataObject().getName().isEmpty())
                 Helpers.createNodeWithValueParent(document, parent, com.alrolix.StringDecoder.decode(""), statsColumn.getMetadataField().getName().getSimpleSQL(sqlBuilder));
@@ -176,7 +176,7 @@ class QueryXmlWriter extends AstNodeVisitor{
 
     private void appendStatsObject(StatsObject statsObject, Element parent) {
         parent = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
-        if (((StatsObject)statsObject).getMetadataObject() != null) {
+        if (statsObject.getMetadataObject() != null) {
             parent.setAttribute(com.alrolix.StringDecoder.decode(""), statsObject.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
             this.appendMetadataObject(parent, statsObject.getMetadataObject());
         } else
@@ -202,7 +202,7 @@ class QueryXmlWriter extends AstNodeVisitor{
     }
 
     private void appendMetadataObject(Element parent, MetadataObject metadataObject) {
-        if (!Helpers.isQualifiedNameEmpty(((MetadataObject)metadataObject).getDatabase()))
+        if (!Helpers.isQualifiedNameEmpty(metadataObject.getDatabase()))
             Helpers.createNodeWithValueParent(document, parent, "", metadataObject.getDatabase().getSimpleSQL(sqlBuilder));
 
         if (!metadataObject.getSchema().isEmpty())
@@ -242,42 +242,42 @@ class QueryXmlWriter extends AstNodeVisitor{
             else
                 holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
             if (((SQLSubSelectStatement)astNode).orderBy != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubSelectStatement)astNode).orderBy, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubSelectStatement)astNode).orderBy, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLSubQueryExpressions) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, false);
-            newNode = ((XmlNodeHolder)holderResult).node;
+            newNode = holderResult.node;
             if (!Str.IsNullOrEmpty(((SQLSubQueryExpressions)astNode).getUnionOperator()))
                 newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((SQLSubQueryExpressions)astNode).getUnionOperator());
             return holderResult;
         } else if (astNode instanceof SQLSubQuerySelectExpression) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
-            newNode = ((XmlNodeHolder)holderResult).node;
+            newNode = holderResult.node;
             if (!Str.IsNullOrEmpty(((SQLSubQueryExpression)astNode).getUnionOperator()))
                 newNode.setAttribute(com.alrolix.StringDecoder.decode(""), ((SQLSubQueryExpression)astNode).getUnionOperator());
             if (((SQLSubQuerySelectExpression)astNode).selectItems != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).selectItems, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubQuerySelectExpression)astNode).selectItems, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).from != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).from, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubQuerySelectExpression)astNode).from, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).where != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).where, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubQuerySelectExpression)astNode).where, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).groupBy != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).groupBy, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubQuerySelectExpression)astNode).groupBy, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).having != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).having, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubQuerySelectExpression)astNode).having, com.alrolix.StringDecoder.decode(""));
             if (((SQLSubQuerySelectExpression)astNode).orderBy != null)
-                ((XmlNodeHolder)holderResult).addNodeName(((SQLSubQuerySelectExpression)astNode).orderBy, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSubQuerySelectExpression)astNode).orderBy, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLSelectItems) {
             holderResult = appendNode(astNode, holder, "", true, false);
             return holderResult;
         } else if (astNode instanceof SQLSelectItem) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
-            newNode = ((XmlNodeHolder)holderResult).node;
+            newNode = holderResult.node;
             if (astNode instanceof SQLSelectItemExpression) {
                 newNode.setAttribute("", "");
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).expression, "");
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLSelectItemExpression) astNode).alias, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLSelectItemExpression) astNode).expression, "");
+                holderResult.addNodeName(((SQLSelectItemExpression) astNode).alias, com.alrolix.StringDecoder.decode(""));
             } else if (astNode instanceof SQLSelectItemAllTableColumns) {
                 newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
             } else {
@@ -294,15 +294,15 @@ class QueryXmlWriter extends AstNodeVisitor{
                     nested = com.alrolix.StringDecoder.decode("");
                 if (!nested.equals(""))
                     for(int i = 0; i < ((SQLExpressionLogicalCollection)astNode).getCount(); i++)
-                        ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionLogicalCollection)astNode).get(i), nested);
+                        holderResult.addNodeName(((SQLExpressionLogicalCollection)astNode).get(i), nested);
             } else if (astNode instanceof SQLExpressionNot) {
                 if (((SQLExpressionNot)astNode).lExpression != null)
-                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionNot)astNode).lExpression, com.alrolix.StringDecoder.decode(""));
+                    holderResult.addNodeName(((SQLExpressionNot)astNode).lExpression, com.alrolix.StringDecoder.decode(""));
             } else if (astNode instanceof SQLExpressionParameter) {
                 if (((SQLExpressionParameter)astNode).symbol != null)
-                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).symbol, com.alrolix.StringDecoder.decode(""));
+                    holderResult.addNodeName(((SQLExpressionParameter)astNode).symbol, com.alrolix.StringDecoder.decode(""));
                 if (((SQLExpressionParameter)astNode).name != null)
-                    ((XmlNodeHolder)holderResult).addNodeName(((SQLExpressionParameter)astNode).name, com.alrolix.StringDecoder.decode(""));
+                    holderResult.addNodeName(((SQLExpressionParameter)astNode).name, com.alrolix.StringDecoder.decode(""));
             }
             return holderResult;
         } else if (astNode instanceof SQLAliasExpression) {
@@ -316,11 +316,11 @@ class QueryXmlWriter extends AstNodeVisitor{
             return holderResult;
         } else if (astNode instanceof SQLFromGroup) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), false, false);
-            newNode = ((XmlNodeHolder)holderResult).node;
+            newNode = holderResult.node;
             if (((SQLFromGroup)astNode).joinKind != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLFromGroup) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromGroup)astNode).joinOn != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromGroup) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLFromGroup) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLJoinKind) {
             try {
@@ -331,13 +331,13 @@ class QueryXmlWriter extends AstNodeVisitor{
             return null;
         } else if (astNode instanceof SQLFromSource) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
-            newNode = ((XmlNodeHolder)holderResult).node;
+            newNode = holderResult.node;
             if (((SQLFromSource)astNode).joinKind != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLFromSource) astNode).joinKind, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromSource)astNode).joinOn != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLFromSource) astNode).joinOn, com.alrolix.StringDecoder.decode(""));
             if (((SQLFromSource)astNode).alias != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromSource) astNode).alias, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLFromSource) astNode).alias, com.alrolix.StringDecoder.decode(""));
 
             if (astNode instanceof SQLFromObject) {
                 newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
@@ -345,34 +345,34 @@ class QueryXmlWriter extends AstNodeVisitor{
                     this.appendMetadataObject(newNode, ((SQLFromObject)astNode).getMetadataObject());
             } else  if (astNode instanceof SQLFromQuery) {
                 newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLFromQuery) astNode).subQuery, com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLFromQuery) astNode).subQuery, com.alrolix.StringDecoder.decode(""));
             } else  if (astNode instanceof SQLFromFunction)
                 newNode.setAttribute("", com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLGroupByList) {
             holderResult = appendNode(astNode, holder, "", true, true);
             for(int i = 0; i < ((SQLGroupByList)astNode).getCount(); i++)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLGroupByList)astNode).get(i), com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLGroupByList)astNode).get(i), com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLOrderByClause) {
             holderResult = appendNode(astNode, holder, "", true, true);
             for(int i = 0; i < ((SQLOrderByClause)astNode).getCount(); i++)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByClause)astNode).get(i), com.alrolix.StringDecoder.decode(""));
+                holderResult.addNodeName(((SQLOrderByClause)astNode).get(i), com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLOrderByItem) {
             holderResult = appendNode(astNode, holder, "", true, true);
             if (((SQLOrderByItem)astNode).expression != null)
-                ((XmlNodeHolder) holderResult).addNodeName(((SQLOrderByItem)astNode).expression, "");
+                holderResult.addNodeName(((SQLOrderByItem)astNode).expression, "");
             if (((SQLOrderByItem)astNode).sort == SQLOrderByOrders.Desc)
-                ((XmlNodeHolder) holderResult).node.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
+                holderResult.node.setAttribute(com.alrolix.StringDecoder.decode(""), com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof SQLWithClause) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), false, false);
             return holderResult;
         } else if (astNode instanceof SQLWithClauseItem) {
             holderResult = appendNode(astNode, holder, com.alrolix.StringDecoder.decode(""), true, true);
-            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).name, com.alrolix.StringDecoder.decode(""));
-            ((XmlNodeHolder) holderResult).addNodeName(((SQLWithClauseItem)astNode).subQuery, com.alrolix.StringDecoder.decode(""));
+            holderResult.addNodeName(((SQLWithClauseItem)astNode).name, com.alrolix.StringDecoder.decode(""));
+            holderResult.addNodeName(((SQLWithClauseItem)astNode).subQuery, com.alrolix.StringDecoder.decode(""));
             return holderResult;
         } else if (astNode instanceof AstTokenIdentifier) {
             appendTextNode(astNode, holder, "", ((AstTokenIdentifier)astNode).getToken(), false);

@@ -159,7 +159,7 @@ public class ControlOwner extends Component implements Disposable
 
 	public boolean canCreateControls()
 	{
-		return (owner instanceof ControlOwner) && ((ControlOwner)owner).isControlsCreated();
+		return (owner instanceof ControlOwner) && owner.isControlsCreated();
 	}
 
 	public AstNode getResultAST()
@@ -455,7 +455,7 @@ public class ControlOwner extends Component implements Disposable
 		{
 			if (owner instanceof ControlOwner)
 			{
-				((ControlOwner)owner).notifySQLUpdated();
+				owner.notifySQLUpdated();
 			}
 		}
 	}
@@ -537,7 +537,7 @@ public class ControlOwner extends Component implements Disposable
 	{
 		for (ControlOwner it : children)
 		{
-			((ControlOwner)it).visitChildrenRecursive();
+			it.visitChildrenRecursive();
 		}
 	}
 
@@ -817,7 +817,7 @@ public class ControlOwner extends Component implements Disposable
 		getASTChildren(ar);
 		for (ControlOwner it : this.children)
 		{
-			((ControlOwner)it).getASTChildrenForSubtree(ar);
+			it.getASTChildrenForSubtree(ar);
 		}
 	}
 

@@ -1442,7 +1442,7 @@ public class CriteriaItem extends ControlOwner implements
 
 					if (aggregate == null)
 						aggregate =
-							(SQLExpressionAggregate)value
+							value
 								.clone(
 									getSQLContext());
 					else
@@ -1687,7 +1687,7 @@ public class CriteriaItem extends ControlOwner implements
 					item;
 				if (alias != null)
 					itemExpression.alias =
-						(SQLAliasExpression)alias
+						alias
 							.clone(
 								getSQLContext());
 			} else if (expression instanceof SQLSelectItem)
@@ -2264,7 +2264,7 @@ public class CriteriaItem extends ControlOwner implements
 
 				if (exp != null && exp instanceof SQLExpressionItem)
 					logicalContext =
-						((SQLExpressionItem)exp).isLogical();
+						exp.isLogical();
 				try {
 					conditionExpression =
 						context.parseLogicalExpression(
@@ -3607,7 +3607,7 @@ public class CriteriaItem extends ControlOwner implements
 			if (this.aggregate != null) {
 				SQLExpressionAggregate
 					result =
-						(SQLExpressionAggregate)this.aggregate
+						this.aggregate
 							.clone(
 								this.getSQLContext());
 

@@ -463,7 +463,7 @@ public class CriteriaList extends ControlOwner
 
     public SQLGroupByList getGroupByTree()
     {
-        SQLGroupByList result = (SQLGroupByList) astGroupBy.clone(getSQLContext());
+        SQLGroupByList result = astGroupBy.clone(getSQLContext());
         for (int i = 0; i < getCount(); i++)
         {
             if (items.get(i).isGrouping())

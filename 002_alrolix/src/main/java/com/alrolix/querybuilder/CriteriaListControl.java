@@ -1583,14 +1583,14 @@ public class CriteriaListControl extends JTable implements ActionListener {
 
 				for (; allColi < allColiCount; allColi++) {
 					col2 = (coli < coliCount ? tableColumns.get(coli) : null);
-					if ((TableColumn) allTableColumns.get(allColi) == col) {
+					if (allTableColumns.get(allColi) == col) {
 						if (col2 == col)
 							break;
 						super.addColumn(col);
 						super.moveColumn(tableColumns.size() - 1, coli);
 						break;
 					}
-					if ((TableColumn) allTableColumns.get(allColi) == col2)
+					if (allTableColumns.get(allColi) == col2)
 						coli++;
 				}
 			}
@@ -1605,9 +1605,9 @@ public class CriteriaListControl extends JTable implements ActionListener {
 
 			for (int allColi = 0; allColi < allColiCount; allColi++) {
 				col2 = (allColi < tableColumns.size() ? tableColumns.get(allColi) : null);
-				if ((TableColumn) allTableColumns.get(allColi) == col2)
+				if (allTableColumns.get(allColi) == col2)
 					continue;
-				super.addColumn((TableColumn) allTableColumns.get(allColi));
+				super.addColumn(allTableColumns.get(allColi));
 				super.moveColumn(tableColumns.size() - 1, allColi);
 			}
 		}

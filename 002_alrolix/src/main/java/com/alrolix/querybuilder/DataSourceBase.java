@@ -41,7 +41,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
     private void realignGroupLinks(DatasourceGroup group){
         Link link;
         for (int i = 0; i < group.getLinkCount(); i++) {
-            link = (Link) group.links.get(i);
+            link = group.links.get(i);
             if (link.getLinkControl() != null){
                 if (link.getLeftDatasource() == this ||
                         link.getRightDatasource() == this){
@@ -64,7 +64,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
         Link link;
         if (datasourceGroup != null){
             for (int i = 0; i < datasourceGroup.getLinkCount(); i++) {
-                link = (Link) datasourceGroup.links.get(i);
+                link = datasourceGroup.links.get(i);
                 if (link.getLinkControl() != null){
                     if (link.getLeftDatasource() == this ||
                             link.getRightDatasource() == this){
@@ -108,7 +108,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
             }
             Link link;
             for (int i = 0; i < datasourceGroup.links.size(); i++) {
-                link = (Link)datasourceGroup.links.get(i);
+                link = datasourceGroup.links.get(i);
                 if ((link.getDatasourceOwner() == this &&
                         link.getPlace() == LinkPlace.From) ||
                         (link.getPlace() == LinkPlace.Where && 
@@ -184,7 +184,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
                     datasourceGroup.getLinkCount() > 0){
                 ArrayList<AstNode> expressions = new ArrayList<AstNode>();
                 for (int i = 0; i < datasourceGroup.getLinkCount(); i++) {
-                    Link link = (Link)datasourceGroup.links.get(i);
+                    Link link = datasourceGroup.links.get(i);
                     if (link.getPlace() == LinkPlace.From && 
                             link.getDatasourceOwner() == this &&
                             link.getLinkExpression() != null){
@@ -202,7 +202,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
                     for (int i = 0; i < expressions.size(); i++) {
                         and.add(((SQLExpressionItem)expressions.get(i)).clone(getSQLContext()));
                     }
-                    ((SQLFromSource)node).joinOn = (SQLExpressionItem)Helpers.simplifyLogicalExpression(and);
+                    ((SQLFromSource)node).joinOn = Helpers.simplifyLogicalExpression(and);
                 }
             }
         }
@@ -344,7 +344,7 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
                 getJoinKindClass() != value ){
             SQLJoinKind newJoinKind = null;
             try {
-                Constructor c = (Constructor) value.getConstructor(BaseSQLContext.class);
+                Constructor c = value.getConstructor(BaseSQLContext.class);
                 newJoinKind = (SQLJoinKind)c.newInstance(getSQLContext());
             } catch (Exception ex) {
                 Logger.getLogger(DataSourceBase.class.getName()).log(Level.SEVERE, null, ex);

@@ -125,7 +125,7 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
                     && !dataSource.getQueryBuilder().getFieldListOptions().isHideAsteriskItem())
                 field = null;
             else {
-                field = ((CheckListItem) get(index)).field;
+                field = get(index).field;
                 fieldName = field.getName();
             }
             if (!getChecked(index)) {

@@ -140,7 +140,7 @@ public class DatasourceGroup extends DataSourceBase {
     public void loadJoins() {
         super.loadJoins();
         for (int i = 0; i < getCount(); i++)
-            ((DataSourceBase)this.items.get(i)).loadJoins();
+            this.items.get(i).loadJoins();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class DatasourceGroup extends DataSourceBase {
             if (getQuery().isUseANSIJoins()) {
                 ArrayList<Link> fromJoins = new ArrayList();
                 for (k = 0; k < getLinkCount(); k++) {
-                    if (((Link)this.links.get(k)).getPlace() == LinkPlace.From)
+                    if (this.links.get(k).getPlace() == LinkPlace.From)
                         fromJoins.add(this.links.get(k));
                 }
                 ArrayList notArranged = new ArrayList();
@@ -281,7 +281,7 @@ public class DatasourceGroup extends DataSourceBase {
                 }
             } else {
                 for (k = 0; k < getLinkCount(); k++) {
-                    if (((Link)this.links.get(k)).isSimple() && ((Link)this.links.get(k)).whereClauseLink) {
+                    if (this.links.get(k).isSimple() && this.links.get(k).whereClauseLink) {
                         Link Link1;
                         Link Link = null;
                         int j = 0;
@@ -289,11 +289,11 @@ public class DatasourceGroup extends DataSourceBase {
                             Link1 = this.links.get(j);
                             // Matches a simple non-WHERE link joining the same two datasources in
                             // either direction; the where link itself is excluded by its flag.
-                            if (!Link1.whereClauseLink && Link1.isSimple() && (((Link)this.links
-                                    .get(k)).getLeftDatasource() == Link1.getLeftDatasource() && ((Link)this.links
-                                    .get(k)).getRightDatasource() == Link1.getRightDatasource() || ((Link)this.links
-                                    .get(k)).getLeftDatasource() == Link1.getRightDatasource() && ((Link)this.links
-                                    .get(k)).getRightDatasource() == Link1.getLeftDatasource())) {
+                            if (!Link1.whereClauseLink && Link1.isSimple() && (this.links
+                                    .get(k).getLeftDatasource() == Link1.getLeftDatasource() && this.links
+                                    .get(k).getRightDatasource() == Link1.getRightDatasource() || this.links
+                                    .get(k).getLeftDatasource() == Link1.getRightDatasource() && this.links
+                                    .get(k).getRightDatasource() == Link1.getLeftDatasource())) {
                                 Link = Link1;
                                 break;
                             }
@@ -309,14 +309,14 @@ public class DatasourceGroup extends DataSourceBase {
                                 joinKindClass = SQLJoinKindInner.class;
                             } else if (Link.getLeftType() == LinkSideType.Outer && Link.getRightType() == LinkSideType.Outer) {
                                 joinKindClass = SQLJoinKindOuter.class;
-                            } else if (((Link)this.links.get(k)).getLeftDatasource() == Link.getLeftDatasource() ?
+                            } else if (this.links.get(k).getLeftDatasource() == Link.getLeftDatasource() ?
                                     (Link.getLeftType() == LinkSideType.Inner) :
                                     (Link.getLeftType() != LinkSideType.Inner)) {
                                 joinKindClass = SQLJoinKindRight.class;
                             } else {
                                 joinKindClass = SQLJoinKindLeft.class;
                             }
-                            ((Link)this.links.get(k)).setJoinKindClass(joinKindClass);
+                            this.links.get(k).setJoinKindClass(joinKindClass);
                         }
                     }
                 }
@@ -495,7 +495,7 @@ public class DatasourceGroup extends DataSourceBase {
                     // The old FROM links are disposed only after the scan.
                     i = 0;
                     while (i < al.size()) {
-                        ((Link)al.get(i)).dispose();
+                        al.get(i).dispose();
                         i++;
                     }
                 } finally {
@@ -605,14 +605,14 @@ public class DatasourceGroup extends DataSourceBase {
     @Override
     public void updateChecks() {
         for (int i = 0; i < getCount(); i++)
-            ((DataSourceBase)this.items.get(i)).updateChecks();
+            this.items.get(i).updateChecks();
     }
 
     @Override
     public void getDatasources(List res) {
         super.getDatasources(res);
         for (int i = 0; i < getCount(); i++)
-            ((DataSourceBase)this.items.get(i)).getDatasources(res);
+            this.items.get(i).getDatasources(res);
     }
 
     public void delete(int index) {
@@ -656,7 +656,7 @@ public class DatasourceGroup extends DataSourceBase {
                 res = new SQLFromClause(this.sqlContext);
             if (res != null)
                 for (int i = 0; i < getCount(); i++)
-                    ((SQLFromGroup)res).add((SQLFromSource)((DataSourceBase)this.items.get(i)).getResultAST());
+                    ((SQLFromGroup)res).add((SQLFromSource)this.items.get(i).getResultAST());
             return res;
         }
         return null;
@@ -730,7 +730,7 @@ public class DatasourceGroup extends DataSourceBase {
     public void getDatasourceByClass(Class dsClass, List res) {
         super.getDatasourceByClass(dsClass, res);
         for (int i = 0; i < getCount(); i++)
-            ((DataSourceBase)this.items.get(i)).getDatasourceByClass(dsClass, res);
+            this.items.get(i).getDatasourceByClass(dsClass, res);
     }
 
     /**
@@ -779,7 +779,7 @@ public class DatasourceGroup extends DataSourceBase {
     public void getDatasourcesBottomUp(List res) {
         // Items are visited last to first.
         for (int i = getCount() - 1; i >= 0; i--)
-            ((DataSourceBase)this.items.get(i)).getDatasourcesBottomUp(res);
+            this.items.get(i).getDatasourcesBottomUp(res);
     }
 
     public final ArrayList<Link> links;

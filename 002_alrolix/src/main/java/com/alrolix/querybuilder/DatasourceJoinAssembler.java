@@ -204,7 +204,7 @@ class DatasourceJoinAssembler {
                     temp.clear();
                     index = 0;
                     while (index < dest.getLinkCount()) {
-                        Link link = (Link)dest.links.get(index);
+                        Link link = dest.links.get(index);
 
                         // Links that concern only sourceDatasource, or simple links between
                         // exactly these two, go to the new group. Others have their datasource
@@ -385,7 +385,7 @@ class DatasourceJoinAssembler {
             // These loops end only because setGroup and setDatasourceGroup take the item out of
             // source.
             while (source.getCount() > 0) {
-                DataSourceBase datasource = (DataSourceBase)source.items.get(0);
+                DataSourceBase datasource = source.items.get(0);
                 datasource.setGroup(dest);
                 datasources.add(datasource);
             }
@@ -393,7 +393,7 @@ class DatasourceJoinAssembler {
             // Move all child links into the target
 
             while (source.getLinkCount() > 0) {
-                Link link = (Link)source.links.get(0);
+                Link link = source.links.get(0);
                 link.setDatasourceGroup(dest);
                 links.add(link);
             }
@@ -427,7 +427,7 @@ class DatasourceJoinAssembler {
             }
 
             for (int j = 0; j < parentGroup.getLinkCount(); j++) {
-                Link link = (Link)parentGroup.links.get(j);
+                Link link = parentGroup.links.get(j);
                 if (link.sameLevelDatasources.indexOf(src) != -1) {
                     // A link owned by src is handed to a datasource from this list before its
                     // same-level set is recalculated.

@@ -302,7 +302,7 @@ public class Link extends ControlOwner implements ActionListener {
     }
 
     protected void calcLeftTypeInternal() {
-        LinkSideType tmp = (LinkSideType) (place == LinkPlace.From ? 
+        LinkSideType tmp = (place == LinkPlace.From ? 
                 datasourceOwner.getFromSource().joinKind != null ? 
                 datasourceOwner.getFromSource().joinKind.isLeftOuter() ? 
                     LinkSideType.Outer : LinkSideType.Inner :
@@ -457,7 +457,7 @@ public class Link extends ControlOwner implements ActionListener {
 
     protected void recalcSideDatasources() {
         if (!simple) {
-            setLeftDatasource((DataSource)endPropagatedUpdate());
+            setLeftDatasource(endPropagatedUpdate());
             setRightDatasource(getCachedResultAST());
         }
     }
@@ -768,7 +768,7 @@ public class Link extends ControlOwner implements ActionListener {
     }
 
     protected void calcRightTypeInternal() {
-        LinkSideType tmp = (LinkSideType) (place == LinkPlace.From ? 
+        LinkSideType tmp = (place == LinkPlace.From ? 
                 datasourceOwner.getFromSource().joinKind != null ? 
                 datasourceOwner.getFromSource().joinKind.isRightOuter() ? 
                     LinkSideType.Outer : LinkSideType.Inner : LinkSideType.Inner : LinkSideType.Inner);

@@ -477,7 +477,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
                         );
                     } else if (objects.get(i) instanceof MetadataView) {                        
                         addObjectNode(
-                                new Parameters((MetadataObject)objects.get(i),
+                                new Parameters(objects.get(i),
                                         text_Views,
                                         options.isShowUserViews(),
                                         options.isShowSystemViews(),
@@ -489,7 +489,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
                         );
                     } else if (objects.get(i) instanceof MetadataProcedure) {
                         addObjectNode(
-                                new Parameters((MetadataObject)objects.get(i),
+                                new Parameters(objects.get(i),
                                         text_Procedures,
                                         options.isShowUserProcedures(),
                                         options.isShowSystemProcedures(),
@@ -501,7 +501,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
                         );
                     } else if (objects.get(i) instanceof MetadataSynonym) {
                         addObjectNode(
-                                new Parameters((MetadataObject)objects.get(i),
+                                new Parameters(objects.get(i),
                                         text_Synonyms,
                                         options.isShowUserSynonyms(),
                                         options.isShowSystemSynonyms(),

@@ -114,7 +114,7 @@ public class StatisticsColumnList extends StatisticsBase {
                                 columns.add(statisticsColumn);
                         } else {
 
-                                SQLQualifiedName statsColumnObjectName = (SQLQualifiedName)statsColumn.getObjectName().clone(getSQLContext());
+                                SQLQualifiedName statsColumnObjectName = statsColumn.getObjectName().clone(getSQLContext());
                                 if (statsColumnObjectName.getCount() > 0) {
                                         AstTokenIdentifier table = (AstTokenIdentifier)statsColumnObjectName.extractName();
                                         AstTokenIdentifier schema = null;

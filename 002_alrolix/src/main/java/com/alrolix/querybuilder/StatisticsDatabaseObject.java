@@ -21,24 +21,24 @@ public class StatisticsDatabaseObject extends StatisticsBase {
                 this.metadataObject = metadataObject;
 
                 if (schema != null) {
-                        this.schema = (AstTokenIdentifier)schema.clone(sqlContext);
+                        this.schema = schema.clone(sqlContext);
                 } else {
                         this.schema = new AstTokenIdentifier(sqlContext);
                 }
 
                 if (name != null) {
-                        this.name = (AstTokenIdentifier)name.clone(sqlContext);
+                        this.name = name.clone(sqlContext);
                 } else {
                         this.name = new AstTokenIdentifier(sqlContext);
                 }
 
                 if (database != null) {
-                        this.database = (SQLQualifiedName)database.clone(sqlContext);
+                        this.database = database.clone(sqlContext);
                 } else {
                         this.database = new SQLQualifiedName(sqlContext);
                 }
 
-                this.fullName = (SQLQualifiedName)fullName.clone(sqlContext);
+                this.fullName = fullName.clone(sqlContext);
                 if (this.fullName instanceof SQLDatabaseObject) {
                         ((SQLDatabaseObject)this.fullName).datasource = null;
                 }

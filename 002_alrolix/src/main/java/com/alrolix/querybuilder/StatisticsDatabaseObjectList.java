@@ -30,7 +30,7 @@ public class StatisticsDatabaseObjectList extends StatisticsBase {
                         } else {
                                 SQLQualifiedName database = new SQLQualifiedName(sqlContext);
 
-                                SQLQualifiedName fullName = (SQLQualifiedName)statsObject.getName().clone(sqlContext);
+                                SQLQualifiedName fullName = statsObject.getName().clone(sqlContext);
                                 database.assign(fullName);
 
                                 // name parts are taken off the end: object name first, then schema; the rest is the database

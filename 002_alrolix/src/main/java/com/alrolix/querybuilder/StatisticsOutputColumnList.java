@@ -184,7 +184,7 @@ public class StatisticsOutputColumnList extends StatisticsBase {
                 }
                 MetadataFieldList fields;
                 MetadataObject metadataObject = null;
-                if (((SQLFromSource)source) instanceof SQLFromObject) {
+                if (source instanceof SQLFromObject) {
                         metadataObject = ((SQLFromObject)source).getMetadataObject();
                 }
                 if (metadataObject != null) {
@@ -198,7 +198,7 @@ public class StatisticsOutputColumnList extends StatisticsBase {
                                 }
                         }
                 } else {
-                        fields = (MetadataFieldList)((SQLFromSource)source).getFieldList();
+                        fields = source.getFieldList();
                 }
 
                 for (int i = 0; i < fields.getCount(); i++) {

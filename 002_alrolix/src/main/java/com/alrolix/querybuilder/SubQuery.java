@@ -195,7 +195,7 @@ public class SubQuery extends UnionGroup {
             SQLWithClauseItem item = new SQLWithClauseItem(this.sqlContext);   
             item.name = name.clone(this.sqlContext);
             if (subQuery != null)
-                item.subQuery = (SQLSubSelectStatement)subQuery.clone(sqlContext);
+                item.subQuery = subQuery.clone(sqlContext);
             else {
                 SQLSubSelectStatement stmt = new SQLSubSelectStatement(this.sqlContext);
                 SQLSubQuerySelectExpression select = new SQLSubQuerySelectExpression(this.sqlContext);
@@ -238,7 +238,7 @@ public class SubQuery extends UnionGroup {
             SQLWithClauseItem item = new SQLWithClauseItem(sqlContext);   
             item.name = name.clone(sqlContext);
             if (subQuery != null)
-                item.subQuery = (SQLSubSelectStatement)subQuery.clone(sqlContext);
+                item.subQuery = subQuery.clone(sqlContext);
             else {
                 SQLSubSelectStatement stmt2 = new SQLSubSelectStatement(this.sqlContext);
                 SQLSubQuerySelectExpression select = new SQLSubQuerySelectExpression(this.sqlContext);

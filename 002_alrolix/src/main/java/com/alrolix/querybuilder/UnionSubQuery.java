@@ -1298,7 +1298,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 	@Override
 	protected AstNode createResultAST() 
 	{
-		SQLSubQuerySelectExpression result = (SQLSubQuerySelectExpression)astQuery.clone(getSQLContext());
+		SQLSubQuerySelectExpression result = astQuery.clone(getSQLContext());
 		result.selectItems = (SQLSelectItems)criteriaList.getResultAST();
 		assert(result.selectItems != null);
 		result.from = (SQLFromClause)getFromClause().getResultAST();
