@@ -119,7 +119,7 @@ public class CriteriaItem extends ControlOwner implements
 		return getSelectItem();
 	}
 
-	boolean getCachedResultAST() {
+	boolean isCanAlias() {
 		return expression != null
 			? ((expression instanceof SQLExpressionItem
 						&& (getSQLContext().getSyntaxProvider()
@@ -130,7 +130,7 @@ public class CriteriaItem extends ControlOwner implements
 			: false;
 	}
 
-	private void beginPropagatedUpdate() {
+	private void setAliasFromExpressionField() {
 		if (getExpressionField() != null) {
 			setAliasString(
 				getExpressionField().getName().getQualifiedNameWithoutQuotes());
@@ -186,11 +186,11 @@ public class CriteriaItem extends ControlOwner implements
 			selected =
 				false;
 		}
-		if (!getCachedResultAST()) {
+		if (!isCanAlias()) {
 			setAliasString(
 				Str.Empty);
 		}
-		if (!endPropagatedUpdate()) {
+		if (!isCanSort()) {
 			criteriaList
 				.orderByItems
 				.remove(
@@ -359,7 +359,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	}
 
-	private boolean startUpdating() {
+	private boolean hasGroupedItems() {
 		int i = 0;
 		while (i < criteriaList.getCount()) {
 			if (criteriaList.get(i).isGrouping())
@@ -928,7 +928,7 @@ public class CriteriaItem extends ControlOwner implements
 
 				selected =
 					value;
-				if (startUpdating() && selected && this.aggregate == null)
+				if (hasGroupedItems() && selected && this.aggregate == null)
 					this.setGrouping(
 						selected);
 
@@ -939,7 +939,7 @@ public class CriteriaItem extends ControlOwner implements
 					.isSubQuery() && isSelected() && this.getExpressionField() != null && this.getExpressionField().isVirtualCalculatedField() && Str.IsNullOrEmpty(
 						this.getAliasString()))
 				{
-					beginPropagatedUpdate();
+					setAliasFromExpressionField();
 				}
 
 				if (isSelected() && alias == null && isColumnNamesConflict())
@@ -962,7 +962,7 @@ public class CriteriaItem extends ControlOwner implements
 		beginUpdate();
 		try {
 			setAliasString(value);
-			if (getCachedResultAST() && isColumnNamesConflict())
+			if (isCanAlias() && isColumnNamesConflict())
 				queryBuilder.fireUserMessageEvent(alias == null ? UserMessageId.DeletingAliasCausesConflict
 						: UserMessageId.ColumnNameAlreadyUsed);
 		} finally {
@@ -977,7 +977,7 @@ public class CriteriaItem extends ControlOwner implements
 			setExpressionString(value);
 			if (firstTime && isCanSelect())
 				setSelected(true);
-			if (isSelected() && startUpdating() && !isAggregatedExpression())
+			if (isSelected() && hasGroupedItems() && !isAggregatedExpression())
 				setGrouping(true);
 
 			// for an unselected logical expression, fill the condition columns
@@ -1008,7 +1008,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	// gives an alias to this item, or to all the items whose column names clash, or tells the user
 	private void resolveColumnNamesConflict() {
-		if (getCachedResultAST())
+		if (isCanAlias())
 			createUniqueAlias();
 		else if (!queryBuilder.isResolveColumnNamingConflictsAutomatically())
 			queryBuilder.fireUserMessageEvent(UserMessageId.SelectingExpressionCausesConflict);
@@ -1021,7 +1021,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	private boolean isUnnamedColumnToAlias() {
 		return queryBuilder.getCriteriaListOptions().isCreateColumnAliasesForUnnamedColumns()
-				&& getCachedResultAST() && isUnnamedColumn();
+				&& isCanAlias() && isUnnamedColumn();
 	}
 
 	public boolean isUnnamedColumn() {
@@ -1094,7 +1094,7 @@ public class CriteriaItem extends ControlOwner implements
 	}
 
 	public String getAliasBaseName() {
-		assert (getCachedResultAST());
+		assert (isCanAlias());
 		if (expression == null)
 			return Str.Empty;
 		MetadataField mfe = getExpressionField();
@@ -1113,7 +1113,7 @@ public class CriteriaItem extends ControlOwner implements
 	}
 
 	public int getAliasStartIndex() {
-		assert (getCachedResultAST());
+		assert (isCanAlias());
 		if (getExpression() == null)
 			return 0;
 		MetadataField mfe = getExpressionField();
@@ -1165,7 +1165,7 @@ public class CriteriaItem extends ControlOwner implements
 		if (p == null || !p
 			.equals(getAliasString())) {
 
-			if (getCachedResultAST() && !Str.IsNullOrEmpty(p)) {
+			if (isCanAlias() && !Str.IsNullOrEmpty(p)) {
 				beginUpdate();
 				try {
 
@@ -1971,7 +1971,7 @@ public class CriteriaItem extends ControlOwner implements
 			beginUpdate();
 			try {
 
-				if (startUpdating()) {
+				if (hasGroupedItems()) {
 					grouping =
 						value;
 					if (grouping) {
@@ -3454,7 +3454,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	}
 
-	boolean endPropagatedUpdate() {
+	boolean isCanSort() {
 		return expression != null
 			? ((expression instanceof SQLExpressionItem
 						&& (getSQLContext().getSyntaxProvider()

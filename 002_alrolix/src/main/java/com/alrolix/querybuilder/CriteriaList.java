@@ -707,7 +707,7 @@ public class CriteriaList extends ControlOwner
         for (int i = 0; i < getCount(); i++)
         {
             CriteriaItem item = get(i);
-            if (item.isSelected() && item.getAlias() == null && item.getCachedResultAST() && item.isColumnNamesConflict())
+            if (item.isSelected() && item.getAlias() == null && item.isCanAlias() && item.isColumnNamesConflict())
             {
                 AstTokenIdentifier ti = createUniqueAlias(item.getAliasBaseName(), 0);
                 item.setAliasString(ti.getToken());

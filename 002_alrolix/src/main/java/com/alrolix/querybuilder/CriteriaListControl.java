@@ -1966,11 +1966,11 @@ public class CriteriaListControl extends JTable implements ActionListener {
 			case CustomTableModel.AGGREGATE:
 				return item.expression != null;
 			case CustomTableModel.ALIAS:
-				return item.getCachedResultAST();
+				return item.isCanAlias();
 			case CustomTableModel.SORTTYPE:
-				return item.endPropagatedUpdate();
+				return item.isCanSort();
 			case CustomTableModel.SORTORDER:
-				return item.endPropagatedUpdate();
+				return item.isCanSort();
 			case CustomTableModel.GROUPING:
 				return false;
 			case CustomTableModel.CONDITIONTYPE:
