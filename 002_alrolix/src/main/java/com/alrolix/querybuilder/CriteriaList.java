@@ -42,7 +42,7 @@ public class CriteriaList extends ControlOwner
 
     public CriteriaItem addASTExpression(SQLSelectItem ASTExpression)  throws QueryBuilderException
     {
-        CriteriaItem result = endPropagatedUpdate();
+        CriteriaItem result = addNewItem();
         result.loadFromAST(ASTExpression, true);
         return result;
     }
@@ -245,7 +245,7 @@ public class CriteriaList extends ControlOwner
         {
             if (getCount() == 0 || items.get(getCount() - 1).expression != null)
             {
-                endPropagatedUpdate();
+                addNewItem();
             }
 
             while (getCount() > 1 && items.get(getCount() - 2).expression == null)
@@ -485,7 +485,7 @@ public class CriteriaList extends ControlOwner
         beginUpdate();
         try
         {
-            result = endPropagatedUpdate();
+            result = addNewItem();
             moveRow(items.indexOf(result), targetIndex);
         }
         finally
@@ -523,7 +523,7 @@ public class CriteriaList extends ControlOwner
         items = new ArrayList<CriteriaItem>();
 
         this.unionSubQuery = unionSubQuery;
-        endPropagatedUpdate();
+        addNewItem();
     }
 
     protected CriteriaItem findOrAddCriteriaItem(SQLExpressionItem ASTExpression, EnumSet<ConditionType
@@ -537,7 +537,7 @@ public class CriteriaList extends ControlOwner
         return orderByItems.size();
     }
 
-    JScrollPane getCachedResultAST()
+    JScrollPane getScrollPane()
     {
         JScrollPane scroll = null;
         if (controls.size() >= 1)
@@ -607,7 +607,7 @@ public class CriteriaList extends ControlOwner
                 {
                     while (i >= getCount())
                     {
-                        endPropagatedUpdate();
+                        addNewItem();
                     }
                     CriteriaItem item = items.get(i);
                     item.setConditionType(ConditionType.None);
@@ -641,7 +641,7 @@ public class CriteriaList extends ControlOwner
 
         if (index == -1)
         {
-            CriteriaItem newItem = endPropagatedUpdate();
+            CriteriaItem newItem = addNewItem();
             index = indexOf(newItem);
         }
 
@@ -741,7 +741,7 @@ public class CriteriaList extends ControlOwner
         return item;
     }
 
-    private CriteriaItem endPropagatedUpdate()
+    private CriteriaItem addNewItem()
     {
         CriteriaItem result = new CriteriaItem(this, getQueryBuilder());
         items.add(result);
@@ -867,14 +867,14 @@ public class CriteriaList extends ControlOwner
         CriteriaItem result;
         if (getCount() == 0)
         {
-            result = endPropagatedUpdate();
+            result = addNewItem();
         }
         else
         {
             result = items.get(getCount() - 1);
             if (!Str.IsNullOrEmpty(result.getExpressionString()))
             {
-                result = endPropagatedUpdate();
+                result = addNewItem();
             }
         }
 
@@ -994,14 +994,14 @@ public class CriteriaList extends ControlOwner
         CriteriaItem result;
         if (getCount() == 0)
         {
-            result = endPropagatedUpdate();
+            result = addNewItem();
         }
         else
         {
             result = get(getCount() - 1);
             if (!Str.IsNullOrEmpty(result.getExpressionString()))
             {
-                result = endPropagatedUpdate();
+                result = addNewItem();
             }
         }
 

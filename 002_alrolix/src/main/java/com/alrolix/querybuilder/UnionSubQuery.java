@@ -80,7 +80,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 					splitPane.setDividerSize(5);
 					if (splitPane.getBottomComponent() == null)
 					{
-						splitPane.setBottomComponent(criteriaList.getCachedResultAST());
+						splitPane.setBottomComponent(criteriaList.getScrollPane());
 					}
 				}								    
 			} else
@@ -333,7 +333,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 					splitPane.setDividerSize(5);
 					if (splitPane.getBottomComponent() == null)
 					{
-						splitPane.setBottomComponent(criteriaList.getCachedResultAST());
+						splitPane.setBottomComponent(criteriaList.getScrollPane());
 					}
 					criteriaList.getCriteriaListControl().fillList();
 				}								    
