@@ -262,7 +262,7 @@ public class Link extends ControlOwner implements ActionListener {
         return (DataSource) ASource;
     }
 
-    private DataSource getCachedResultAST() {
+    private DataSource calcRightDatasource() {
         return firstLeafDatasource(datasourceOwner);
     }
 
@@ -415,7 +415,7 @@ public class Link extends ControlOwner implements ActionListener {
         return leftType;
     }
 
-    private DataSource endPropagatedUpdate() {
+    private DataSource calcLeftDatasource() {
         DataSource result;
         DataSourceBase ds;
         int i, j, idx1, idx2;
@@ -457,8 +457,8 @@ public class Link extends ControlOwner implements ActionListener {
 
     protected void recalcSideDatasources() {
         if (!simple) {
-            setLeftDatasource(endPropagatedUpdate());
-            setRightDatasource(getCachedResultAST());
+            setLeftDatasource(calcLeftDatasource());
+            setRightDatasource(calcRightDatasource());
         }
     }
 
