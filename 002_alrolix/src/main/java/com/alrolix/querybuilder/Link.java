@@ -203,15 +203,15 @@ public class Link extends ControlOwner implements ActionListener {
     }
 
     protected void flipLink() {
-        DataSource tmp;
-        LinkSideType tmp1;
+        DataSource oldRightDatasource;
+        LinkSideType oldRightType;
         if (!assertionsDisabled && !simple) {
             throw new AssertionError();
         }
-        tmp = rightDatasource;
-        tmp1 = rightType;
-        LinkCardinality tmp2 = rightCardinality;
-        SQLQualifiedName tm = rightField;
+        oldRightDatasource = rightDatasource;
+        oldRightType = rightType;
+        LinkCardinality oldRightCardinality = rightCardinality;
+        SQLQualifiedName oldRightField = rightField;
         if (datasourceOwner == rightDatasource) {
             datasourceOwner = leftDatasource;
         } else {
@@ -221,10 +221,10 @@ public class Link extends ControlOwner implements ActionListener {
         rightType = leftType;
         rightCardinality = leftCardinality;
         rightField = leftField;
-        leftDatasource = tmp;
-        leftType = tmp1;
-        leftCardinality = tmp2;
-        leftField = tm;
+        leftDatasource = oldRightDatasource;
+        leftType = oldRightType;
+        leftCardinality = oldRightCardinality;
+        leftField = oldRightField;
         if (isControlsCreated()) {
             getLinkControl().reAlign();
         }
@@ -302,7 +302,7 @@ public class Link extends ControlOwner implements ActionListener {
     }
 
     protected void calcLeftTypeInternal() {
-        LinkSideType tmp = (place == LinkPlace.From ? 
+        LinkSideType sideType = (place == LinkPlace.From ? 
                 datasourceOwner.getFromSource().joinKind != null ? 
                 datasourceOwner.getFromSource().joinKind.isLeftOuter() ? 
                     LinkSideType.Outer : LinkSideType.Inner :
@@ -318,14 +318,14 @@ public class Link extends ControlOwner implements ActionListener {
                             DataSourceBase ds = ((DataSourceBase) (col.datasource.data));
                             if (datasourceOwner.containsDatasource(ds, true)) {
                                 if (col.outerJoin) {
-                                    tmp = LinkSideType.Outer;
+                                    sideType = LinkSideType.Outer;
                                     break;
                                 }
                             }
                         }
                     }
                 }
-                if (tmp == LinkSideType.Inner) {
+                if (sideType == LinkSideType.Inner) {
                     SQLExpressionOperatorBinary oper = Helpers.expressionGetTompostBinaryOperator(linkExpression);
                     if (oper != null) {
                         cols.clear();
@@ -333,14 +333,14 @@ public class Link extends ControlOwner implements ActionListener {
                             oper.lExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getLeftDatasource().getFromSource()) {
-                                    tmp = LinkSideType.Outer;
+                                    sideType = LinkSideType.Outer;
                                 }
                             }
                         } else if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.decode("")) && oper.rExpression != null) {
                             oper.rExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getLeftDatasource().getFromSource()) {
-                                    tmp = LinkSideType.Outer;
+                                    sideType = LinkSideType.Outer;
                                 }
                             }
                         }
@@ -350,7 +350,7 @@ public class Link extends ControlOwner implements ActionListener {
         } finally {
             cols.clear();
         }
-        leftType = tmp;
+        leftType = sideType;
     }
 
     protected void setOraclePlusForDatasource(DataSource value, boolean supportOuter) {
@@ -768,7 +768,7 @@ public class Link extends ControlOwner implements ActionListener {
     }
 
     protected void calcRightTypeInternal() {
-        LinkSideType tmp = (place == LinkPlace.From ? 
+        LinkSideType sideType = (place == LinkPlace.From ? 
                 datasourceOwner.getFromSource().joinKind != null ? 
                 datasourceOwner.getFromSource().joinKind.isRightOuter() ? 
                     LinkSideType.Outer : LinkSideType.Inner : LinkSideType.Inner : LinkSideType.Inner);
@@ -783,14 +783,14 @@ public class Link extends ControlOwner implements ActionListener {
                             DataSourceBase ds = ((DataSourceBase) (col.datasource.data));
                             if (!datasourceOwner.containsDatasource(ds, true)) {
                                 if (col.outerJoin) {
-                                    tmp = LinkSideType.Outer;
+                                    sideType = LinkSideType.Outer;
                                     break;
                                 }
                             }
                         }
                     }
                 }
-                if (tmp == LinkSideType.Inner) {
+                if (sideType == LinkSideType.Inner) {
                     SQLExpressionOperatorBinary oper = Helpers.expressionGetTompostBinaryOperator(linkExpression);
                     if (oper != null) {
                         cols.clear();
@@ -798,14 +798,14 @@ public class Link extends ControlOwner implements ActionListener {
                             oper.lExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getRightDatasource().getFromSource()) {
-                                    tmp = LinkSideType.Outer;
+                                    sideType = LinkSideType.Outer;
                                 }
                             }
                         } else if (oper.operatorObj != null && oper.operatorObj.operatorName.equals(StringDecoder.decode("")) && oper.rExpression != null) {
                             oper.rExpression.getReferencedDatasourcesRecursive(cols);
                             if (cols.size() == 1) {
                                 if (cols.get(0) == getRightDatasource().getFromSource()) {
-                                    tmp = LinkSideType.Outer;
+                                    sideType = LinkSideType.Outer;
                                 }
                             }
                         }
@@ -815,7 +815,7 @@ public class Link extends ControlOwner implements ActionListener {
         } finally {
             cols.clear();
         }
-        rightType = tmp;
+        rightType = sideType;
     }
 
     protected static void getReferencedColumns(SQLExpressionItem expr, List AColumns) {
