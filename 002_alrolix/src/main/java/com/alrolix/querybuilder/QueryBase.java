@@ -33,14 +33,14 @@ public abstract class QueryBase extends ControlOwner {
 		setUnionOperatorFull(tab.getText());
 	}
 	
-	private SubQuery rootQuery = this.getCachedResultAST();
+	private SubQuery rootQuery = this.findRootQuery();
 
 	public SubQuery getRootQuery() {
 		return rootQuery;
 	}
 
 	protected void updateUnionOperator() {
-		UnionOperator operator = endPropagatedUpdate();
+		UnionOperator operator = getUnionOperatorControl();
 
 		if (operator == null)
 			return;
@@ -56,7 +56,7 @@ public abstract class QueryBase extends ControlOwner {
 		}
 	}
 	
-	abstract UnionOperator endPropagatedUpdate();
+	abstract UnionOperator getUnionOperatorControl();
 
 	public QueryBase(ControlOwner owner, QueryBuilder queryBuilder) {
 		super(owner, owner, queryBuilder);
@@ -66,7 +66,7 @@ public abstract class QueryBase extends ControlOwner {
 
 	}
 
-	private SubQuery getCachedResultAST() {
+	private SubQuery findRootQuery() {
 
 		if (this instanceof SubQuery)
 			return (SubQuery)this;
@@ -94,8 +94,8 @@ public abstract class QueryBase extends ControlOwner {
 				astQueryBase.setUnionOperator(value);
 				notifySQLUpdated();
 				if (this.isControlsCreated()) {
-					this.endPropagatedUpdate().setUnionOperator(astQueryBase.getUnionOperator());
-					this.endPropagatedUpdate().setAll(astQueryBase.isAll());
+					this.getUnionOperatorControl().setUnionOperator(astQueryBase.getUnionOperator());
+					this.getUnionOperatorControl().setAll(astQueryBase.isAll());
 				}
 			}
 			finally {
@@ -139,7 +139,7 @@ public abstract class QueryBase extends ControlOwner {
 			astQueryBase.setAll(value);
 			notifySQLUpdated();
 			if (this.isControlsCreated()) {
-				UnionOperator uo = this.endPropagatedUpdate();
+				UnionOperator uo = this.getUnionOperatorControl();
 				uo.setAll(astQueryBase.isAll());
 			}
 		}

@@ -457,7 +457,7 @@ public class SubQuery extends UnionGroup {
     }
     
     @Override
-    UnionOperator endPropagatedUpdate() {
+    UnionOperator getUnionOperatorControl() {
         return null;
     }
         

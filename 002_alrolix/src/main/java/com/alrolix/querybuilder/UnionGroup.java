@@ -530,7 +530,7 @@ public class UnionGroup extends QueryBase implements ActionListener
 	}
 
 	@Override
-	UnionOperator endPropagatedUpdate()
+	UnionOperator getUnionOperatorControl()
 	{
 		return (controls.size() >= 3) ? (UnionOperator)controls.get(2) : null;
 	}

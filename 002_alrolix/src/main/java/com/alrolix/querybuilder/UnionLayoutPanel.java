@@ -64,7 +64,7 @@ class UnionLayoutPanel extends JPanel implements ContainerListener
 		for (int i = 0; i < groupItem.getCount(); i++)
 		{
 			QueryBase subItem = groupItem.get(i);
-			list.add(subItem.endPropagatedUpdate());
+			list.add(subItem.getUnionOperatorControl());
 			if (subItem instanceof UnionSubQuery)
 			{
 				list.add(((UnionSubQuery)subItem).getCachedResultAST());

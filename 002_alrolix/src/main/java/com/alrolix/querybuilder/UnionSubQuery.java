@@ -1330,7 +1330,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
         return result;
     }
 	@Override
-	UnionOperator endPropagatedUpdate()
+	UnionOperator getUnionOperatorControl()
 	{
 		if (controls.size() >= 3)
 		{
