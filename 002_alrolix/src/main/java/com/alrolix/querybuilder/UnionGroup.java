@@ -27,7 +27,7 @@ public class UnionGroup extends QueryBase implements ActionListener
 
 	protected SQLSubQueryExpressions astUnionGroup;
 	
-	UnionGroupLabel beginPropagatedUpdate()
+	UnionGroupLabel getRightBracket()
 	{
 		return (controls.size() >= 2) ? (UnionGroupLabel)controls.get(1) : null;
 	}
@@ -169,7 +169,7 @@ public class UnionGroup extends QueryBase implements ActionListener
     	}
 	}
 	
-	UnionGroupLabel getCachedResultAST()
+	UnionGroupLabel getLeftBracket()
 	{
 		return (controls.size() >= 1) ? (UnionGroupLabel)controls.get(0) : null;
 	}
@@ -387,7 +387,7 @@ public class UnionGroup extends QueryBase implements ActionListener
         	item.createControls();
         }
 
-		if (item.getCachedResultAST() != null)
+		if (item.getLeftBracket() != null)
 		{
 			item.getRootQuery().requestAlignUnionNavbar();
 		}

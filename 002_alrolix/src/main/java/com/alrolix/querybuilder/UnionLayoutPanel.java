@@ -73,9 +73,9 @@ class UnionLayoutPanel extends JPanel implements ContainerListener
 			{
 				if (subItem instanceof UnionGroup)
 				{
-					list.add(((UnionGroup)subItem).getCachedResultAST());
+					list.add(((UnionGroup)subItem).getLeftBracket());
 					buildControlList(list, (UnionGroup)subItem);
-					list.add(((UnionGroup)subItem).beginPropagatedUpdate());
+					list.add(((UnionGroup)subItem).getRightBracket());
 				}
 			}
 		}
