@@ -119,7 +119,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 
 		// сохраняем панель и список критериев
 		criteriaList = (CriteriaList) owner;
-		this.diagramPane = criteriaList.getUnionSubQuery().startUpdating();
+		this.diagramPane = criteriaList.getUnionSubQuery().getDiagramPane();
 
 		// создаем значения для комбо-бокса
 		Object[] comboItems = new Object[10];

@@ -718,7 +718,7 @@ public class DataSource extends DataSourceBase implements ActionListener {
 			ctrl.tuneSize();
 			this.width = ctrl.getWidth();
 			this.height = ctrl.getHeight();
-			Point pt = this.getQuery().startUpdating().findEmptyPlace(ctrl);
+			Point pt = this.getQuery().getDiagramPane().findEmptyPlace(ctrl);
 			ctrl.setLocation(pt);
 		}
 		else {

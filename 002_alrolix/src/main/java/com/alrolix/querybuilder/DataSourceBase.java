@@ -364,8 +364,8 @@ public class DataSourceBase extends ControlOwner implements SyntaxProviderChange
         } finally {
             endUpdate();
         }
-        if (getQuery().startUpdating() != null){
-            getQuery().startUpdating().invalidate();
+        if (getQuery().getDiagramPane() != null){
+            getQuery().getDiagramPane().invalidate();
         }
     }
     

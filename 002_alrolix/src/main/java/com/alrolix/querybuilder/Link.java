@@ -650,7 +650,7 @@ public class Link extends ControlOwner implements ActionListener {
         result = null;
         if (Index == 0) {
             t = new LinkControl(this);
-            t.setDiagramPane(this.datasourceGroup.getQuery().startUpdating());
+            t.setDiagramPane(this.datasourceGroup.getQuery().getDiagramPane());
             t.getDiagramPane().add(t);
             controls.set(Index, t);
             t.getDiagramPane().setComponentZOrder(t, 0);

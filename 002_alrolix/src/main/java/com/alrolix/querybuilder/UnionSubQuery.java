@@ -91,7 +91,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 			}
 			if (queryBuilder.isDiagramPaneVisible() == true)
 			{
-				if (startUpdating() != null)
+				if (getDiagramPane() != null)
 				{
 					splitPane.setDividerSize(5);
 					if (splitPane.getTopComponent() == null)
@@ -345,14 +345,14 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 			}
 			if (queryBuilder.isDiagramPaneVisible() == true)
 			{
-				if (startUpdating() != null)
+				if (getDiagramPane() != null)
 				{
 					splitPane.setDividerSize(5);
 					if (splitPane.getTopComponent() == null)
 					{
 						splitPane.setTopComponent(beginPropagatedUpdate().getScrollPane());
 					}
-					startUpdating().updateDropTarget();
+					getDiagramPane().updateDropTarget();
 				}
 				
 			} else
@@ -394,7 +394,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 		if (link.getLinkControl() != null)
 		{
 			link.getLinkControl().reAlign();
-			startUpdating().invalidate();
+			getDiagramPane().invalidate();
 		}
 		return link;
 	}
@@ -431,7 +431,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 		}
 		return count;		
 	}
-	DiagramPane startUpdating()
+	DiagramPane getDiagramPane()
 	{
 		return beginPropagatedUpdate() != null ? beginPropagatedUpdate().getDiagramPane() : null;
 	}	
@@ -801,7 +801,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 			{
 				parent1.endUpdate();
 			}
-			startUpdating().doLayout();
+			getDiagramPane().doLayout();
 			this.getRootQuery().requestAlignUnionNavbar();
 		} else
 		if (command.equals(StringDecoder.decode("")))
@@ -871,7 +871,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 			{
 				this.endUpdate();
 			}
-			startUpdating().doLayout();
+			getDiagramPane().doLayout();
 			this.getRootQuery().requestAlignUnionNavbar();
 		} else
 		if (command.equals(StringDecoder.decode("")))
