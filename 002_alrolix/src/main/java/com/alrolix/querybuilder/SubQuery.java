@@ -469,7 +469,7 @@ public class SubQuery extends UnionGroup {
             this.getQueryBuilder().tabbedPane.addTab(Helpers.localizer.getString(StringDecoder.decode(""), ""), tab);
             controls.set(index, tab);
             if (isSubQueryCTE())
-                startUpdating();            
+                setCTETabCloseAction();            
             return tab;
         }
         
@@ -477,7 +477,7 @@ public class SubQuery extends UnionGroup {
     }
     
     // lets the CTE tab be closed, removing the CTE after confirmation
-    private void startUpdating() {                
+    private void setCTETabCloseAction() {                
         int index = getQueryBuilder().tabbedPane.indexOfComponent(controls.get(0));
         ActionListener listener = new ActionListener() {
 
