@@ -278,29 +278,29 @@ class QueryXmlBuilder extends AstNodeVisitor{
         else
             newNode = ((XmlNodeContext)parentContext).node;
 
-        XmlNodeContext tmp = new XmlNodeContext();
-        tmp.node = newNode;
-        return tmp;
+        XmlNodeContext result = new XmlNodeContext();
+        result.node = newNode;
+        return result;
     }
 
     private void writeColumn(StatsColumn column, Element parent){
 
-        Element objx = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
+        Element columnNode = Helpers.createNodeParent(document, parent, com.alrolix.StringDecoder.decode(""));
 
             if (column.getMetadataObject() != null)
             {
-                objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
-                writeMetadataNames(objx, column.getMetadataObject());
+                columnNode.setAttribute(com.alrolix.StringDecoder.decode(""), column.getMetadataObject().getFullName().getSimpleSQL(sqlBuilder));
+                writeMetadataNames(columnNode, column.getMetadataObject());
             }
             else
-                objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getObjectName().getSimpleSQL(sqlBuilder));
+                columnNode.setAttribute(com.alrolix.StringDecoder.decode(""), column.getObjectName().getSimpleSQL(sqlBuilder));
 
         if (column.getMetadataField() != null) {
-            objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+            columnNode.setAttribute(com.alrolix.StringDecoder.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
             if(!column.getMetadataObject().getName().isEmpty())
-                Helpers.createNodeWithValueParent(document, objx, com.alrolix.StringDecoder.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
+                Helpers.createNodeWithValueParent(document, columnNode, com.alrolix.StringDecoder.decode(""), column.getMetadataField().getName().getSimpleSQL(sqlBuilder));
         }else{
-            objx.setAttribute(com.alrolix.StringDecoder.decode(""), column.getName().getSimpleSQL(sqlBuilder));
+            columnNode.setAttribute(com.alrolix.StringDecoder.decode(""), column.getName().getSimpleSQL(sqlBuilder));
         }
     }
 

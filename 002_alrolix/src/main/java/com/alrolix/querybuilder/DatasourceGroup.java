@@ -66,14 +66,14 @@ public class DatasourceGroup extends DataSourceBase {
                     for (int i = 0; i < al.size(); i++)
                         ((List)al.get(i)).remove(0);
                 }
-                DataSourceBase ddss = (DataSourceBase)((List)al.get(0)).get(0);
-                DatasourceGroup group = ddss.getGroup();
-                int index = group.indexOf(ddss);
+                DataSourceBase firstHead = (DataSourceBase)((List)al.get(0)).get(0);
+                DatasourceGroup group = firstHead.getGroup();
+                int index = group.indexOf(firstHead);
                 // Of the first remaining elements, the one with the highest index in that group
                 // becomes the owner, e.g. indexes 1 and 3 give owner get(3).
                 for (int j = 0; j < al.size(); j++) {
-                    DataSourceBase dss2 = (DataSourceBase)((List)al.get(j)).get(0);
-                    int idx = group.indexOf(dss2);
+                    DataSourceBase head = (DataSourceBase)((List)al.get(j)).get(0);
+                    int idx = group.indexOf(head);
                     if (idx > index)
                         index = idx;
                 }
@@ -282,36 +282,36 @@ public class DatasourceGroup extends DataSourceBase {
             } else {
                 for (k = 0; k < getLinkCount(); k++) {
                     if (this.links.get(k).isSimple() && this.links.get(k).whereClauseLink) {
-                        Link Link1;
-                        Link Link = null;
+                        Link candidate;
+                        Link partner = null;
                         int j = 0;
                         while (j < getLinkCount()) {
-                            Link1 = this.links.get(j);
+                            candidate = this.links.get(j);
                             // Matches a simple non-WHERE link joining the same two datasources in
                             // either direction; the where link itself is excluded by its flag.
-                            if (!Link1.whereClauseLink && Link1.isSimple() && (this.links
-                                    .get(k).getLeftDatasource() == Link1.getLeftDatasource() && this.links
-                                    .get(k).getRightDatasource() == Link1.getRightDatasource() || this.links
-                                    .get(k).getLeftDatasource() == Link1.getRightDatasource() && this.links
-                                    .get(k).getRightDatasource() == Link1.getLeftDatasource())) {
-                                Link = Link1;
+                            if (!candidate.whereClauseLink && candidate.isSimple() && (this.links
+                                    .get(k).getLeftDatasource() == candidate.getLeftDatasource() && this.links
+                                    .get(k).getRightDatasource() == candidate.getRightDatasource() || this.links
+                                    .get(k).getLeftDatasource() == candidate.getRightDatasource() && this.links
+                                    .get(k).getRightDatasource() == candidate.getLeftDatasource())) {
+                                partner = candidate;
                                 break;
                             }
                             j++;
                         }
-                        if (Link != null) {
+                        if (partner != null) {
                             Class<?> joinKindClass;
                             // Both sides Inner give INNER and both Outer give OUTER. Otherwise
                             // RIGHT is used when the partner's left side is Inner and both links
                             // point the same way, or is not Inner and they point opposite ways;
                             // any other case gives LEFT.
-                            if (Link.getLeftType() == LinkSideType.Inner && Link.getRightType() == LinkSideType.Inner) {
+                            if (partner.getLeftType() == LinkSideType.Inner && partner.getRightType() == LinkSideType.Inner) {
                                 joinKindClass = SQLJoinKindInner.class;
-                            } else if (Link.getLeftType() == LinkSideType.Outer && Link.getRightType() == LinkSideType.Outer) {
+                            } else if (partner.getLeftType() == LinkSideType.Outer && partner.getRightType() == LinkSideType.Outer) {
                                 joinKindClass = SQLJoinKindOuter.class;
-                            } else if (this.links.get(k).getLeftDatasource() == Link.getLeftDatasource() ?
-                                    (Link.getLeftType() == LinkSideType.Inner) :
-                                    (Link.getLeftType() != LinkSideType.Inner)) {
+                            } else if (this.links.get(k).getLeftDatasource() == partner.getLeftDatasource() ?
+                                    (partner.getLeftType() == LinkSideType.Inner) :
+                                    (partner.getLeftType() != LinkSideType.Inner)) {
                                 joinKindClass = SQLJoinKindRight.class;
                             } else {
                                 joinKindClass = SQLJoinKindLeft.class;

@@ -99,7 +99,7 @@ class DatasourceJoinAssembler {
 
     public void writeToGroup(DatasourceGroup dest) throws QueryBuilderException {
         ArrayList seperateGroups = new ArrayList();
-        ArrayList temp = new ArrayList();
+        ArrayList linksForTargetGroup = new ArrayList();
 
         // A lone datasource has no links, and several datasources need at least one link.
         assert (datasources.size() == 1 && links.size() == 0) ||
@@ -201,7 +201,7 @@ class DatasourceJoinAssembler {
 
                     // Resort the links between the datasources
 
-                    temp.clear();
+                    linksForTargetGroup.clear();
                     index = 0;
                     while (index < dest.getLinkCount()) {
                         Link link = dest.links.get(index);
@@ -217,7 +217,7 @@ class DatasourceJoinAssembler {
                               )) {
                             // Reassigned only after the scan, so any change to dest.links happens
                             // after the index walk.
-                            temp.add(link);
+                            linksForTargetGroup.add(link);
                         }
                         else {
                             link.moveDatasourceIntoGroup(targetDatasource, targetGroup);
@@ -228,8 +228,8 @@ class DatasourceJoinAssembler {
 
                     // Return back links that don't need to be moved
 
-                    for (index = 0; index < temp.size(); index++) {
-                        ((Link)temp.get(index)).setDatasourceGroup(targetGroup);
+                    for (index = 0; index < linksForTargetGroup.size(); index++) {
+                        ((Link)linksForTargetGroup.get(index)).setDatasourceGroup(targetGroup);
                     }
                 }
             }

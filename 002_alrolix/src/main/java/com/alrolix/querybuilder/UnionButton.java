@@ -57,11 +57,11 @@ public class UnionButton extends JToggleButton implements Transferable
                     }
                     else
                     {
-                        UnionSubQuery refSubqeury = btn.subQuery;
+                        UnionSubQuery refSubquery = btn.subQuery;
                         if (idxRemOp == 0)
                         {
-                            QueryBase nextQuery = refSubqeury.getParentQuery().get(1);
-                            refSubqeury.setUnionOperatorFull(nextQuery.getUnionOperatorFull());
+                            QueryBase nextQuery = refSubquery.getParentQuery().get(1);
+                            refSubquery.setUnionOperatorFull(nextQuery.getUnionOperatorFull());
                         }
                         subQuery.insertAfter(btn.subQuery);
                     }

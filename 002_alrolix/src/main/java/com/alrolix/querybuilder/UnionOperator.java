@@ -130,17 +130,17 @@ public class UnionOperator extends JLabel implements ActionListener
 	@Override
 	public void paint(Graphics g)
 	{
-        Icon I = null;
+        Icon icon = null;
         
 		if (owner.getQueryBuilder().getSyntaxProvider() != null)
 		{
 			String operator = owner.astQueryBase.getSimpleUnionOperator(owner.getSQLContext().getSQLBuilderExpression());
-			I = owner.getQueryBuilder().getSyntaxProvider().getUnionOperatorImage(operator);
+			icon = owner.getQueryBuilder().getSyntaxProvider().getUnionOperatorImage(operator);
 		}
 		
-		if (I != null)
+		if (icon != null)
 		{
-			I.paintIcon(this, g, 0, 0);
+			icon.paintIcon(this, g, 0, 0);
 		}
 		else
 		{
