@@ -110,7 +110,7 @@ class QueryBuilderPanel extends ModifiedTrackingPanel {
         infoArea = new JTextArea();
 
         setBackground(new Color(255, 255, 255));
-        setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11)); 
+        setFont(new Font(com.alrolix.StringDecoder.decode(""), Font.PLAIN, 11)); 
         setName(com.alrolix.StringDecoder.decode("")); 
 
         editButton.setFont(editButton.getFont());
@@ -166,7 +166,7 @@ class QueryBuilderPanel extends ModifiedTrackingPanel {
         infoArea.setBackground(SystemColor.info);
         infoArea.setColumns(20);
         infoArea.setEditable(false);
-        infoArea.setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11)); 
+        infoArea.setFont(new Font(com.alrolix.StringDecoder.decode(""), Font.PLAIN, 11)); 
         infoArea.setLineWrap(true);
         infoArea.setRows(3);
         infoArea.setText(com.alrolix.StringDecoder.decode("")); 

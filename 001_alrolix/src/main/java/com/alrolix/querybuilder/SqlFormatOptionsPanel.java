@@ -145,11 +145,11 @@ class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListe
     havingNestedIndentLabel = new JLabel();
 
     setBackground(new Color(255, 255, 255));
-    setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
+    setFont(new Font(com.alrolix.StringDecoder.decode(""), Font.PLAIN, 11));
     setName(com.alrolix.StringDecoder.decode(""));
 
     indentPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), Font.BOLD, 11), new Color(0, 133, 183)));
     indentPanel.setName(com.alrolix.StringDecoder.decode(""));
     indentPanel.setOpaque(false);
 
@@ -214,7 +214,7 @@ class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListe
     );
 
     selectListPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), Font.BOLD, 11), new Color(0, 133, 183)));
     selectListPanel.setOpaque(false);
 
     selectListNewLineCheckBox.setFont(selectListNewLineCheckBox.getFont());
@@ -237,7 +237,7 @@ class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListe
     );
 
     fromClausePanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), Font.BOLD, 11), new Color(0, 133, 183)));
     fromClausePanel.setOpaque(false);
 
     fromClauseNewLineDatasourceCheckBox.setFont(fromClauseNewLineDatasourceCheckBox.getFont());
@@ -270,7 +270,7 @@ class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListe
     );
 
     wherePanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), Font.BOLD, 11), new Color(0, 133, 183)));
     wherePanel.setOpaque(false);
 
     whereNewLineCheckBox.setFont(whereNewLineCheckBox.getFont());
@@ -319,7 +319,7 @@ class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListe
     );
 
     groupByPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), Font.BOLD, 11), new Color(0, 133, 183)));
     groupByPanel.setOpaque(false);
 
     groupByNewLineCheckBox.setFont(groupByNewLineCheckBox.getFont());
@@ -342,7 +342,7 @@ class SqlFormatOptionsPanel extends ModifiedTrackingPanel implements ActionListe
     );
 
     havingPanel.setBorder(BorderFactory.createTitledBorder(null, com.alrolix.StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+      TitledBorder.DEFAULT_POSITION, new Font(com.alrolix.StringDecoder.decode(""), Font.BOLD, 11), new Color(0, 133, 183)));
     havingPanel.setOpaque(false);
 
     havingNewLineCheckBox.setFont(havingNewLineCheckBox.getFont());

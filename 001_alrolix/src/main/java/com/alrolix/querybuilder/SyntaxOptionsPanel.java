@@ -79,7 +79,7 @@ class SyntaxOptionsPanel extends ModifiedTrackingPanel {
 		descriptionArea = new javax.swing.JTextArea();
 
 		setBackground(new java.awt.Color(255, 255, 255));
-		setFont(new java.awt.Font(com.alrolix.StringDecoder.decode(""), 0, 11)); // NOI18N
+		setFont(new java.awt.Font(com.alrolix.StringDecoder.decode(""), java.awt.Font.PLAIN, 11)); // NOI18N
 		setName(com.alrolix.StringDecoder.decode(""));
 		setPreferredSize(new java.awt.Dimension(417, 361));
 
@@ -127,7 +127,7 @@ class SyntaxOptionsPanel extends ModifiedTrackingPanel {
 		descriptionArea.setBackground(java.awt.SystemColor.info);
 		descriptionArea.setColumns(20);
 		descriptionArea.setEditable(false);
-		descriptionArea.setFont(new java.awt.Font(com.alrolix.StringDecoder.decode(""), 0, 11)); // NOI18N
+		descriptionArea.setFont(new java.awt.Font(com.alrolix.StringDecoder.decode(""), java.awt.Font.PLAIN, 11)); // NOI18N
 		descriptionArea.setLineWrap(true);
 		descriptionArea.setRows(3);
 		descriptionArea.setText(com.alrolix.StringDecoder.decode(""));

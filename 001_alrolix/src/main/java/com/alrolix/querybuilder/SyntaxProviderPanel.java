@@ -460,7 +460,7 @@ class SyntaxProviderPanel extends ModifiedTrackingPanel {
         descriptionArea = new JTextArea();
 
         setBackground(new Color(255, 255, 255));
-        setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
+        setFont(new Font(com.alrolix.StringDecoder.decode(""), Font.PLAIN, 11));
         setName(com.alrolix.StringDecoder.decode(""));
         setPreferredSize(new Dimension(417, 361));
 
@@ -508,7 +508,7 @@ class SyntaxProviderPanel extends ModifiedTrackingPanel {
         descriptionArea.setBackground(SystemColor.info);
         descriptionArea.setColumns(20);
         descriptionArea.setEditable(false);
-        descriptionArea.setFont(new Font(com.alrolix.StringDecoder.decode(""), 0, 11));
+        descriptionArea.setFont(new Font(com.alrolix.StringDecoder.decode(""), Font.PLAIN, 11));
         descriptionArea.setLineWrap(true);
         descriptionArea.setRows(3);
         descriptionArea.setText(com.alrolix.StringDecoder.decode(""));

@@ -105,7 +105,7 @@ class AboutDialog extends JDialog
 		setResizable(false);
 
 		contentPanel.setBackground(new Color(255, 255, 255));
-		contentPanel.setFont(new Font(StringDecoder.decode(""), 0, 11));
+		contentPanel.setFont(new Font(StringDecoder.decode(""), Font.PLAIN, 11));
 
 		logoLabel.setIcon(new javax.swing.ImageIcon(getClass().getResource(StringDecoder.decode(""))));
 

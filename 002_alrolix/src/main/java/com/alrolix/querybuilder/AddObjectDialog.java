@@ -218,7 +218,7 @@ class AddObjectDialog extends JDialog implements UpdatedEventListener, ListSelec
         synonymsList = new JList();
 
         setTitle(StringDecoder.decode(""));
-        setFont(new Font(StringDecoder.decode(""), 0, 11));
+        setFont(new Font(StringDecoder.decode(""), Font.PLAIN, 11));
         setIconImage(null);
         setMinimumSize(new Dimension(100, 100));
         setModal(true);

@@ -8,7 +8,7 @@ import java.awt.SystemColor;
 
 public class FieldListNameColumnOptions extends FieldListBaseColumnOptions {
 
-	private int fontStyle = 0;
+	private int fontStyle = Font.PLAIN;
 	private int pkFontStyle = Font.BOLD;
 
 	private Color color = SystemColor.windowText;

@@ -99,12 +99,12 @@ class MetadataTreeOptionsPanel extends ModifiedTrackingPanel implements ActionLi
 
 		// ======== this ========
 		setBackground(new Color(255, 255, 255));
-		setFont(new java.awt.Font(StringDecoder.decode(""), 0, 11));
+		setFont(new java.awt.Font(StringDecoder.decode(""), java.awt.Font.PLAIN, 11));
 		setName(StringDecoder.decode(""));
 
 		// ======== userPanel ========
 		{
-			userPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font(StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+			userPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font(StringDecoder.decode(""), java.awt.Font.BOLD, 11), new Color(0, 133, 183)));
 			userPanel.setFont(userPanel
 					.getFont());
 			userPanel.setName(StringDecoder.decode(""));
@@ -162,7 +162,7 @@ class MetadataTreeOptionsPanel extends ModifiedTrackingPanel implements ActionLi
 
 		// ======== systemPanel ========
 		{
-			systemPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font(StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+			systemPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder.decode(""), TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font(StringDecoder.decode(""), java.awt.Font.BOLD, 11), new Color(0, 133, 183)));
 			systemPanel.setFont(systemPanel
 					.getFont());
 			systemPanel.setName(StringDecoder.decode(""));
@@ -220,7 +220,7 @@ class MetadataTreeOptionsPanel extends ModifiedTrackingPanel implements ActionLi
 
 		// ======== groupingPanel ========
 		{
-			groupingPanel.setBorder(BorderFactory.createTitledBorder(null, "", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font(StringDecoder.decode(""), 1, 11), new Color(0, 133, 183)));
+			groupingPanel.setBorder(BorderFactory.createTitledBorder(null, "", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new java.awt.Font(StringDecoder.decode(""), java.awt.Font.BOLD, 11), new Color(0, 133, 183)));
 			groupingPanel.setFont(groupingPanel
 					.getFont());
 			groupingPanel.setName(StringDecoder.decode(""));

@@ -63,12 +63,12 @@ class MetadataTreeOptionsPanel2 extends ModifiedTrackingPanel implements ActionL
 		showFieldsCheckBox = new JCheckBox();
 
 		setBackground(new Color(255, 255, 255));
-		setFont(new Font(StringDecoder.decode(""), 0, 11)); // NOI18N
+		setFont(new Font(StringDecoder.decode(""), Font.PLAIN, 11)); // NOI18N
 		setName(StringDecoder.decode("")); // NOI18N
 
 		expandOptionsPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder
 				.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-				TitledBorder.DEFAULT_POSITION, new Font(StringDecoder.decode(""), 1,
+				TitledBorder.DEFAULT_POSITION, new Font(StringDecoder.decode(""), Font.BOLD,
 						11), new Color(0, 133, 183))); // NOI18N
 		expandOptionsPanel.setName(StringDecoder.decode("")); // NOI18N
 		expandOptionsPanel.setOpaque(false);
@@ -136,7 +136,7 @@ class MetadataTreeOptionsPanel2 extends ModifiedTrackingPanel implements ActionL
 
 		nodeTextPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder
 				.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-				TitledBorder.DEFAULT_POSITION, new Font(StringDecoder.decode(""), 1,
+				TitledBorder.DEFAULT_POSITION, new Font(StringDecoder.decode(""), Font.BOLD,
 						11), new Color(0, 133, 183))); // NOI18N
 		nodeTextPanel.setName(StringDecoder.decode("")); // NOI18N
 		nodeTextPanel.setOpaque(false);
@@ -247,7 +247,7 @@ class MetadataTreeOptionsPanel2 extends ModifiedTrackingPanel implements ActionL
 
 		miscOptionsPanel.setBorder(BorderFactory.createTitledBorder(null, StringDecoder
 				.decode(""), TitledBorder.DEFAULT_JUSTIFICATION,
-				TitledBorder.DEFAULT_POSITION, new Font(StringDecoder.decode(""), 1,
+				TitledBorder.DEFAULT_POSITION, new Font(StringDecoder.decode(""), Font.BOLD,
 						11), new Color(0, 133, 183))); // NOI18N
 		miscOptionsPanel.setName(StringDecoder.decode("")); // NOI18N
 		miscOptionsPanel.setOpaque(false);

@@ -203,7 +203,7 @@ class OfflineMetadataPanel extends ModifiedTrackingPanel
 		infoTextArea = new JTextArea();
 
 		setBackground(new Color(255, 255, 255));
-		setFont(new Font(StringDecoder.decode(""), 0, 11));
+		setFont(new Font(StringDecoder.decode(""), Font.PLAIN, 11));
 		setName(StringDecoder.decode(""));
 
 		editButton.setFont(editButton.getFont());
@@ -266,7 +266,7 @@ class OfflineMetadataPanel extends ModifiedTrackingPanel
 		infoTextArea.setBackground(SystemColor.info);
 		infoTextArea.setColumns(20);
 		infoTextArea.setEditable(false);
-		infoTextArea.setFont(new Font(StringDecoder.decode(""), 0, 11));
+		infoTextArea.setFont(new Font(StringDecoder.decode(""), Font.PLAIN, 11));
 		infoTextArea.setLineWrap(true);
 		infoTextArea.setRows(3);
 		infoTextArea.setText(StringDecoder.decode(""));

@@ -235,12 +235,12 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 		havingIndentLabel = new JLabel();
 
 		setBackground(new Color(255, 255, 255));
-		setFont(new Font(StringDecoder.decode(""), 0, 11));
+		setFont(new Font(StringDecoder.decode(""), Font.PLAIN, 11));
 		setName(StringDecoder.decode("")); // NOI18N
 
 		globalPanel.setBorder(BorderFactory.createTitledBorder(null,
 				StringDecoder.decode(""), 0, 0,
-				new Font(StringDecoder.decode(""), 1, 11),
+				new Font(StringDecoder.decode(""), Font.BOLD, 11),
 				new Color(0, 133, 183)));
 		globalPanel.setName(StringDecoder.decode("")); // NOI18N
 		globalPanel.setOpaque(false);
@@ -332,7 +332,7 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 
 		selectPanel.setBorder(BorderFactory.createTitledBorder(null,
 				StringDecoder.decode(""), 0, 0,
-				new Font(StringDecoder.decode(""), 1, 11),
+				new Font(StringDecoder.decode(""), Font.BOLD, 11),
 				new Color(0, 133, 183)));
 		selectPanel.setOpaque(false);
 
@@ -357,7 +357,7 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 
 		fromPanel.setBorder(BorderFactory.createTitledBorder(null,
 				StringDecoder.decode(""), 0, 0,
-				new Font(StringDecoder.decode(""), 1, 11),
+				new Font(StringDecoder.decode(""), Font.BOLD, 11),
 				new Color(0, 133, 183)));
 		fromPanel.setOpaque(false);
 
@@ -392,7 +392,7 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 
 		wherePanel.setBorder(BorderFactory.createTitledBorder(null,
 				StringDecoder.decode(""), 0, 0,
-				new Font(StringDecoder.decode(""), 1, 11),
+				new Font(StringDecoder.decode(""), Font.BOLD, 11),
 				new Color(0, 133, 183)));
 		wherePanel.setOpaque(false);
 
@@ -454,7 +454,7 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 
 		groupByPanel.setBorder(BorderFactory.createTitledBorder(null,
 				StringDecoder.decode(""), 0, 0,
-				new Font(StringDecoder.decode(""), 1, 11),
+				new Font(StringDecoder.decode(""), Font.BOLD, 11),
 				new Color(0, 133, 183)));
 		groupByPanel.setOpaque(false);
 
@@ -479,7 +479,7 @@ class SelectFormatOptionsPanel extends ModifiedTrackingPanel
 
 		havingPanel.setBorder(BorderFactory.createTitledBorder(null,
 				StringDecoder.decode(""), 0, 0,
-				new Font(StringDecoder.decode(""), 1, 11),
+				new Font(StringDecoder.decode(""), Font.BOLD, 11),
 				new Color(0, 133, 183)));
 		havingPanel.setOpaque(false);
 

@@ -229,7 +229,7 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
     helpText = new javax.swing.JTextArea();
 
     setBackground(new java.awt.Color(255, 255, 255));
-    setFont(new java.awt.Font(StringDecoder.decode(""), 0, 11));
+    setFont(new java.awt.Font(StringDecoder.decode(""), java.awt.Font.PLAIN, 11));
     setName(StringDecoder.decode("")); // NOI18N
     setPreferredSize(new java.awt.Dimension(417, 361));
 
@@ -277,7 +277,7 @@ class SyntaxSettingsPanel extends ModifiedTrackingPanel {
     helpText.setBackground(SystemColor.info);
     helpText.setColumns(20);
     helpText.setEditable(false);
-    helpText.setFont(new java.awt.Font(StringDecoder.decode(""), 0, 11));
+    helpText.setFont(new java.awt.Font(StringDecoder.decode(""), java.awt.Font.PLAIN, 11));
     helpText.setLineWrap(true);
     helpText.setRows(3);
     helpText.setText(StringDecoder.decode("")); // NOI18N
