@@ -48,7 +48,7 @@ public class QueryStructureTree extends CustomTree implements TreeSelectionListe
 		addMouseListener(new MouseAdapter() {
 	        @Override
 	        public void mouseClicked(MouseEvent mouseEvent) {
-	            if (mouseEvent.getButton() == 1) {
+	            if (mouseEvent.getButton() == MouseEvent.BUTTON1) {
 	                QueryStructureTree tree = QueryStructureTree.this;
 	                if (mouseEvent.getClickCount() == 2 && updateDepth == 0) {
 	                	if (tree.getSelectionCount() != 0 && 
