@@ -695,8 +695,7 @@ public class ControlOwner extends Component implements Disposable
 
 		for (ControlOwner it : children)
 		{
-			ControlOwner child = it;
-			child.createControls();
+			it.createControls();
 		}
 	}
 
@@ -786,8 +785,7 @@ public class ControlOwner extends Component implements Disposable
 
 			for (ControlOwner it : this.children)
 			{
-				ControlOwner child = it;
-				child.doUpdateContolParams();
+				it.doUpdateContolParams();
 			}
 		}
 	}

@@ -683,8 +683,7 @@ public class Link extends ControlOwner implements ActionListener {
                 Object objAnything = referencedDatasources.get(pos);
                 if (assertionsDisabled || objAnything instanceof SQLFromSource) {
                     SQLFromSource src = (SQLFromSource) objAnything;
-                    DataSourceBase tmp = (DataSource) (src.data);
-                    referencedDatasources.set(pos, tmp);
+                    referencedDatasources.set(pos, (DataSource) (src.data));
                 } else {
                     throw new AssertionError();
                 }

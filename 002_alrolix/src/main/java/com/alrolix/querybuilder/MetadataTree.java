@@ -525,11 +525,9 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
                     } else {
                         MetadataTreeNode gNode;
                         gNode = (MetadataTreeNode) rootNode.getFirstChild();
-                        MetadataTreeNode childNode = gNode;
                         while (gNode != null) {
-                            expandToDepth(childNode, 1, options.getDefaultExpandLevel());
+                            expandToDepth(gNode, 1, options.getDefaultExpandLevel());
                             gNode = (MetadataTreeNode) gNode.getNextSibling();
-                            childNode = gNode;
                         }
                     }
                     scrollRowToVisible(0);
@@ -543,11 +541,9 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
             this.expandPath(new TreePath(parentNode.getPath()));
             if (currentLevel < maxLevel) {
                 MetadataTreeNode gNode = (MetadataTreeNode) parentNode.getFirstChild();
-                MetadataTreeNode childNode = gNode;
                 while (gNode != null) {
-                    expandToDepth(childNode, currentLevel + 1, maxLevel);
-                    gNode = (MetadataTreeNode) childNode.getNextSibling();
-                    childNode = gNode;
+                    expandToDepth(gNode, currentLevel + 1, maxLevel);
+                    gNode = (MetadataTreeNode) gNode.getNextSibling();
                 }
             }
         }

@@ -321,18 +321,15 @@ public class SubQuery extends UnionGroup {
         super(ownerValue, qb);
         if (ownerValue != null) {
             ControlOwner current = getOwner();
-            ControlOwner owner2 = current;
-            while ((current != null) && !(owner2 instanceof SubQuery)) {
-                if (owner2.getOwner() instanceof ControlOwner) {
-                    current = owner2.getOwner();
-                    owner2 = current;                
+            while ((current != null) && !(current instanceof SubQuery)) {
+                if (current.getOwner() instanceof ControlOwner) {
+                    current = current.getOwner();
                 } else {
                     current = null;
-                    owner2 = current;
                 } 
             }
-            if (owner2 != null)
-                this.ownerQuery = (SubQuery)owner2;
+            if (current != null)
+                this.ownerQuery = (SubQuery)current;
         } else this.ownerQuery = null;
         if (this.ownerQuery != null)
             this.ownerQuery.subQueries.add(this);
