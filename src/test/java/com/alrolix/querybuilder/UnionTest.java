@@ -42,11 +42,11 @@ class UnionTest {
             UnionSubQuery second = query.add();
             assertEquals(2, SwingSupport.find(qb, UnionButton.class).size());
             assertEquals(2, SwingSupport.find(qb, UnionSubQueryPanel.class).size());
-            second.getCachedResultAST().doClick(); // its button in the union bar
+            second.getUnionButton().doClick(); // its button in the union bar
             assertSame(second, query.getActiveUnionSubquery());
             assertEquals(1, switched.size());
-            assertFalse(first.beginPropagatedUpdate().isVisible());
-            assertTrue(second.beginPropagatedUpdate().isVisible());
+            assertFalse(first.getUnionSubQueryPanel().isVisible());
+            assertTrue(second.getUnionSubQueryPanel().isVisible());
 
             qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Customers", "Name"));
             // the default operator's text is hidden: an empty line
@@ -75,13 +75,13 @@ class UnionTest {
             queries.add(query.getActiveUnionSubquery());
             qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
             queries.add(query.add());
-            queries.get(1).getCachedResultAST().doClick();
+            queries.get(1).getUnionButton().doClick();
             qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, "Customers", "Name"));
         });
         Robot robot = new Robot();
         robot.waitForIdle();
         SwingSupport.onEdt(() -> queries.forEach(q -> {
-            Point p = q.getCachedResultAST().getLocationOnScreen();
+            Point p = q.getUnionButton().getLocationOnScreen();
             p.translate(12, 12); // the middle of the 24 x 24 button
             at.add(p);
         }));
@@ -139,11 +139,11 @@ class UnionTest {
             }
             String[] names = { "I0", "A", "G1", "G2", "G3", "D", "B", "C" };
             for (int i = 0; i < names.length; i++) {
-                queries.get(i).getCachedResultAST().doClick();
+                queries.get(i).getUnionButton().doClick();
                 qb.getMetadataTree().addMetadataObject(QueryStatisticsTest.table(qb, names[i], "ID"));
             }
             RightBracket bracket = SwingSupport.find(qb, RightBracket.class).get(0);
-            DropTarget target = queries.get(4).getCachedResultAST().getDropTarget();
+            DropTarget target = queries.get(4).getUnionButton().getDropTarget();
             target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(), DnDConstants.ACTION_MOVE,
                     DnDConstants.ACTION_MOVE) {
                 @Override

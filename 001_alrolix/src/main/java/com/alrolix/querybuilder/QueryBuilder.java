@@ -2654,7 +2654,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 	public void repaintDiagramPane() {
 		if (activeSubquery != null && activeSubquery.getActiveUnionSubquery() != null
 				&& activeSubquery.getActiveUnionSubquery().isControlsCreated()) {
-			activeSubquery.getActiveUnionSubquery().beginPropagatedUpdate().getDiagramPane().repaint();
+			activeSubquery.getActiveUnionSubquery().getUnionSubQueryPanel().getDiagramPane().repaint();
 		}
 	}
 

@@ -119,7 +119,7 @@ public class CriteriaItem extends ControlOwner implements
 		return getSelectItem();
 	}
 
-	boolean isCanAlias() {
+	boolean isAliasable() {
 		return expression != null
 			? ((expression instanceof SQLExpressionItem
 						&& (getSQLContext().getSyntaxProvider()
@@ -186,11 +186,11 @@ public class CriteriaItem extends ControlOwner implements
 			selected =
 				false;
 		}
-		if (!isCanAlias()) {
+		if (!isAliasable()) {
 			setAliasString(
 				Str.Empty);
 		}
-		if (!isCanSort()) {
+		if (!isSortable()) {
 			criteriaList
 				.orderByItems
 				.remove(
@@ -359,7 +359,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	}
 
-	private boolean hasGroupedItems() {
+	private boolean hasGroupingItems() {
 		int i = 0;
 		while (i < criteriaList.getCount()) {
 			if (criteriaList.get(i).isGrouping())
@@ -928,7 +928,7 @@ public class CriteriaItem extends ControlOwner implements
 
 				selected =
 					value;
-				if (hasGroupedItems() && selected && this.aggregate == null)
+				if (hasGroupingItems() && selected && this.aggregate == null)
 					this.setGrouping(
 						selected);
 
@@ -962,7 +962,7 @@ public class CriteriaItem extends ControlOwner implements
 		beginUpdate();
 		try {
 			setAliasString(value);
-			if (isCanAlias() && isColumnNamesConflict())
+			if (isAliasable() && isColumnNamesConflict())
 				queryBuilder.fireUserMessageEvent(alias == null ? UserMessageId.DeletingAliasCausesConflict
 						: UserMessageId.ColumnNameAlreadyUsed);
 		} finally {
@@ -977,7 +977,7 @@ public class CriteriaItem extends ControlOwner implements
 			setExpressionString(value);
 			if (firstTime && isCanSelect())
 				setSelected(true);
-			if (isSelected() && hasGroupedItems() && !isAggregatedExpression())
+			if (isSelected() && hasGroupingItems() && !isAggregatedExpression())
 				setGrouping(true);
 
 			// for an unselected logical expression, fill the condition columns
@@ -1008,7 +1008,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	// gives an alias to this item, or to all the items whose column names clash, or tells the user
 	private void resolveColumnNamesConflict() {
-		if (isCanAlias())
+		if (isAliasable())
 			createUniqueAlias();
 		else if (!queryBuilder.isResolveColumnNamingConflictsAutomatically())
 			queryBuilder.fireUserMessageEvent(UserMessageId.SelectingExpressionCausesConflict);
@@ -1021,7 +1021,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	private boolean isUnnamedColumnToAlias() {
 		return queryBuilder.getCriteriaListOptions().isCreateColumnAliasesForUnnamedColumns()
-				&& isCanAlias() && isUnnamedColumn();
+				&& isAliasable() && isUnnamedColumn();
 	}
 
 	public boolean isUnnamedColumn() {
@@ -1094,7 +1094,7 @@ public class CriteriaItem extends ControlOwner implements
 	}
 
 	public String getAliasBaseName() {
-		assert (isCanAlias());
+		assert (isAliasable());
 		if (expression == null)
 			return Str.Empty;
 		MetadataField mfe = getExpressionField();
@@ -1113,7 +1113,7 @@ public class CriteriaItem extends ControlOwner implements
 	}
 
 	public int getAliasStartIndex() {
-		assert (isCanAlias());
+		assert (isAliasable());
 		if (getExpression() == null)
 			return 0;
 		MetadataField mfe = getExpressionField();
@@ -1165,7 +1165,7 @@ public class CriteriaItem extends ControlOwner implements
 		if (p == null || !p
 			.equals(getAliasString())) {
 
-			if (isCanAlias() && !Str.IsNullOrEmpty(p)) {
+			if (isAliasable() && !Str.IsNullOrEmpty(p)) {
 				beginUpdate();
 				try {
 
@@ -1971,7 +1971,7 @@ public class CriteriaItem extends ControlOwner implements
 			beginUpdate();
 			try {
 
-				if (hasGroupedItems()) {
+				if (hasGroupingItems()) {
 					grouping =
 						value;
 					if (grouping) {
@@ -3454,7 +3454,7 @@ public class CriteriaItem extends ControlOwner implements
 
 	}
 
-	boolean isCanSort() {
+	boolean isSortable() {
 		return expression != null
 			? ((expression instanceof SQLExpressionItem
 						&& (getSQLContext().getSyntaxProvider()

@@ -508,7 +508,7 @@ public class CriteriaList extends ControlOwner
                             queryBuilder.getCriteriaListOptions().getCriteriaListHeight()));
             if (queryBuilder.getCriteriaListOptions().isCriteriaListVisible())
             {
-                getUnionSubQuery().beginPropagatedUpdate().getSplitPane().setBottomComponent(scroll);
+                getUnionSubQuery().getUnionSubQueryPanel().getSplitPane().setBottomComponent(scroll);
             }
             controls.set(controlIndex, cross);
             return cross;
@@ -707,7 +707,7 @@ public class CriteriaList extends ControlOwner
         for (int i = 0; i < getCount(); i++)
         {
             CriteriaItem item = get(i);
-            if (item.isSelected() && item.getAlias() == null && item.isCanAlias() && item.isColumnNamesConflict())
+            if (item.isSelected() && item.getAlias() == null && item.isAliasable() && item.isColumnNamesConflict())
             {
                 AstTokenIdentifier ti = createUniqueAlias(item.getAliasBaseName(), 0);
                 item.setAliasString(ti.getToken());

@@ -1966,11 +1966,11 @@ public class CriteriaListControl extends JTable implements ActionListener {
 			case CustomTableModel.AGGREGATE:
 				return item.expression != null;
 			case CustomTableModel.ALIAS:
-				return item.isCanAlias();
+				return item.isAliasable();
 			case CustomTableModel.SORTTYPE:
-				return item.isCanSort();
+				return item.isSortable();
 			case CustomTableModel.SORTORDER:
-				return item.isCanSort();
+				return item.isSortable();
 			case CustomTableModel.GROUPING:
 				return false;
 			case CustomTableModel.CONDITIONTYPE:

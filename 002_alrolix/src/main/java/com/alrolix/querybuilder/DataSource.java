@@ -98,7 +98,7 @@ public class DataSource extends DataSourceBase implements ActionListener {
 		switch (index) {
 		case 0 :
 			DataSourceControl ret = new DataSourceControl(this);
-			DiagramPane diagram = getQuery().beginPropagatedUpdate().getDiagramPane();
+			DiagramPane diagram = getQuery().getUnionSubQueryPanel().getDiagramPane();
 			ret.setDiagramPane(diagram);
 			diagram.add(ret);
 			diagram.setComponentZOrder(ret, 0);

@@ -162,9 +162,9 @@ public class DiagramPane extends JPanel implements DropTargetListener{
 
 		paintLinks(graphics, unionSubQueryPanel.getUnionSubQuery().getFromClause());
 
-		UnionButton resultsAST = unionSubQueryPanel.getUnionSubQuery().getCachedResultAST();
-		if (resultsAST != null)
-			resultsAST.getParent().repaint();
+		UnionButton unionButton = unionSubQueryPanel.getUnionSubQuery().getUnionButton();
+		if (unionButton != null)
+			unionButton.getParent().repaint();
 	}
 
 	private Link findLinkAt(Point point, DatasourceGroup group) {

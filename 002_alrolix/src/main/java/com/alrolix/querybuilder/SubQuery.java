@@ -413,10 +413,10 @@ public class SubQuery extends UnionGroup {
     public void setActiveUnionSubquery(UnionSubQuery value) {                
         if (activeUnionSubquery != value) {
             if (value != null && this.isControlsCreated() && value.isControlsCreated()) {
-                value.beginPropagatedUpdate().setVisible(true);
+                value.getUnionSubQueryPanel().setVisible(true);
             }
             if (activeUnionSubquery != null && activeUnionSubquery.isControlsCreated()) {
-                activeUnionSubquery.beginPropagatedUpdate().setVisible(false);
+                activeUnionSubquery.getUnionSubQueryPanel().setVisible(false);
             }
             activeUnionSubquery = value;
             if (queryBuilder.getActiveSubquery() == this)
@@ -428,8 +428,8 @@ public class SubQuery extends UnionGroup {
 
     public void updateActiveUnionSubQueryControls() {
         if (this.isControlsCreated() && activeUnionSubquery.isControlsCreated()) {
-            activeUnionSubquery.getCachedResultAST().setSelected(true);
-            activeUnionSubquery.beginPropagatedUpdate().setVisible(true);                                
+            activeUnionSubquery.getUnionButton().setSelected(true);
+            activeUnionSubquery.getUnionSubQueryPanel().setVisible(true);                                
             this.getQueryPage().getUnionNavBar().reAlign();                                    
             queryBuilder.recreateCriteriaListControls(activeUnionSubquery);
         }
@@ -466,7 +466,7 @@ public class SubQuery extends UnionGroup {
             this.getQueryBuilder().tabbedPane.addTab(Helpers.localizer.getString(StringDecoder.decode(""), ""), tab);
             controls.set(index, tab);
             if (isSubQueryCTE())
-                setCTETabCloseAction();            
+                addCloseCTEListener();            
             return tab;
         }
         
@@ -474,7 +474,7 @@ public class SubQuery extends UnionGroup {
     }
     
     // lets the CTE tab be closed, removing the CTE after confirmation
-    private void setCTETabCloseAction() {                
+    private void addCloseCTEListener() {                
         int index = getQueryBuilder().tabbedPane.indexOfComponent(controls.get(0));
         ActionListener listener = new ActionListener() {
 

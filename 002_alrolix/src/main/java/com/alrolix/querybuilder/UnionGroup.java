@@ -232,7 +232,7 @@ public class UnionGroup extends QueryBase implements ActionListener
         	item.createControls();
         }
 
-		if (item.getCachedResultAST() != null)
+		if (item.getUnionButton() != null)
 		{
 			item.getRootQuery().requestAlignUnionNavbar();
 		}

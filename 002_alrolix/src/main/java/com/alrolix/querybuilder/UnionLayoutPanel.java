@@ -67,7 +67,7 @@ class UnionLayoutPanel extends JPanel implements ContainerListener
 			list.add(subItem.getUnionOperatorControl());
 			if (subItem instanceof UnionSubQuery)
 			{
-				list.add(((UnionSubQuery)subItem).getCachedResultAST());
+				list.add(((UnionSubQuery)subItem).getUnionButton());
 			}
 			else
 			{

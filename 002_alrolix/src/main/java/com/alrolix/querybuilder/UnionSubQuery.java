@@ -71,7 +71,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 	{
 		if (phase == 0)
 		{
-			UnionSubQueryPanel panel = beginPropagatedUpdate();
+			UnionSubQueryPanel panel = getUnionSubQueryPanel();
 			JSplitPane splitPane = panel.getSplitPane();
 			if (queryBuilder.getCriteriaListOptions().isCriteriaListVisible())
 			{
@@ -96,7 +96,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 					splitPane.setDividerSize(5);
 					if (splitPane.getTopComponent() == null)
 					{
-						splitPane.setTopComponent(beginPropagatedUpdate().getScrollPane());
+						splitPane.setTopComponent(getUnionSubQueryPanel().getScrollPane());
 					}
 				}
 				
@@ -324,7 +324,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 		super.updateContolParams(phase);
 		if (phase == 0)
 		{
-			UnionSubQueryPanel panel = beginPropagatedUpdate();
+			UnionSubQueryPanel panel = getUnionSubQueryPanel();
 			JSplitPane splitPane = panel.getSplitPane();
 			if (queryBuilder.getCriteriaListOptions().isCriteriaListVisible())
 			{
@@ -350,7 +350,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 					splitPane.setDividerSize(5);
 					if (splitPane.getTopComponent() == null)
 					{
-						splitPane.setTopComponent(beginPropagatedUpdate().getScrollPane());
+						splitPane.setTopComponent(getUnionSubQueryPanel().getScrollPane());
 					}
 					getDiagramPane().updateDropTarget();
 				}
@@ -433,7 +433,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 	}
 	DiagramPane getDiagramPane()
 	{
-		return beginPropagatedUpdate() != null ? beginPropagatedUpdate().getDiagramPane() : null;
+		return getUnionSubQueryPanel() != null ? getUnionSubQueryPanel().getDiagramPane() : null;
 	}	
 	@Override
 	public void dispose()
@@ -1061,7 +1061,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 		}
 		return sql;
 	}
-	UnionSubQueryPanel beginPropagatedUpdate()
+	UnionSubQueryPanel getUnionSubQueryPanel()
 	{
 		if (controls.size() >= 1)
 		{
@@ -1145,7 +1145,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 		}
 	}
 	
-	UnionButton getCachedResultAST()
+	UnionButton getUnionButton()
 	{
 		if (controls.size() > 1)
 		{
@@ -1439,7 +1439,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 				{
 				    UnionButton btn;
 					btn = new UnionButton(this);
-					btn.setSelected(beginPropagatedUpdate().getUnionSubQuery().getRootQuery().getActiveUnionSubquery() == beginPropagatedUpdate().getUnionSubQuery());
+					btn.setSelected(getUnionSubQueryPanel().getUnionSubQuery().getRootQuery().getActiveUnionSubquery() == getUnionSubQueryPanel().getUnionSubQuery());
 					getRootQuery().getQueryPage().getUnionNavBar().add(btn);
 					result = btn;
 					controls.set(phase, result);
