@@ -141,14 +141,14 @@ public abstract class BaseSyntaxProvider extends Component implements Disposable
 		BaseSQLContext context = new BaseSQLContext(null);
 		context.setSyntaxProvider(this);
 		BaseParser parser = createParser(scanner, context);
-		WayPoint whereDelim = new WayPoint(null, 0);
+		WayPoint startWayPoint = new WayPoint(null, 0);
 		try
 		{
-			whereDelim.addRef();
+			startWayPoint.addRef();
 			WayPointList ways = new WayPointList();
 			try
 			{
-				ways.add(whereDelim);
+				ways.add(startWayPoint);
 				parser.parseSelectWayCalc(ways);
 				Token badToken;
 				parser.expect(ways, 0);
@@ -173,7 +173,7 @@ public abstract class BaseSyntaxProvider extends Component implements Disposable
 		}
 		finally
 		{
-			whereDelim.release();
+			startWayPoint.release();
 		}
 		return result;
 	}
@@ -202,23 +202,23 @@ public abstract class BaseSyntaxProvider extends Component implements Disposable
 			ArrayList objTokens = new ArrayList();
 			ArrayList exprTokens = new ArrayList();
 			ArrayList prefixTokens = new ArrayList();
-			ArrayList futureTokens = new ArrayList();
+			ArrayList prefixedTokens = new ArrayList();
 			expr.getAllTokensToCompare(objTokens);
 			column.getAllTokensToCompare(exprTokens);
 			if (columnTokensMatch(column, exprTokens, objTokens))
 				return objTokens.size();
 			column.getSQLContext().getMetadataContainer().getDefaultDatabaseName().getAllTokensToCompare(prefixTokens);
-			futureTokens.addAll(prefixTokens);
-			futureTokens.addAll(exprTokens);
-			if (columnTokensMatch(column, futureTokens, objTokens))
+			prefixedTokens.addAll(prefixTokens);
+			prefixedTokens.addAll(exprTokens);
+			if (columnTokensMatch(column, prefixedTokens, objTokens))
 				return objTokens.size()-prefixTokens.size();
 			for (int schemaIndex = 0; schemaIndex < column.getSQLContext().getMetadataContainer().getDefaultSchemaNames().getCount(); schemaIndex++)
 			{
-				futureTokens.clear();
-				futureTokens.addAll(prefixTokens);
-				futureTokens.add(column.getSQLContext().getMetadataContainer().getDefaultSchemaNames().get(schemaIndex));
-				futureTokens.addAll(exprTokens);
-				if (columnTokensMatch(column, futureTokens, objTokens))
+				prefixedTokens.clear();
+				prefixedTokens.addAll(prefixTokens);
+				prefixedTokens.add(column.getSQLContext().getMetadataContainer().getDefaultSchemaNames().get(schemaIndex));
+				prefixedTokens.addAll(exprTokens);
+				if (columnTokensMatch(column, prefixedTokens, objTokens))
 					return objTokens.size()-prefixTokens.size()-1;
 			}
 			return -1;
