@@ -37,8 +37,7 @@ public class SQLOrderByItemExtender extends AstExtender {
       protected void getASTFields(AstFieldList fields) {
           super.getASTFields(fields);
           try {
-              Class thcurrclass = SQLOrderByItemExtender.class;
-              fields.add(thcurrclass.getField(StringDecoder.decode("")));
+              fields.add(SQLOrderByItemExtender.class.getField(StringDecoder.decode("")));
           } catch (Exception exc) {
               Logger.getLogger(SQLOrderByItemExtender.class.getName()).log(Level.SEVERE, null, exc);
           }

@@ -30,8 +30,7 @@ public class SQLiteCollate extends AstNode{
     protected void getASTFields(AstFieldList fields) {
         super.getASTFields(fields);
         try {
-            Class<?> thcurrclass = SQLiteCollate.class;
-            fields.add(thcurrclass.getField(StringDecoder.decode("")));
+            fields.add(SQLiteCollate.class.getField(StringDecoder.decode("")));
         } catch (Exception exc) {
             Logger.getLogger(SQLiteCollate.class.getName()).log(Level.SEVERE, null, exc);
         }

@@ -32,8 +32,7 @@ public class SQLiteExpressionInTable extends SQLExpressionIn {
      protected void getASTFields(AstFieldList fields) {
          super.getASTFields(fields);
          try {
-             Class<?> thcurrclass = SQLiteExpressionInTable.class;
-             fields.add(thcurrclass.getField("table"));
+             fields.add(SQLiteExpressionInTable.class.getField("table"));
          } catch (Exception exc) {
              Logger.getLogger(SQLiteExpressionInTable.class.getName()).log(Level.SEVERE, null, exc);
          }

@@ -34,8 +34,7 @@ public class SQLiteSubSelectStatementExtender extends AstExtender {
     protected void getASTFields(AstFieldList fields) {
         super.getASTFields(fields);
         try {
-            Class<?> thcurrclass = SQLiteSubSelectStatementExtender.class;
-            fields.add(thcurrclass.getField(StringDecoder.decode("")));
+            fields.add(SQLiteSubSelectStatementExtender.class.getField(StringDecoder.decode("")));
         } catch (Exception exc) {
             Logger.getLogger(SQLiteSubSelectStatementExtender.class.getName()).log(Level.SEVERE, null, exc);
         }
