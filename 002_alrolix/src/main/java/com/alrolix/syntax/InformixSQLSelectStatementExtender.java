@@ -9,7 +9,6 @@ import com.alrolix.ast.SQLBuilder;
 import com.alrolix.ast.SQLBuilderSelectFormat;
 import com.alrolix.ast.SQLSubSelectStatement;
 
-import java.lang.reflect.Field;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -43,8 +42,7 @@ public class InformixSQLSelectStatementExtender extends AstExtender {
         super.getASTFields(list);
 
         try {
-            Field fld = InformixSQLSelectStatementExtender.class.getField(StringDecoder.decode(""));
-            list.add(fld);
+            list.add(InformixSQLSelectStatementExtender.class.getField(StringDecoder.decode("")));
         } catch (Exception ex) {
             Logger.getLogger(InformixSQLSelectStatementExtender.class.getName()).log(Level.SEVERE, null, ex);
         }

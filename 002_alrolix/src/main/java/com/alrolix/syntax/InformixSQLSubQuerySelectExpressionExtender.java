@@ -10,7 +10,6 @@ import com.alrolix.ast.SQLBuilderSelectFormat;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.utils.Str;
 
-import java.lang.reflect.Field;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -78,8 +77,7 @@ public class InformixSQLSubQuerySelectExpressionExtender extends AstExtender {
         super.getASTFields(list);
 
         try {
-            Field fld = InformixSQLSubQuerySelectExpressionExtender.class.getField(StringDecoder.decode(""));
-            list.add(fld);
+            list.add(InformixSQLSubQuerySelectExpressionExtender.class.getField(StringDecoder.decode("")));
         } catch (Exception ex) {
             Logger.getLogger(InformixSQLSubQuerySelectExpressionExtender.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -10,7 +10,6 @@ import com.alrolix.ast.SQLBuilderSelectFormat;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubQueryTopPart;
 
-import java.lang.reflect.Field;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -61,8 +60,7 @@ public class SybaseSubQuerySelectExpressionExtender extends AstExtender
 		super.getASTFields(list);
 		try
 		{
-			Field fld= SybaseSubQuerySelectExpressionExtender.class.getField(StringDecoder.decode(""));
-			list.add(fld);
+			list.add(SybaseSubQuerySelectExpressionExtender.class.getField(StringDecoder.decode("")));
 		}
 		catch(Exception exc)
 		{
