@@ -23,11 +23,11 @@ public class MSSQLGroupByListExtender extends AstExtender {
     public MSSQLGroupByWith groupWith = MSSQLGroupByWith.None;
     
     @Override
-    public void assign(Object o) {
-        super.assign(o);
-        if (o instanceof MSSQLGroupByListExtender) {
-            all = ((MSSQLGroupByListExtender)o).all;
-            groupWith = ((MSSQLGroupByListExtender)o).groupWith;
+    public void assign(Object source) {
+        super.assign(source);
+        if (source instanceof MSSQLGroupByListExtender) {
+            all = ((MSSQLGroupByListExtender)source).all;
+            groupWith = ((MSSQLGroupByListExtender)source).groupWith;
         }
     }
     

@@ -25,10 +25,10 @@ public class MSSQLSelectStatementExtender extends AstExtender {
     }
 
     @Override
-    protected void getASTFields(com.alrolix.ast.AstFieldList nodeSwitcher) {
-        super.getASTFields(nodeSwitcher);
+    protected void getASTFields(com.alrolix.ast.AstFieldList fields) {
+        super.getASTFields(fields);
         try {
-            nodeSwitcher.add(MSSQLSelectStatementExtender.class.getField(com.alrolix.StringDecoder.decode("")));
+            fields.add(MSSQLSelectStatementExtender.class.getField(com.alrolix.StringDecoder.decode("")));
         } catch (Exception ex) {
             Logger.getLogger(MSSQLSelectStatementExtender.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -39,11 +39,11 @@ public class MSSQLSubQuerySelectExpressionExtender extends AstExtender {
     }
 
     @Override
-    protected void getASTFields(com.alrolix.ast.AstFieldList nodeSwitcher) {
-        super.getASTFields(nodeSwitcher);
+    protected void getASTFields(com.alrolix.ast.AstFieldList fields) {
+        super.getASTFields(fields);
         try {
-            nodeSwitcher.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.decode("")));
-            nodeSwitcher.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.decode("")));
+            fields.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.decode("")));
+            fields.add(MSSQLSubQuerySelectExpressionExtender.class.getField(com.alrolix.StringDecoder.decode("")));
         } catch (Exception ex) {
             Logger.getLogger(MSSQLSubQuerySelectExpressionExtender.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -29,8 +29,8 @@ public class PostgreSQLSubQuerySelectExpressionExtender extends AstExtender {
     }
 
     @Override
-    public void buildSQLForNode(AstNode pthis, SQLBuilder sqlBuilder, SQLBuilderSelectFormat format) {
-        final SQLSubQuerySelectExpression expression = (SQLSubQuerySelectExpression) pthis;
+    public void buildSQLForNode(AstNode node, SQLBuilder sqlBuilder, SQLBuilderSelectFormat format) {
+        final SQLSubQuerySelectExpression expression = (SQLSubQuerySelectExpression) node;
         expression.buildSelectList(sqlBuilder, format);
         buildIntoClause(sqlBuilder, format);
         expression.buildFromClause(sqlBuilder, format);

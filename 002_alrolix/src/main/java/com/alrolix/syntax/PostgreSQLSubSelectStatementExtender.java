@@ -21,8 +21,8 @@ public class PostgreSQLSubSelectStatementExtender extends AstExtender {
     public SQLOffset offset;
 
     @Override
-    public void buildSQLForNode(AstNode pthis, SQLBuilder builder, SQLBuilderSelectFormat format) {
-        final SQLSubSelectStatement statement = (SQLSubSelectStatement) pthis;
+    public void buildSQLForNode(AstNode node, SQLBuilder builder, SQLBuilderSelectFormat format) {
+        final SQLSubSelectStatement statement = (SQLSubSelectStatement) node;
         statement.buildSQLDirect(builder, format);
         buildLimit(builder, format);
         buildOffset(builder, format);
