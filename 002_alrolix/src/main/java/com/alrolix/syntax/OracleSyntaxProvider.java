@@ -69,12 +69,12 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider
   public SyntaxSupportsConectedServer isSupportConectedServer(BaseMetadataProvider metadataProvider)
   {
     assert null != metadataProvider;
-    SyntaxSupportsConectedServer sscs = LoadMetadataHelpers.isConnectedServerIsOracle(metadataProvider);
-    if(sscs == SyntaxSupportsConectedServer.Unknown)
+    SyntaxSupportsConectedServer supports = LoadMetadataHelpers.isConnectedServerIsOracle(metadataProvider);
+    if(supports == SyntaxSupportsConectedServer.Unknown)
     {
       return super.isSupportConectedServer(metadataProvider);
     }
-    return sscs;
+    return supports;
   }
   
   public   OracleSyntaxProvider  ()
@@ -200,43 +200,43 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider
     StringDecoder.decode("")+table+StringDecoder.decode("")+
     
     StringDecoder.decode("");
-    MetadataFieldsFetcherFromQuery ff = new MetadataFieldsFetcherFromQuery(sqlContext);
-    ff.setQuery(qry);
-    ff.setNameFieldName(StringDecoder.decode(""));
-    ff.setServerTypeFieldName(StringDecoder.decode(""));
-    ff.setSizeFieldName(StringDecoder.decode(""));
-    ff.setPrecisionFieldName(StringDecoder.decode(""));
-    ff.setScaleFieldName(StringDecoder.decode(""));
-    ff.setDefaultValueFieldName(StringDecoder.decode(""));
-    ff.setNullableFieldName(StringDecoder.decode(""));
-    ff.setNullableValue(StringDecoder.decode(""));
-    ff.setPrimaryFieldName(StringDecoder.decode(""));
-    ff.setNonPrimaryValue(null);
-    ff.setLongDescriptionFieldName    (StringDecoder.decode(""));
-    ff.loadFields(objectMetadata.getFields());
+    MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(sqlContext);
+    fetcher.setQuery(qry);
+    fetcher.setNameFieldName(StringDecoder.decode(""));
+    fetcher.setServerTypeFieldName(StringDecoder.decode(""));
+    fetcher.setSizeFieldName(StringDecoder.decode(""));
+    fetcher.setPrecisionFieldName(StringDecoder.decode(""));
+    fetcher.setScaleFieldName(StringDecoder.decode(""));
+    fetcher.setDefaultValueFieldName(StringDecoder.decode(""));
+    fetcher.setNullableFieldName(StringDecoder.decode(""));
+    fetcher.setNullableValue(StringDecoder.decode(""));
+    fetcher.setPrimaryFieldName(StringDecoder.decode(""));
+    fetcher.setNonPrimaryValue(null);
+    fetcher.setLongDescriptionFieldName    (StringDecoder.decode(""));
+    fetcher.loadFields(objectMetadata.getFields());
     }
   }
   
-  public void loadMetadataRelations(BaseSQLContext sqlContext, MetadataContainer c, MetadataFilter filter, SQLQualifiedName relationName) throws QueryBuilderException
+  public void loadMetadataRelations(BaseSQLContext sqlContext, MetadataContainer container, MetadataFilter filter, SQLQualifiedName databaseName) throws QueryBuilderException
   {
     if(isDetectServerVersion())
     {
       doDetectServerVersion(sqlContext.getMetadataProvider());
     }
-    if(!LoadMetadataHelpers.loadMetadataRelationsOracle(sqlContext, c, filter, relationName))
+    if(!LoadMetadataHelpers.loadMetadataRelationsOracle(sqlContext, container, filter, databaseName))
     {
-      super.loadMetadataRelations(sqlContext, c, filter, relationName);
+      super.loadMetadataRelations(sqlContext, container, filter, databaseName);
     }
   }
-  public void loadMetadataObjects(BaseSQLContext sqlContext, MetadataContainer c, MetadataFilter filter, SQLQualifiedName name) throws QueryBuilderException
+  public void loadMetadataObjects(BaseSQLContext sqlContext, MetadataContainer container, MetadataFilter filter, SQLQualifiedName name) throws QueryBuilderException
   {
     if(isDetectServerVersion())
     {
       doDetectServerVersion(sqlContext.getMetadataProvider());
     }
-    if(!LoadMetadataHelpers.loadMetadataObjectsOracle(sqlContext, c, filter, name))
+    if(!LoadMetadataHelpers.loadMetadataObjectsOracle(sqlContext, container, filter, name))
     {
-      super.loadMetadataObjects(sqlContext, c, filter, name);
+      super.loadMetadataObjects(sqlContext, container, filter, name);
     }
     return;
   }
