@@ -386,9 +386,9 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider {
   }
 
   @Override
-  public void doDetectServerVersion(BaseMetadataProvider mp) {
-    super.doDetectServerVersion(mp);
-    if (LoadMetadataHelpers.isConnectedServerIsSybaseASA(mp)) {
+  public void doDetectServerVersion(BaseMetadataProvider metadataProvider) {
+    super.doDetectServerVersion(metadataProvider);
+    if (LoadMetadataHelpers.isConnectedServerIsSybaseASA(metadataProvider)) {
       setServerVersion(SybaseServerVersion.SybaseASA);
     } else {
       setServerVersion(SybaseServerVersion.SybaseASE);
@@ -472,30 +472,30 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider {
     }
     if (serverVersion == SybaseServerVersion.SybaseASA) {
       if (context.isTableExists(StringDecoder.decode(""))) {
-        MetadataFieldsFetcherFromQuery f = new MetadataFieldsFetcherFromQuery(context);
-        f.setQuery(String.format(asaServerQuery ,schemaPart, tablePart));
-        f.setNameFieldName(StringDecoder.decode(""));
-        f.setServerTypeFieldName(StringDecoder.decode(""));
-        f.setSizeFieldName(StringDecoder.decode(""));
-        f.setDefaultValueFieldName(StringDecoder.decode(""));
-        f.setNullableFieldName(StringDecoder.decode(""));
-        f.setNullableValue(StringDecoder.decode(""));
-        f.setPrimaryFieldName(StringDecoder.decode(""));
-        f.setPrimaryValue(StringDecoder.decode(""));
-        f.loadFields(parentObject.getFields());
+        MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(context);
+        fetcher.setQuery(String.format(asaServerQuery ,schemaPart, tablePart));
+        fetcher.setNameFieldName(StringDecoder.decode(""));
+        fetcher.setServerTypeFieldName(StringDecoder.decode(""));
+        fetcher.setSizeFieldName(StringDecoder.decode(""));
+        fetcher.setDefaultValueFieldName(StringDecoder.decode(""));
+        fetcher.setNullableFieldName(StringDecoder.decode(""));
+        fetcher.setNullableValue(StringDecoder.decode(""));
+        fetcher.setPrimaryFieldName(StringDecoder.decode(""));
+        fetcher.setPrimaryValue(StringDecoder.decode(""));
+        fetcher.loadFields(parentObject.getFields());
       }
     } else if (serverVersion == SybaseServerVersion.SybaseASE) {
       if (context.isTableExists(StringDecoder.decode(""))) {
-        MetadataFieldsFetcherFromQuery f = new MetadataFieldsFetcherFromQuery(context);
-        f.setQuery(String.format(aseServerQuery, dbPart, dbPart+schemaPart+StringDecoder.decode("")+tablePart));
-        f.setNameFieldName("");
-        f.setServerTypeFieldName(StringDecoder.decode(""));
-        f.setSizeFieldName(StringDecoder.decode(""));
-        f.setPrecisionFieldName(StringDecoder.decode(""));
-        f.setScaleFieldName("");
-        f.setNullableFieldName(StringDecoder.decode(""));
-        f.setNullableValue(StringDecoder.decode(""));
-        f.loadFields(parentObject.getFields());
+        MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(context);
+        fetcher.setQuery(String.format(aseServerQuery, dbPart, dbPart+schemaPart+StringDecoder.decode("")+tablePart));
+        fetcher.setNameFieldName("");
+        fetcher.setServerTypeFieldName(StringDecoder.decode(""));
+        fetcher.setSizeFieldName(StringDecoder.decode(""));
+        fetcher.setPrecisionFieldName(StringDecoder.decode(""));
+        fetcher.setScaleFieldName("");
+        fetcher.setNullableFieldName(StringDecoder.decode(""));
+        fetcher.setNullableValue(StringDecoder.decode(""));
+        fetcher.loadFields(parentObject.getFields());
       }
     }
   }
@@ -526,13 +526,13 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider {
   }
 
   @Override
-  public SyntaxSupportsConectedServer isSupportConectedServer(BaseMetadataProvider mp) {
-    assert(mp!=null);
+  public SyntaxSupportsConectedServer isSupportConectedServer(BaseMetadataProvider metadataProvider) {
+    assert(metadataProvider!=null);
     SyntaxSupportsConectedServer result;
-    if ((result=LoadMetadataHelpers.isConnectedServerIsSybase(mp))!=SyntaxSupportsConectedServer.Unknown) {
+    if ((result=LoadMetadataHelpers.isConnectedServerIsSybase(metadataProvider))!=SyntaxSupportsConectedServer.Unknown) {
       return result;
     }
-    return super.isSupportConectedServer(mp);
+    return super.isSupportConectedServer(metadataProvider);
   }
 
   @Override
