@@ -51,8 +51,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     public void getDefaultSchemaNames(BaseSQLContext sctx, SQLIdentifiersCollection outNames) throws QueryBuilderException {
-        boolean bres = LoadMetadataHelpers.getDefaultSchemaNamesPostgreSQL(sctx,outNames);
-        if (!bres)
+        if (!LoadMetadataHelpers.getDefaultSchemaNamesPostgreSQL(sctx,outNames))
             super.getDefaultSchemaNames(sctx, outNames);
     }
 
@@ -63,8 +62,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     public void loadMetadataRelations(BaseSQLContext sctx, MetadataContainer container, MetadataFilter filter, SQLQualifiedName mainDatabaseName) throws QueryBuilderException {
-        boolean bres = LoadMetadataHelpers.loadMetadataRelationsPostgreSQL(sctx,container,filter,mainDatabaseName);
-        if (!bres)
+        if (!LoadMetadataHelpers.loadMetadataRelationsPostgreSQL(sctx,container,filter,mainDatabaseName))
             super.loadMetadataRelations(sctx, container, filter, mainDatabaseName);
     }
 
@@ -156,8 +154,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     public void getSchemaList(BaseSQLContext sqlContext, SQLIdentifiersCollection schemaList, SQLQualifiedName inParent) {
-        boolean bres = LoadMetadataHelpers.getSchemaListPostgreSQL(sqlContext,schemaList,inParent);
-        if (!bres)
+        if (!LoadMetadataHelpers.getSchemaListPostgreSQL(sqlContext,schemaList,inParent))
             super.getSchemaList(sqlContext, schemaList, inParent);
     }
 
@@ -246,14 +243,14 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public boolean isFixedSizeType(String tn) {
-        return tn.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
-                tn.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
-                tn.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
-                tn.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
-                tn.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
-                tn.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
-                tn.compareToIgnoreCase(StringDecoder.decode("")) != 0;
+    public boolean isFixedSizeType(String typeName) {
+        return typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
+                typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
+                typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
+                typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
+                typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
+                typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0 &&
+                typeName.compareToIgnoreCase(StringDecoder.decode("")) != 0;
     }
 
     @Override
@@ -296,20 +293,19 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     public String getQueryToLoadFieldsForObject(String schemaname, String objectName) {
-        String schemanameX;
+        String usedSchemaName;
         if (Str.IsNullOrEmpty(schemaname))
-            schemanameX = StringDecoder.decode("");
+            usedSchemaName = StringDecoder.decode("");
         else
-            schemanameX = schemaname;
+            usedSchemaName = schemaname;
         return StringDecoder.decode("")
-                + schemanameX + StringDecoder.decode("")
+                + usedSchemaName + StringDecoder.decode("")
                 + objectName + StringDecoder.decode("");
     }
 
     @Override
     public void loadMetadataObjects(BaseSQLContext sctx, MetadataContainer container, MetadataFilter filter, SQLQualifiedName mainDatabaseName) throws QueryBuilderException {
-        boolean bres = LoadMetadataHelpers.loadMetadataObjectsPostgreSQL(sctx,container,filter,mainDatabaseName);
-        if (!bres)
+        if (!LoadMetadataHelpers.loadMetadataObjectsPostgreSQL(sctx,container,filter,mainDatabaseName))
             super.loadMetadataObjects(sctx, container, filter, mainDatabaseName);
     }
 
