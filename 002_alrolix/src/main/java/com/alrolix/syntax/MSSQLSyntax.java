@@ -40,13 +40,13 @@ class MSSQLSyntax extends DialectSyntax {
 
 	@Override
 	public String getQueryToLoadFieldsForObject(String serverObjectSchemaName, String serverObjectObjectName) {
-		String serverObjectSchemaName2;
+		String usedSchemaName;
 		if (Str.IsNullOrEmpty(serverObjectSchemaName))
-			serverObjectSchemaName2 = StringDecoder.decode("");
+			usedSchemaName = StringDecoder.decode("");
 		else
-			serverObjectSchemaName2 = serverObjectSchemaName;
+			usedSchemaName = serverObjectSchemaName;
 
-		return StringDecoder.decode("") + serverObjectSchemaName2 + StringDecoder.decode("") + serverObjectObjectName
+		return StringDecoder.decode("") + usedSchemaName + StringDecoder.decode("") + serverObjectObjectName
 				+ StringDecoder.decode("");
 	}
 

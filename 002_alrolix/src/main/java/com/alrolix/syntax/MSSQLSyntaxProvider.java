@@ -137,21 +137,21 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
 	}
 
 	@Override
-	protected void setParserParams(BaseParser p) {
-		super.setParserParams(p);
+	protected void setParserParams(BaseParser parser) {
+		super.setParserParams(parser);
 		switch (serverVersion) {
 			case MSSQL7:
-				p.serverVersion = 7;
+				parser.serverVersion = 7;
 				break;
 			case MSSQL2000:
-				p.serverVersion = 8;
+				parser.serverVersion = 8;
 				break;
 			case MSSQL2005:
-				p.serverVersion = 9;
+				parser.serverVersion = 9;
 				break;
 			case MSSQL2008:
 			default:
-				p.serverVersion = 10;
+				parser.serverVersion = 10;
 				break;
 		}
 	}
@@ -401,10 +401,10 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
 	}
 
 	@Override
-	public void doDetectServerVersion(BaseMetadataProvider p) {
-		super.doDetectServerVersion(p);
-		int serverVersion = LoadMetadataHelpers.calcServerVersionMSSQL(p);
-		switch (serverVersion) {
+	public void doDetectServerVersion(BaseMetadataProvider metadataProvider) {
+		super.doDetectServerVersion(metadataProvider);
+		int detectedVersion = LoadMetadataHelpers.calcServerVersionMSSQL(metadataProvider);
+		switch (detectedVersion) {
 			case 7:
 				this.setServerVersion(MSSQLServerVersion.MSSQL7);
 				break;
