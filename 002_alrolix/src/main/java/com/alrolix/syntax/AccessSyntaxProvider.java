@@ -126,12 +126,11 @@ public class AccessSyntaxProvider
         } else {
             schemaNameLocal= srcSchemaName;
         }
-        String result= (((((StringDecoder.decode(""))
+        return (((((StringDecoder.decode(""))
                 + schemaNameLocal)
                 + StringDecoder.decode(""))
                 + srcObjectName)
                 + StringDecoder.decode(""));
-        return result;
     }
 
     public AccessServerVersion getServerVersion(){
@@ -234,16 +233,16 @@ public class AccessSyntaxProvider
     /**
      * {@inheritDoc }
      * @param sqlContext
-     * @param mc
+     * @param container
      * @param filter
      * @param schemaName
      * @throws com.alrolix.querybuilder.QueryBuilderException
    */
     @Override
-    public void loadMetadataRelations(BaseSQLContext sqlContext, MetadataContainer mc, MetadataFilter filter,
+    public void loadMetadataRelations(BaseSQLContext sqlContext, MetadataContainer container, MetadataFilter filter,
                                       SQLQualifiedName schemaName)
             throws QueryBuilderException{
-        super.loadMetadataRelations(sqlContext, mc, filter, schemaName);
+        super.loadMetadataRelations(sqlContext, container, filter, schemaName);
     }
 
     /**
@@ -321,16 +320,16 @@ public class AccessSyntaxProvider
     /**
      * {@inheritDoc }
      * @param sqlContext
-     * @param mc
+     * @param container
      * @param filter
      * @param schemaName
      * @throws com.alrolix.querybuilder.QueryBuilderException
    */
     @Override
-    public void loadMetadataObjects(BaseSQLContext sqlContext, MetadataContainer mc, MetadataFilter filter,
+    public void loadMetadataObjects(BaseSQLContext sqlContext, MetadataContainer container, MetadataFilter filter,
                                     SQLQualifiedName schemaName)
             throws QueryBuilderException{
-        super.loadMetadataObjects(sqlContext, mc, filter, schemaName);
+        super.loadMetadataObjects(sqlContext, container, filter, schemaName);
     }
 
     /**

@@ -550,12 +550,12 @@ public class MySQLSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public void loadMetadataObjects(BaseSQLContext ctx, MetadataContainer list, MetadataFilter filter, SQLQualifiedName schemaName) throws QueryBuilderException {
+    public void loadMetadataObjects(BaseSQLContext ctx, MetadataContainer container, MetadataFilter filter, SQLQualifiedName schemaName) throws QueryBuilderException {
         if (isDetectServerVersion()) {
             doDetectServerVersion(ctx.getMetadataProvider());
         }
-        if (!LoadMetadataHelpers.loadMetadataObjectsMySQL(ctx, list, filter, schemaName)) {
-            super.loadMetadataObjects(ctx, list, filter, schemaName);
+        if (!LoadMetadataHelpers.loadMetadataObjectsMySQL(ctx, container, filter, schemaName)) {
+            super.loadMetadataObjects(ctx, container, filter, schemaName);
         }
     }
 
@@ -578,14 +578,14 @@ public class MySQLSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public void loadMetadataRelations(BaseSQLContext ctx, MetadataContainer list, MetadataFilter filter, SQLQualifiedName schemaName) throws QueryBuilderException {
+    public void loadMetadataRelations(BaseSQLContext ctx, MetadataContainer container, MetadataFilter filter, SQLQualifiedName schemaName) throws QueryBuilderException {
         if (isDetectServerVersion()) {
             doDetectServerVersion(ctx.getMetadataProvider());
         }
-        if (!LoadMetadataHelpers.loadMetadataRelationsMySQL(ctx, list, filter, schemaName)) {
+        if (!LoadMetadataHelpers.loadMetadataRelationsMySQL(ctx, container, filter, schemaName)) {
             // fall back to the JDBC driver only when explicitly allowed
             if (tryToSelectLinksViaDriver) {
-                super.loadMetadataRelations(ctx, list, filter, schemaName);
+                super.loadMetadataRelations(ctx, container, filter, schemaName);
             }
         }
     }
