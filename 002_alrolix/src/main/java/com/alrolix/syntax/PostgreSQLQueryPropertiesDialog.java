@@ -397,13 +397,11 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
 				selectExpression.selectMode.dispose();
 				selectExpression.selectMode = null;
 			}
-			SQLSubQuerySelectModeDistinct selectMode = new SQLSubQuerySelectModeDistinct(
+			selectExpression.selectMode = new SQLSubQuerySelectModeDistinct(
 					sqlContext);
-			selectExpression.selectMode = selectMode;
 		} else if (allRadio.isSelected()) {
-			SQLSubQuerySelectModeAll selectMode = new SQLSubQuerySelectModeAll(
+			selectExpression.selectMode = new SQLSubQuerySelectModeAll(
 					sqlContext);
-			selectExpression.selectMode = selectMode;
 		}
 		// into
 		if (intoCheckBox.isSelected()) {
@@ -449,12 +447,12 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
 			Integer.parseInt(offsetField.getText());
 		}
 		if (intoCheckBox.isSelected()) {
-			SQLQualifiedName myName = sqlContext
+			SQLQualifiedName intoTableName = sqlContext
 					.parseQualifiedNameQuoteIfNeed(intoTableField.getText());
-			if (myName == null) {
+			if (intoTableName == null) {
 				throw new QueryBuilderException(StringDecoder.decode("") + Helpers.localizer.getString(StringDecoder.decode(""), ""));
 			}
-			myName.dispose();
+			intoTableName.dispose();
 		}
 	}
 
