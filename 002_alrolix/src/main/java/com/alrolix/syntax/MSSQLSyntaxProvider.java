@@ -43,12 +43,12 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
 	private SQLQualifiedName cachedDefaultDatabaseName;
 
 	@Override
-	public SyntaxSupportsConectedServer isSupportConectedServer(BaseMetadataProvider metaPvdr) {
-		assert metaPvdr != null;
+	public SyntaxSupportsConectedServer isSupportConectedServer(BaseMetadataProvider metadataProvider) {
+		assert metadataProvider != null;
 		SyntaxSupportsConectedServer ret;
-		ret = LoadMetadataHelpers.isConnectedServerIsMSSQL(metaPvdr);
+		ret = LoadMetadataHelpers.isConnectedServerIsMSSQL(metadataProvider);
 		if (ret == SyntaxSupportsConectedServer.Unknown) {
-			ret = super.isSupportConectedServer(metaPvdr);
+			ret = super.isSupportConectedServer(metadataProvider);
 		}
 		return ret;
 	}
