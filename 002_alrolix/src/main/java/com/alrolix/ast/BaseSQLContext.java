@@ -480,8 +480,8 @@ public class BaseSQLContext extends UpdatablePersistent
         }
         else {
           for (int i = s1NameComponents.size() - 1; i >= 0; i--) {
-            com.alrolix.ast.AstToken s1Component = (com.alrolix.ast.AstToken)s1NameComponents.get(i);
-            com.alrolix.ast.AstToken s2Component = (com.alrolix.ast.AstToken)s2NameComponents.get(i);
+            com.alrolix.ast.AstToken s1Component = s1NameComponents.get(i);
+            com.alrolix.ast.AstToken s2Component = s2NameComponents.get(i);
             assert s1Component != null;
             assert s2Component != null;
             result = compareTokens(s1Component, s2Component);
@@ -521,8 +521,8 @@ public class BaseSQLContext extends UpdatablePersistent
         else {
           result = 0;
           for (int i = s1NameComponents.size() - 1; i >= 0; i--) {
-            com.alrolix.ast.AstToken s1Component = (com.alrolix.ast.AstToken)s1NameComponents.get(i);
-            com.alrolix.ast.AstToken s2Component = (com.alrolix.ast.AstToken)s2NameComponents.get(i);
+            com.alrolix.ast.AstToken s1Component = s1NameComponents.get(i);
+            com.alrolix.ast.AstToken s2Component = s2NameComponents.get(i);
             assert s1Component != null;
             assert s2Component != null;
             result = compareTokens(s1Component, s2Component);
@@ -1491,7 +1491,7 @@ public class BaseSQLContext extends UpdatablePersistent
     syntaxChanged = false;
     java.util.Enumeration<com.alrolix.ast.AstNode> enumerator = astNodeRegistry.keys();
     while (enumerator.hasMoreElements()) {
-      com.alrolix.ast.AstNode node = (com.alrolix.ast.AstNode) enumerator.nextElement();
+      com.alrolix.ast.AstNode node = enumerator.nextElement();
       node.contextUpdated(this);
     }
     super.doUpdated();

@@ -115,7 +115,7 @@ public class SQLQualifiedName extends AstTokenList
 		// Пишем части имени через разделитель
 		for (int i = this.getCount()-1; i >= 0;i--)
 		{
-			((AstToken)this.get(i)).buildSQL(builder, format);
+			this.get(i).buildSQL(builder, format);
 
 			if (i > 0) builder.writeSymbol(StringDecoder.decode(""));
 		}
