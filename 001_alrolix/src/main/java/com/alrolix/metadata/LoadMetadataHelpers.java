@@ -167,7 +167,7 @@ public class LoadMetadataHelpers {
 
           // procedures are only loaded from Oracle 9 on
           int serverVersion = calcServerVersionOracle(context.getMetadataProvider());
-          if (serverVersion >= 9) {
+          if (serverVersion >= ServerVersionOracle9) {
             mof = new MetadataObjectFetcherFromQuery(context);
             mof.setQuery(com.alrolix.StringDecoder.decode(""));
             mof.setMetadataFilter(filter);
@@ -444,7 +444,7 @@ public class LoadMetadataHelpers {
 
 	public static int calcServerVersionInformix(BaseMetadataProvider metadataProvider) {
 		try {
-			int result = 11;
+			int result = ServerVersionInformixDefault;
 			if (metadataProvider != null && metadataProvider.canExecSQL()) {
 				try {
 					ResultSet rs = metadataProvider.execSQL(com.alrolix.StringDecoder.decode(""), false);
@@ -453,19 +453,19 @@ public class LoadMetadataHelpers {
 						int major = rs.getInt(1);
 						switch (major) {
 							case 11:
-								result = 11;
+								result = ServerVersionInformixDS11;
 								break;
 							case 10:
-								result = 10;
+								result = ServerVersionInformixDS10;
 								break;
 							case 9:
-								result = 9;
+								result = ServerVersionInformixDS9;
 								break;
 							case 8:
-								result = 8;
+								result = ServerVersionInformixDS8;
 								break;
 							default:
-								if (major > 11) result = 11; else result = 8;
+								if (major > ServerVersionInformixMax) result = ServerVersionInformixMax; else result = ServerVersionInformixMin;
 								break;
 						}
 					} finally {
@@ -1583,37 +1583,37 @@ public class LoadMetadataHelpers {
 			try {
 				rs = provider.execSQL(com.alrolix.StringDecoder.decode(""), false);
 				rs.next();
-				int result = 12;
+				int result = ServerVersionMSSQLDefault;
 				int version = rs.getInt(1);
 				switch (version) {
 					case 7:
-						result = 7;
+						result = ServerVersionMSSQL7;
 						break;
 					case 8:
-						result = 8;
+						result = ServerVersionMSSQL2000;
 						break;
 					case 9:
-						result = 9;
+						result = ServerVersionMSSQL2005;
 						break;
 					case 10:
-						result = 10;
+						result = ServerVersionMSSQL2008;
 						break;
 					case 11:
-						result = 11;
+						result = ServerVersionMSSQL2012;
 						break;
 					case 12:
-						result = 12;
+						result = ServerVersionMSSQL2014;
 						break;
 					default:
 						if (version > 10)
-							result = 12;
+							result = ServerVersionMSSQLMax;
 						else
-							result = 7;
+							result = ServerVersionMSSQLMin;
 						break;
 				}
 				return result;
 			} catch (Exception ex) {
-				return 12;
+				return ServerVersionMSSQLDefault;
 			} finally {
 				if (rs != null) {
 					try {
@@ -1625,7 +1625,7 @@ public class LoadMetadataHelpers {
 				}
 			}
 		}
-		return 12;
+		return ServerVersionMSSQLDefault;
 	}
 
 
@@ -1807,7 +1807,7 @@ public class LoadMetadataHelpers {
 	public static int calcServerVersionOracle(BaseMetadataProvider metadataProvider)
 	{
 		ResultSet resultSet = null;
-		int resultMajorVersion = 18; // used when the version cannot be read
+		int resultMajorVersion = ServerVersionOracleDefault; // used when the version cannot be read
 		
 		if(metadataProvider == null || !metadataProvider.canExecSQL())
 			return resultMajorVersion;
@@ -1825,10 +1825,10 @@ public class LoadMetadataHelpers {
 				intVersionVal = Helpers.getDigits(intVersionVal, curPos);
 				// keep the major version within the supported range
 				resultMajorVersion = Integer.parseInt(intVersionVal);
-				if(resultMajorVersion < 7)
-					resultMajorVersion = 7;
-				if(resultMajorVersion > 18)
-					resultMajorVersion = 18;
+				if(resultMajorVersion < ServerVersionOracleMin)
+					resultMajorVersion = ServerVersionOracleMin;
+				if(resultMajorVersion > ServerVersionOracleMax)
+					resultMajorVersion = ServerVersionOracleMax;
 			}
 		}
 		catch(Exception e)
@@ -2206,7 +2206,7 @@ public class LoadMetadataHelpers {
 
 		String query = "";
 
-		if (calcServerVersionMSSQL(baseSQLContext.getMetadataProvider()) >= 9)
+		if (calcServerVersionMSSQL(baseSQLContext.getMetadataProvider()) >= ServerVersionMSSQL2005)
 			query = com.alrolix.StringDecoder.decode("");
 		else {
 			query = com.alrolix.StringDecoder.decode("");
@@ -2772,7 +2772,7 @@ public class LoadMetadataHelpers {
             }
             else {
 
-                if (serverVerion >= 9){
+                if (serverVerion >= ServerVersionMSSQL2005){
                     MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
                     String queryFormat = com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
@@ -2834,7 +2834,7 @@ public class LoadMetadataHelpers {
 
             String queryFormat = "";
             String queryFmtdepends = "";
-            if(serverVerion == 8) {
+            if(serverVerion == ServerVersionMSSQL2000) {
 
                 if(sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode("")) && sqlContext.isTableExists(actualDatabase + com.alrolix.StringDecoder.decode(""))) {
 
@@ -2851,7 +2851,7 @@ public class LoadMetadataHelpers {
             }
             else {
 
-                if(serverVerion >= 9) {
+                if(serverVerion >= ServerVersionMSSQL2005) {
 
                     if(sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode(""))) {
 
@@ -2884,7 +2884,7 @@ public class LoadMetadataHelpers {
 
             queryFormat = "";
             String referenceQuery = "";
-            if (serverVerion >= 9) {
+            if (serverVerion >= ServerVersionMSSQL2005) {
 
                 if (sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode(""))) {
 
@@ -2927,7 +2927,7 @@ public class LoadMetadataHelpers {
         String querySysDb = com.alrolix.StringDecoder.decode("");
         String querySysDbVer7 = com.alrolix.StringDecoder.decode("");
 
-        if(serverVerion >= 9) {
+        if(serverVerion >= ServerVersionMSSQL2005) {
 
             if(loadDatabases(sqlContext, databases, query, com.alrolix.StringDecoder.decode("")))
                 return true;
@@ -2943,7 +2943,7 @@ public class LoadMetadataHelpers {
         }
         else {
 
-            if(serverVerion >= 7) {
+            if(serverVerion >= ServerVersionMSSQL7) {
 
                 if (loadDatabases(sqlContext, databases, querySysDb, com.alrolix.StringDecoder.decode("")))
                     return true;
@@ -3020,7 +3020,7 @@ public class LoadMetadataHelpers {
 
         String sql_tmpl = null;
 
-        if (majorServerVersion >= 9) sql_tmpl = com.alrolix.StringDecoder.decode("");
+        if (majorServerVersion >= ServerVersionMSSQL2005) sql_tmpl = com.alrolix.StringDecoder.decode("");
         else sql_tmpl = com.alrolix.StringDecoder.decode("");
 
         MetadataSchemasFetcherFromQuery loader = new MetadataSchemasFetcherFromQuery(context);
