@@ -2748,7 +2748,7 @@ public class LoadMetadataHelpers {
 
             }
 
-            int serverVerion = calcServerVersionMSSQL(sqlContext.getMetadataProvider());
+            int serverVersion = calcServerVersionMSSQL(sqlContext.getMetadataProvider());
             if(!Str.IsNullOrEmpty(metadataDatabaseSchema)) {
 
                 MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
@@ -2772,7 +2772,7 @@ public class LoadMetadataHelpers {
             }
             else {
 
-                if (serverVerion >= ServerVersionMSSQL2005){
+                if (serverVersion >= ServerVersionMSSQL2005){
                     MetadataObjectFetcherFromQuery fetcher = new MetadataObjectFetcherFromQuery(sqlContext);
                     String queryFormat = com.alrolix.StringDecoder.decode("")+
                             metadataDatabaseName+
@@ -2834,7 +2834,7 @@ public class LoadMetadataHelpers {
 
             String queryFormat = "";
             String queryFmtdepends = "";
-            if(serverVerion == ServerVersionMSSQL2000) {
+            if(serverVersion == ServerVersionMSSQL2000) {
 
                 if(sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode("")) && sqlContext.isTableExists(actualDatabase + com.alrolix.StringDecoder.decode(""))) {
 
@@ -2851,7 +2851,7 @@ public class LoadMetadataHelpers {
             }
             else {
 
-                if(serverVerion >= ServerVersionMSSQL2005) {
+                if(serverVersion >= ServerVersionMSSQL2005) {
 
                     if(sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode(""))) {
 
@@ -2884,7 +2884,7 @@ public class LoadMetadataHelpers {
 
             queryFormat = "";
             String referenceQuery = "";
-            if (serverVerion >= ServerVersionMSSQL2005) {
+            if (serverVersion >= ServerVersionMSSQL2005) {
 
                 if (sqlContext.isTableExists(metadataDatabaseName + com.alrolix.StringDecoder.decode(""))) {
 
@@ -2922,12 +2922,12 @@ public class LoadMetadataHelpers {
 
     public static boolean getDatabaseListMSSQL(BaseSQLContext sqlContext, SQLQualifiedNameList databases) throws QueryBuilderException {
 
-        int serverVerion = calcServerVersionMSSQL(sqlContext.getMetadataProvider());
+        int serverVersion = calcServerVersionMSSQL(sqlContext.getMetadataProvider());
         String query = com.alrolix.StringDecoder.decode("");
         String querySysDb = com.alrolix.StringDecoder.decode("");
         String querySysDbVer7 = com.alrolix.StringDecoder.decode("");
 
-        if(serverVerion >= ServerVersionMSSQL2005) {
+        if(serverVersion >= ServerVersionMSSQL2005) {
 
             if(loadDatabases(sqlContext, databases, query, com.alrolix.StringDecoder.decode("")))
                 return true;
@@ -2943,7 +2943,7 @@ public class LoadMetadataHelpers {
         }
         else {
 
-            if(serverVerion >= ServerVersionMSSQL7) {
+            if(serverVersion >= ServerVersionMSSQL7) {
 
                 if (loadDatabases(sqlContext, databases, querySysDb, com.alrolix.StringDecoder.decode("")))
                     return true;
