@@ -64,7 +64,7 @@ public class LoadMetadataHelpers {
             result = true;
           }
         }
-        catch (Exception localException) {
+        catch (Exception ignored) {
         }
         finally {
           try {
@@ -73,13 +73,13 @@ public class LoadMetadataHelpers {
               rsSchemaProperties.close();
             }
           }
-          catch (Exception localException3) {
+          catch (Exception ignored) {
           }
         }
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclaredThrowable) {
+      throw rethrow(undeclaredThrowable);
     }
   }
 
@@ -317,8 +317,8 @@ public class LoadMetadataHelpers {
 				}
 			}
 			return result;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclaredThrowable) {
+			throw rethrow(undeclaredThrowable);
 		}
 	}
 
@@ -349,8 +349,8 @@ public class LoadMetadataHelpers {
 				result = SyntaxSupportsConectedServer.Unknown;
 			}
 			return result;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclaredThrowable) {
+			throw rethrow(undeclaredThrowable);
 		}
 	}
 
@@ -405,8 +405,8 @@ public class LoadMetadataHelpers {
 				result = SyntaxSupportsConectedServer.Unknown;
 			}
 			return result;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclaredThrowable) {
+			throw rethrow(undeclaredThrowable);
 		}
 	}
 
@@ -481,8 +481,8 @@ public class LoadMetadataHelpers {
 				}
 			}
 			return result;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclaredThrowable) {
+			throw rethrow(undeclaredThrowable);
 		}
 	}
 
@@ -2094,8 +2094,8 @@ public class LoadMetadataHelpers {
 			}
 
 			return getDefaultSchemaNames;
-		} catch (Throwable localThrowable) {
-			throw rethrow$(localThrowable);
+		} catch (Throwable undeclaredThrowable) {
+			throw rethrow(undeclaredThrowable);
 		}
 	}
 
@@ -2461,7 +2461,7 @@ public class LoadMetadataHelpers {
             return defaultDatabase;
         } catch (Throwable undeclaredThrowable) {
             // rethrows checked exceptions without declaring them
-            throw rethrow$(undeclaredThrowable);
+            throw rethrow(undeclaredThrowable);
         }
     }
 
@@ -2499,7 +2499,7 @@ public class LoadMetadataHelpers {
             return connectedServerIsSQLite;
         } catch (Throwable undeclaredThrowable) {
             // rethrows checked exceptions without declaring them
-            throw rethrow$(undeclaredThrowable);
+            throw rethrow(undeclaredThrowable);
         }
     }
 
@@ -3219,7 +3219,7 @@ public class LoadMetadataHelpers {
     }
 
 	// Throws t as it is, checked or not, from methods whose signatures do not declare it.
-	private static RuntimeException rethrow$(Throwable t) {
+	private static RuntimeException rethrow(Throwable t) {
 		LoadMetadataHelpers.<RuntimeException>throwUnchecked(t);
 		return null;
 	}
