@@ -32,12 +32,12 @@ public class BaseMetadataRelationsFetcher implements Disposable {
 	}
 
 
-	protected void beginRelation(MetadataObject primartyObject,MetadataRelation mt) {
+	protected void beginRelation(MetadataObject primaryObject,MetadataRelation relation) {
 
 	}
 
 	boolean trimSpaces;
-	protected void endRelation(MetadataObject primartyObject,MetadataRelation mt) {
+	protected void endRelation(MetadataObject primaryObject,MetadataRelation relation) {
 
 	}
 
@@ -56,16 +56,16 @@ public class BaseMetadataRelationsFetcher implements Disposable {
 		this.trimSpaces = trimSpaces;
 	}
 
-	protected void nextRelationFields(MetadataObject primartyObject,MetadataRelation field) throws QueryBuilderException {
+	protected void nextRelationFields(MetadataObject primaryObject,MetadataRelation relation) throws QueryBuilderException {
 
 	}
-	protected void endCalcFields(MetadataObject primartyObject,MetadataRelation field) {
+	protected void endCalcFields(MetadataObject primaryObject,MetadataRelation relation) {
 
 	}
-	protected void calcRelationFieldNames(MetadataObject primartyObject,MetadataRelation field,SQLQualifiedName keys,SQLQualifiedName  pkys) {
+	protected void calcRelationFieldNames(MetadataObject primaryObject,MetadataRelation relation,SQLQualifiedName keys,SQLQualifiedName  pkeys) {
 
 	}
-	protected boolean isEndOfRelation(MetadataObject primartyObject,MetadataRelation field) {
+	protected boolean isEndOfRelation(MetadataObject primaryObject,MetadataRelation relation) {
 		return true;
 	}
 
@@ -80,7 +80,7 @@ public class BaseMetadataRelationsFetcher implements Disposable {
 
 	}
 
-	protected void beginCalcFields(MetadataObject primartyObject,MetadataRelation field) {
+	protected void beginCalcFields(MetadataObject primaryObject,MetadataRelation relation) {
 
 	}
 
@@ -117,7 +117,7 @@ public class BaseMetadataRelationsFetcher implements Disposable {
 				sqlContext);
 		SQLQualifiedName keys= new SQLQualifiedName(sqlContext);
 		SQLQualifiedName pkeys= new SQLQualifiedName(sqlContext);
-		MetadataRelation field=null;
+		MetadataRelation relation=null;
 		SQLQualifiedName defaultCatalogName=null;
 		metadataFilter = filter;
 		metadataContainer = container;
@@ -151,8 +151,8 @@ public class BaseMetadataRelationsFetcher implements Disposable {
 					}
 				}
 
-				MetadataObject primartyObject;
-				if (!primarySchema.isEmpty() && (primartyObject =container.findObjectByName(primarySchema,primaryName,primaryDatabase))!=null){
+				MetadataObject primaryObject;
+				if (!primarySchema.isEmpty() && (primaryObject =container.findObjectByName(primarySchema,primaryName,primaryDatabase))!=null){
 					childName.setToken("");			
 					childName.setCaseSensitive(true);
 					childSchema.setToken("");			
@@ -171,33 +171,33 @@ public class BaseMetadataRelationsFetcher implements Disposable {
 					}
 
 					if (!childName.isEmpty()){
-						field = primartyObject.getRelations().add();
-						field.setChildSchema(childSchema);
-						field.setChildName(childName);
-						field.setChildDatabase(childDatabase);
-						beginRelation(primartyObject,field);
+						relation = primaryObject.getRelations().add();
+						relation.setChildSchema(childSchema);
+						relation.setChildName(childName);
+						relation.setChildDatabase(childDatabase);
+						beginRelation(primaryObject,relation);
 						try{
-							beginCalcFields(primartyObject,field);
+							beginCalcFields(primaryObject,relation);
 							try{
 
 								keys.clear();
 								pkeys.clear();
-								calcRelationFieldNames(primartyObject,field,keys,pkeys);
-								field.getKeyFields().add(keys);
-								field.getChildFields().add(pkeys);
+								calcRelationFieldNames(primaryObject,relation,keys,pkeys);
+								relation.getKeyFields().add(keys);
+								relation.getChildFields().add(pkeys);
 							} finally{
-								endCalcFields(primartyObject,field);
+								endCalcFields(primaryObject,relation);
 							}
 						} finally{
-							endRelation(primartyObject,field);
+							endRelation(primaryObject,relation);
 						}
 					}
 				}
-				if(field!=null){//проверяем, надо ли удалить вот только что добавленный
-					MetadataRelationList relations = field.getRelations();//список связей первичного объекта
-					int currentOrder = relations.indexOf(field);
+				if(relation!=null){//проверяем, надо ли удалить вот только что добавленный
+					MetadataRelationList relations = relation.getRelations();//список связей первичного объекта
+					int currentOrder = relations.indexOf(relation);
 					//находим обратную связь
-					int alreadyExistsIndex = relations.findRelation(field.getKeyFields(),field.getChildSchema(),field.getChildName(),field.getChildFields(),field.getChildDatabase());
+					int alreadyExistsIndex = relations.findRelation(relation.getKeyFields(),relation.getChildSchema(),relation.getChildName(),relation.getChildFields(),relation.getChildDatabase());
 					if(currentOrder!=-1&&alreadyExistsIndex!=-1){				
 						if(alreadyExistsIndex<currentOrder){//уже есть обратная, удалить ранее добавленную
 							relations.delete(alreadyExistsIndex);
