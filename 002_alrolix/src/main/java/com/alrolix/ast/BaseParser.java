@@ -18,12 +18,9 @@ public abstract class BaseParser {
 
     public void unrollWay(WayPoint wayPoint) {
         currentWay.clear();
-        WayPoint parentWay = wayPoint;
-        while (parentWay != null) {
+        while (wayPoint != null) {
             currentWay.insert(0, wayPoint);
             wayPoint = wayPoint.getParent();
-
-            parentWay = wayPoint;
         }
         wpnum = -1;
         t = null;
@@ -69,12 +66,9 @@ public abstract class BaseParser {
 
     public static String unrollWayStr(WayPoint wayPoint) {
         StringBuilder sb = new StringBuilder();
-        WayPoint parentWay = wayPoint;
-        while (parentWay != null) {
+        while (wayPoint != null) {
             sb.insert(0, Integer.toString(wayPoint.getData()));
             wayPoint = wayPoint.getParent();
-
-            parentWay = wayPoint;
         }
 
         return sb.toString();
