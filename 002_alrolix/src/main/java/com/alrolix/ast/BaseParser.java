@@ -99,14 +99,14 @@ public abstract class BaseParser {
 
     public abstract void parseSubQueryWayCalc(WayPointList list);
 
-    public void expect(WayPointList list, int d) {
+    public void expect(WayPointList list, int kind) {
         if (list.getCount() == 0) {
             return;
         }
         for (int i = list.getCount() - 1; i >= 0; --i) {
             WayPoint p = list.get(i);
             Token lt = scanner.getToken((p.nextToken()));
-            if (lt.kind != d) {
+            if (lt.kind != kind) {
                 list.delete(i);
             } else {
                 if (p.getTokenNum() > lastGoodToken) {
@@ -179,10 +179,10 @@ public abstract class BaseParser {
         }
         for (int i = 0; i < list.getCount(); ++i) {
             WayPoint old = list.get(i);
-            WayPoint neu = new WayPoint(old, data);
+            WayPoint next = new WayPoint(old, data);
             old.release();
-            neu.addRef();
-            list.set(i, neu);
+            next.addRef();
+            list.set(i, next);
         }
     }
 
@@ -191,14 +191,14 @@ public abstract class BaseParser {
         t = scanner.getToken(tnum);
     }
 
-    protected boolean checkLAToken(WayPointList list, int d) {
+    protected boolean checkLAToken(WayPointList list, int kind) {
         if (list.getCount() == 0) {
             return false;
         }
         for (int i = list.getCount() - 1; i >= 0; --i) {
             WayPoint p = list.get(i);
             Token lt = scanner.getToken((p.getTokenNum() + 1));
-            if (lt.kind != d) {
+            if (lt.kind != kind) {
                 list.delete(i);
             }
         }
