@@ -2,6 +2,7 @@ package com.alrolix.ast;
 
 import com.alrolix.querybuilder.QueryBuilderException;
 import com.alrolix.syntax.BaseSyntaxProvider;
+import com.alrolix.utils.Constants;
 import com.alrolix.utils.Helpers;
 
 import java.sql.ResultSet;
@@ -208,7 +209,7 @@ public class BaseSQLContext extends UpdatablePersistent
           try {
             wayList.add(wayPoint);
             parser.parseIdentifierWayCalc(wayList);
-            parser.expect(wayList, 0);
+            parser.expect(wayList, Constants.eofSym);
             if (wayList.getCount() != 0) {
               parser.unrollWay(wayList.get(0));
               parser.getWayNode();
@@ -406,7 +407,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseSubQueryWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));
             parser.getWayNode();
@@ -647,7 +648,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseFromSourceWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));
             parser.getWayNode();
@@ -695,7 +696,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseSelectItemWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));
             parser.getWayNode();
@@ -890,7 +891,7 @@ public class BaseSQLContext extends UpdatablePersistent
           try {
             wayList.add(wayPoint);
             parser.parseIdentifierWayCalc(wayList);
-            parser.expect(wayList, 0);
+            parser.expect(wayList, Constants.eofSym);
             result = wayList.getCount() != 0;
           }
           finally {
@@ -946,7 +947,7 @@ public class BaseSQLContext extends UpdatablePersistent
           try {
             wayList.add(wayPoint);
             parser.parseObjectNameWayCalc(wayList);
-            parser.expect(wayList, 0);
+            parser.expect(wayList, Constants.eofSym);
             if (wayList.getCount() != 0) {
               parser.unrollWay(wayList.get(0));
               parser.getWayNode();
@@ -1045,7 +1046,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseLogicalExpressionWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));
             parser.getWayNode();
@@ -1087,7 +1088,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseExpressionWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));
             parser.getWayNode();
@@ -1215,7 +1216,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseObjectNameWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));
             parser.getWayNode();
@@ -1258,7 +1259,7 @@ public class BaseSQLContext extends UpdatablePersistent
         try {
           wayList.add(wayPoint);
           parser.parseSelectWayCalc(wayList);
-          parser.expect(wayList, 0);
+          parser.expect(wayList, Constants.eofSym);
           System.gc();
           if (wayList.getCount() != 0) {
             parser.unrollWay(wayList.get(0));

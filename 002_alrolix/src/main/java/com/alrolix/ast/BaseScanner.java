@@ -1,5 +1,7 @@
 package com.alrolix.ast;
 
+import com.alrolix.utils.Constants;
+
 import java.util.ArrayList;
 import java.util.BitSet;
 
@@ -69,7 +71,7 @@ public abstract class BaseScanner {
 
         valCh = (char) ch;
 
-        if (ch != -1) {
+        if (ch != Constants.EOF) {
             ch = Character.toLowerCase((char) ch);
         }
     }
@@ -100,7 +102,7 @@ public abstract class BaseScanner {
         do {
             token = nextToken();
             tokens.add(token);
-        } while (token.kind != 0); // EOF
+        } while (token.kind != Constants.eofSym);
         // contaminar el fin:
         token.val = "EOF";        
         buffer = null;
