@@ -450,8 +450,7 @@ public class BaseSQLContext extends UpdatablePersistent
     assert s2 != null;
     String s1Token = getIdentifierComparisonText(s1);
     String s2Token = getIdentifierComparisonText(s2);
-    int result = s1Token.compareTo(s2Token);
-    return result;
+    return s1Token.compareTo(s2Token);
   }
   
   /**
