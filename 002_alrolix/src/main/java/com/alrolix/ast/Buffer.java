@@ -34,9 +34,9 @@ public class Buffer {
 
     public int read() {
         if (position < length) {
-            int tmp = buffer.charAt(position);
+            int ch = buffer.charAt(position);
             setPos(position + 1);
-            return tmp;
+            return ch;
         } else {
             return -1;
         }

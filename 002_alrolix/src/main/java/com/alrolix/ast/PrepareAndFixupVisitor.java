@@ -443,8 +443,8 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor {
 
         assert node.getSQLContext().getSyntaxProvider() != null;
         assert node.getSQLContext().getMetadataContainer() != null;
-        PrepareAndFixupParam p1 = new PrepareAndFixupParam(null);
-        this.visit(node, p1);
+        PrepareAndFixupParam param = new PrepareAndFixupParam(null);
+        this.visit(node, param);
     }
 
     private SQLSubQuerySelectExpression findFirstSubQuerySelect(SQLSubQueryExpressions expr) {
@@ -467,10 +467,10 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor {
     }
 
     public void fixupInContext(AstNodeBase node, List cteItems, List fromItems) {
-        PrepareAndFixupParam p1 = new PrepareAndFixupParam(null);
-        p1.addCTEItemsFrom(cteItems);
-        p1.addFROMItemsFrom(fromItems);
-        this.visit(node, p1);
+        PrepareAndFixupParam param = new PrepareAndFixupParam(null);
+        param.addCTEItemsFrom(cteItems);
+        param.addFROMItemsFrom(fromItems);
+        this.visit(node, param);
     }
 
     private void resolveFromObject(SQLFromObject Node, Object nodeParam) throws QueryBuilderException {

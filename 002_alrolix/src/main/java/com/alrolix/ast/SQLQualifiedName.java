@@ -100,12 +100,12 @@ public class SQLQualifiedName extends AstTokenList
 	}
 
 
-	public void addPrefix(SQLQualifiedName snm) 
+	public void addPrefix(SQLQualifiedName prefix) 
 	{
-		assert(snm != null);
-		for (int i = 0; i < (snm).getCount(); i++)
+		assert(prefix != null);
+		for (int i = 0; i < (prefix).getCount(); i++)
 		{
-			add(snm.get(i).clone(sqlContext));
+			add(prefix.get(i).clone(sqlContext));
 		}
 	}
 
