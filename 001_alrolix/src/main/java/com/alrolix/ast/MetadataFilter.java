@@ -154,7 +154,7 @@ public class MetadataFilter {
 	/** Returns a prefilter condition to be embedded inside some specific 
 	 * 	metadata query
 	 */
-	public String createPrefilterCondition(BaseSQLContext ctx, String schemaName, String objectName, EnumSet<MetadataFilterApplyFor> appFor, String percent, String undescore) {
+	public String createPrefilterCondition(BaseSQLContext ctx, String schemaName, String objectName, EnumSet<MetadataFilterApplyFor> appFor, String percent, String underscore) {
 		
 		String positiveFilter = "";
 		String negativeFilter = "";
@@ -169,14 +169,14 @@ public class MetadataFilter {
 					newFilterPart1 = formatISL(
 						getItem(i).isSchemaMaskCaseSensitive(),
 						fUpper,
-						expandMask(percent, undescore, getItem(i).getSchemaMask()),
+						expandMask(percent, underscore, getItem(i).getSchemaMask()),
 						schemaName);
 				}
 				if (!Str.IsNullOrEmpty(getItem(i).getObjectMask()) && (!getItem(i).getObjectMask().equals(String.valueOf('%'))) ) {
 					newFilterPart2 = formatISL(
 						getItem(i).isObjectMaskCaseSensitive(),
 						fUpper,
-						expandMask(percent, undescore, getItem(i).getObjectMask()),
+						expandMask(percent, underscore, getItem(i).getObjectMask()),
 						objectName);
 				}
 				if ((!Str.IsNullOrEmpty(newFilterPart1)) && (!Str.IsNullOrEmpty(newFilterPart2))) {
@@ -210,14 +210,14 @@ public class MetadataFilter {
 					newFilterPart1 = formatISL(
 						getItem(i).isSchemaMaskCaseSensitive(),
 						fUpper,
-						expandMask(percent, undescore, getItem(i).getSchemaMask()),
+						expandMask(percent, underscore, getItem(i).getSchemaMask()),
 						schemaName);
 				}
 				if (!Str.IsNullOrEmpty(getItem(i).getObjectMask()) && (!getItem(i).getObjectMask().equals(String.valueOf('%'))) ) {
 					newFilterPart2 = formatISL(
 						getItem(i).isObjectMaskCaseSensitive(),
 						fUpper,
-						expandMask(percent, undescore, getItem(i).getObjectMask()),
+						expandMask(percent, underscore, getItem(i).getObjectMask()),
 						objectName);
 				}
 				if ((!Str.IsNullOrEmpty(newFilterPart1)) && (!Str.IsNullOrEmpty(newFilterPart2))) {
