@@ -97,7 +97,7 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
             if (!isConnected()) {
                 connect();
             }
-            ps = this.connection.prepareStatement(query, 1003, 1007, 2);
+            ps = this.connection.prepareStatement(query, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY, ResultSet.CLOSE_CURSORS_AT_COMMIT);
             ps.execute();
         } catch (Exception err) {
             throw new QueryBuilderException(String.format(Helpers.localizer.getString(StringDecoder.decode(""), ""), query, err.getMessage()), err);
@@ -224,10 +224,10 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
             }
             try {
                 try {
-                    this.connection.setHoldability(2);
+                    this.connection.setHoldability(ResultSet.CLOSE_CURSORS_AT_COMMIT);
                 } catch (Exception err) {
                 }
-                ps = this.connection.prepareStatement(query, 1003, 1007);
+                ps = this.connection.prepareStatement(query, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
                 ps.execute();
                 rs = ps.getResultSet();
             } catch (UnsupportedOperationException err1) {
