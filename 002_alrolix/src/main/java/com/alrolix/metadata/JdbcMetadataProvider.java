@@ -158,8 +158,8 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
                     }
                 }
             }
-        } catch (Exception err3) {
-            throw new QueryBuilderException(StringDecoder.decode("") + err3.getMessage(), err3);
+        } catch (Exception err) {
+            throw new QueryBuilderException(StringDecoder.decode("") + err.getMessage(), err);
         }
     }
 
@@ -230,7 +230,7 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
                 ps = this.connection.prepareStatement(query, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
                 ps.execute();
                 rs = ps.getResultSet();
-            } catch (UnsupportedOperationException err1) {
+            } catch (UnsupportedOperationException err) {
                 preparedStatementFailed = true;
             }
             // Fall back to a plain statement when the prepared one is unsupported or returns no result set
@@ -238,14 +238,14 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
                 rs = this.connection.createStatement().executeQuery(query);
             }
             return rs;
-        } catch (Exception err2) {
+        } catch (Exception err) {
             if (ps != null) {
                 try {
                     ps.close();
                 } catch (SQLException e) {
                 }
             }
-            throw new QueryBuilderException(String.format(Helpers.localizer.getString(StringDecoder.decode(""), ""), query, err2.getMessage()), err2);
+            throw new QueryBuilderException(String.format(Helpers.localizer.getString(StringDecoder.decode(""), ""), query, err.getMessage()), err);
         }
     }
 
