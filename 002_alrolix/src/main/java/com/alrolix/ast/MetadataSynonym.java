@@ -92,7 +92,7 @@ public class MetadataSynonym extends MetadataObject
 		try {
 			AstTokenIdentifier tmpName;
 			AstTokenIdentifier tmpSchema;
-			SQLQualifiedName tmpEl;
+			SQLQualifiedName tmpDatabase;
 			if (Helpers.isQualifiedNameEmpty(value))
 			{
 				setReferencedName(null);
@@ -106,16 +106,16 @@ public class MetadataSynonym extends MetadataObject
 					tmpSchema = (AstTokenIdentifier)Helpers.extractSchemaFromFullName(value);
 					try
 					{
-						tmpEl = Helpers.extractDatabaseFromFullName(value);
+						tmpDatabase = Helpers.extractDatabaseFromFullName(value);
 						try
 						{
 							setReferencedName(tmpName);
 							setReferencedSchema(tmpSchema);
-							setReferencedDatabase(tmpEl);
+							setReferencedDatabase(tmpDatabase);
 						} finally
 						{
-							if (tmpEl != null)
-								tmpEl.dispose();
+							if (tmpDatabase != null)
+								tmpDatabase.dispose();
 						}
 					} finally
 					{
