@@ -2057,43 +2057,43 @@ public class LoadMetadataHelpers {
 		return true;
 	}
 	static public boolean getDefaultSchemaNamesMSSQL(BaseSQLContext baseSQLContext, SQLIdentifiersCollection Result) {
-		ResultSet execSQL = null;
-		boolean getDefaultSchemaNames = false;
+		ResultSet rs = null;
+		boolean loadResult = false;
 		try {
 
-			getDefaultSchemaNames = false;
+			loadResult = false;
 
 			if (baseSQLContext.getMetadataProvider() == null)
-				return getDefaultSchemaNames;
+				return loadResult;
 
 			if (!baseSQLContext.getMetadataProvider().canExecSQL())
-				return getDefaultSchemaNames;
+				return loadResult;
 
 			try {
 
-				execSQL = baseSQLContext.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
+				rs = baseSQLContext.getMetadataProvider().execSQL(com.alrolix.StringDecoder.decode(""), false);
 
-				if (execSQL.next())
-					Result.addIdentifier(execSQL.getString(1));
+				if (rs.next())
+					Result.addIdentifier(rs.getString(1));
 
 				if (!Result.containsSameIdStr(com.alrolix.StringDecoder.decode("")))
 					Result.addIdentifier(com.alrolix.StringDecoder.decode(""));
 
-				getDefaultSchemaNames = true;
+				loadResult = true;
 
 			} catch (Exception e) {
 			} finally {
 				try {
-					if (execSQL != null) {
-						execSQL.getStatement().close();
+					if (rs != null) {
+						rs.getStatement().close();
 
-						execSQL.close();
+						rs.close();
 					}
 				} catch (Exception e) {
 				}
 			}
 
-			return getDefaultSchemaNames;
+			return loadResult;
 		} catch (Throwable undeclaredThrowable) {
 			throw rethrow(undeclaredThrowable);
 		}
@@ -2101,14 +2101,14 @@ public class LoadMetadataHelpers {
 
 	static public boolean loadMetadataObjectsMySQL(BaseSQLContext baseSQLContext, MetadataContainer Result,
 			MetadataFilter metadataFilter, SQLQualifiedName schemaName) throws QueryBuilderException {
-		boolean loadMetadataObjects = false;
+		boolean loadResult = false;
 		if (baseSQLContext.getMetadataProvider() == null)
-			return loadMetadataObjects;
+			return loadResult;
 
 		if (!baseSQLContext.getMetadataProvider().canExecSQL())
-			return loadMetadataObjects;
+			return loadResult;
 
-		loadMetadataObjects = false;
+		loadResult = false;
 
 		if (calcServerVersionMySQL(baseSQLContext.getMetadataProvider()) >= 50000
 				&& baseSQLContext.isTableExists(com.alrolix.StringDecoder.decode(""))) {
@@ -2148,13 +2148,13 @@ public class LoadMetadataHelpers {
 					.setLongDescriptionFieldName(com.alrolix.StringDecoder.decode(""));
 
 			if (!metadataObjectFetcherFromQuery.validateQuery())
-				return loadMetadataObjects;
+				return loadResult;
 
 			metadataObjectFetcherFromQuery.loadMetadata(Result, metadataFilter, schemaName);
 
-			loadMetadataObjects = true;
+			loadResult = true;
 
-			return loadMetadataObjects;
+			return loadResult;
 		}
 
 		// Older servers or no information schema: fall back to the MySQL-specific fetcher
@@ -2173,13 +2173,13 @@ public class LoadMetadataHelpers {
 		metadataObjectFetcherFromQuery.setDefaultObjectClass(MetadataTable.class);
 
 		if (!metadataObjectFetcherFromQuery.validateQuery())
-			return loadMetadataObjects;
+			return loadResult;
 
 		metadataObjectFetcherFromQuery.loadMetadata(Result, metadataFilter, schemaName);
 
-		loadMetadataObjects = true;
+		loadResult = true;
 
-		return loadMetadataObjects;
+		return loadResult;
 	}
 
 	static public SQLQualifiedName getDefaultDatabaseNameSQLite(BaseSQLContext baseSQLContext) {
@@ -2192,17 +2192,17 @@ public class LoadMetadataHelpers {
 
 	static public boolean loadMetadataRelationsMSSQL(BaseSQLContext baseSQLContext, MetadataContainer Result,
 			MetadataFilter metadataFilter, SQLQualifiedName baseName) throws QueryBuilderException {
-		boolean loadMetadataRelations = false;
+		boolean loadResult = false;
 		String getDatabaseInformationExistingFormat = com.alrolix.StringDecoder.decode("");
 		String getDatabaseInformationNonExistingFormat = com.alrolix.StringDecoder.decode("");
 
 		if (baseSQLContext.getMetadataProvider() == null)
-			return loadMetadataRelations;
+			return loadResult;
 
 		if (!baseSQLContext.getMetadataProvider().canExecSQL())
-			return loadMetadataRelations;
+			return loadResult;
 
-		loadMetadataRelations = false;
+		loadResult = false;
 
 		String query = "";
 
@@ -2231,35 +2231,35 @@ public class LoadMetadataHelpers {
 
 		if ((baseSQLContext.isTableExists(dbNameEx + com.alrolix.StringDecoder.decode("")))
 				&& (baseSQLContext.isTableExists(dbNameEx + com.alrolix.StringDecoder.decode("")))) {
-			MetadataRelationsFetcherFromQuery loadMetadataObjects = new MetadataRelationsFetcherFromQuery(
+			MetadataRelationsFetcherFromQuery relationsFetcher = new MetadataRelationsFetcherFromQuery(
 					baseSQLContext);
 
-			loadMetadataObjects.setQuery(String.format(query, dbNameEx, dbName));
+			relationsFetcher.setQuery(String.format(query, dbNameEx, dbName));
 
-			loadMetadataObjects.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects
+			relationsFetcher.setPkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher.setPkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher.setPkNameFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher
 					.setPkFieldName(com.alrolix.StringDecoder.decode(""));
 
-			loadMetadataObjects.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects
+			relationsFetcher.setFkDatabaseFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher.setFkSchemaFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher.setFkNameFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher
 					.setFkFieldName(com.alrolix.StringDecoder.decode(""));
-			loadMetadataObjects.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
+			relationsFetcher.setOrdinalFieldName(com.alrolix.StringDecoder.decode(""));
 
-			if (!loadMetadataObjects.validateQuery())
-				return loadMetadataRelations;
+			if (!relationsFetcher.validateQuery())
+				return loadResult;
 
-			loadMetadataObjects.loadMetadata(Result, metadataFilter, baseName);
+			relationsFetcher.loadMetadata(Result, metadataFilter, baseName);
 
-			loadMetadataRelations = true;
+			loadResult = true;
 
-			return loadMetadataRelations;
+			return loadResult;
 		}
 
-		return loadMetadataRelations;
+		return loadResult;
 	}
 
     // *************************************************
