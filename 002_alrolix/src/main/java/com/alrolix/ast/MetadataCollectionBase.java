@@ -19,8 +19,8 @@ public class MetadataCollectionBase extends MetadataBase {
     private Class itemClass;
     private Vector<MetadataCollectionItemBase> items = new Vector<MetadataCollectionItemBase>();        
 
-    public void move(int a, int b) {
-        Helpers.listMove(items, a, b);
+    public void move(int sourceIndex, int targetIndex) {
+        Helpers.listMove(items, sourceIndex, targetIndex);
         notifyUpdated();
     }
 
