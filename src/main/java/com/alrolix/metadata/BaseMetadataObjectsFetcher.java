@@ -252,6 +252,13 @@ public class BaseMetadataObjectsFetcher implements Disposable {
 									} catch (Exception ex) {
 
 									}
+									try {
+										if (container.isOfflineMode()) {
+											obj.loadFields();
+										}
+									} catch (Exception ex) {
+
+									}
 									// the container owns the object now, so it must not be disposed below
 									obj = null;
 								}
@@ -268,13 +275,6 @@ public class BaseMetadataObjectsFetcher implements Disposable {
 				// close is called here and again in finally, so overrides must tolerate a second
 				// call.
 				close();
-				try {
-					if (container.isOfflineMode()) {
-						obj.loadFields();
-					}
-				} catch (Exception ex) {
-
-				}
 			} finally {
 				if (objectName != null) {
 					objectName.dispose();

@@ -215,4 +215,34 @@ class JdbcMetadataTest {
         container.get(0).loadFields();
         assertEquals("fields orders", asked.get(3));
     }
+
+
+    @Test
+    void offlineContainerLoadsTheFieldsOfEachFetchedObject() throws Exception {
+        try (Connection c = connect("alrolix.pg.url", "jdbc:postgresql://localhost/alrolix_test")) {
+            createTables(c);
+            QueryBuilder qb = new QueryBuilder(true);
+            EventMetadataProvider provider = new EventMetadataProvider();
+            List<String> asked = new ArrayList<>();
+            provider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter() {
+                @Override
+                public void getFields(GetFieldsEvent e) {
+                    asked.add(e.metadataObject.getNameStr());
+                }
+            });
+            qb.setMetadataProvider(provider);
+            qb.setOfflineMode(true); // an offline container reads the fields along with the objects
+            MetadataObjectFetcherFromResultSet fetcher = new MetadataObjectFetcherFromResultSet(qb.getSQLContext());
+            fetcher.setNameFieldName("obj_name");
+            fetcher.setTypeFieldName("obj_kind");
+            fetcher.setTableType(new String[] { "BASE TABLE" });
+            PreparedStatement tables = c.prepareStatement("SELECT table_name AS obj_name, table_type AS obj_kind"
+                    + " FROM information_schema.tables WHERE table_schema = ? AND table_name LIKE ? ORDER BY table_name");
+            tables.setString(1, "public");
+            tables.setString(2, "t2\\_%");
+            fetcher.setResultSet(tables.executeQuery());
+            fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
+            assertEquals(List.of("t2_customers", "t2_orders"), asked);
+        }
+    }
 }
