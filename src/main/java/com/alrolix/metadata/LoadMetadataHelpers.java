@@ -1136,7 +1136,7 @@ public class LoadMetadataHelpers {
 		if (!context.getMetadataProvider().canExecSQL()) return false;
 
 		MetadataObjectFetcherFromQuery metadataFetcher = new MetadataObjectFetcherFromQuery(context);
-		if (tableName == null) {
+		if (Helpers.isQualifiedNameEmpty(tableName)) {
 			metadataFetcher.setQuery(com.alrolix.StringDecoder.decode(""));
 		} else {
 			metadataFetcher.setQuery(com.alrolix.StringDecoder.decode("")  + tableName.getQualifiedName() + com.alrolix.StringDecoder.decode(""));

@@ -1178,7 +1178,7 @@ public class LoadMetadataHelpers  {
         {
             MetadataObjectFetcherFromQuery mdfetcher = new MetadataObjectFetcherFromQuery(ctx);
 
-            if (metadataQualified == null)
+            if (Helpers.isQualifiedNameEmpty(metadataQualified))
             {
                 mdfetcher.setQuery(StringDecoder.decode(""));
             }
