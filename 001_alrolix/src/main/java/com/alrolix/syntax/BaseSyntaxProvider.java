@@ -839,7 +839,7 @@ public abstract class BaseSyntaxProvider extends java.awt.Component implements D
 			Token badToken = null;
 			if (parser.getBadToken() != -1)
 				badToken = scanner.getToken(parser.getBadToken());
-			if (errorMessage != null)
+			if (errorMessage != null && badToken != null)
 				errorMessage.value = String.format(Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), "")
 						+ com.alrolix.StringDecoder.decode("")
 						+ Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""),
