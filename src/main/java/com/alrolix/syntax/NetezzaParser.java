@@ -7458,7 +7458,7 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 			default:
 				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
 			}
-			new SQLOperator(sqlContext, t.val);
+			lpTbusFactor.value = new SQLExpressionOperatorBinary(sqlContext, lpTbusFactor.value, new SQLOperator(sqlContext, t.val));
 			Wrapper<SQLExpressionItem> collection_rExpression = new Wrapper<>();
 			expressionUnary(collection_rExpression);
 			((SQLExpressionOperatorBinary) lpTbusFactor.value).rExpression = collection_rExpression.value;
