@@ -709,10 +709,10 @@ public class UnionGroup extends QueryBase implements
 			idx2 = items.size()-1;
 			do
 			{
-				last = get(idx2);
+				last = get(idx2--);
 				last.setParentQuery(n);
 				idx1 = n.indexOf(last);
-				Helpers.listMove(n.items, idx1, idx+(idx2--));
+				Helpers.listMove(n.items, idx1, idx+1);
 			} while( last != leave );
 			// Sub-queries reordering can occur at this point
 			getRootQuery().updateUnionSubQueriesOrder();
