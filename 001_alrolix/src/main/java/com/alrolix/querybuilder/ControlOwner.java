@@ -503,7 +503,7 @@ public class ControlOwner implements Disposable {
          
          if (oldUpdateParent != null) {
             int i = this.updateDepth;
-            while (i > oldUpdateParent.childUpdateDepth) {
+            while (i > (newUpdateParent != null ? newUpdateParent : oldUpdateParent).childUpdateDepth) {
                --i;
                this.finishUpdate();
             }
