@@ -928,7 +928,7 @@ public class CriteriaItem extends ControlOwner implements
 
 				selected =
 					value;
-				if (hasGroupingItems() && selected && this.aggregate == null)
+				if (hasGroupingItems() && selected && !isAggregatedExpression())
 					this.setGrouping(
 						selected);
 

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alrolix.ast.SQLExpressionAggregate;
+import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
@@ -143,6 +145,23 @@ class CriteriaTest {
             assertNotSame(before, qb.getLinkStyle());
             // the three style names are hidden, all equal: the list reports the first for any pick
             assertEquals(LinkPainterSimple.class, qb.getLinkStyle().getClass());
+        });
+    }
+
+    @Test
+    void selectingAnAggregateWhileOtherRowsAreGroupedLeavesItOutOfTheGroupBy() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            TableModel grid = criteria.getCriteriaListControl().getModel();
+            grid.setValueAt(Boolean.TRUE, 0, GROUPING);
+            SQLExpressionAggregate total = new SQLExpressionAggregate(qb.getSQLContext()); // as a parser gives an aggregate call
+            total.name = new SQLQualifiedName(qb.getSQLContext());
+            total.name.addName("total", false);
+            criteria.get(2).loadFromAST(total, false);
+            grid.setValueAt(Boolean.TRUE, 2, OUTPUT);
+            assertTrue(criteria.get(2).isSelected());
+            assertFalse(criteria.get(2).isGrouping());
         });
     }
 }

@@ -676,7 +676,7 @@ public class CriteriaItem extends ControlOwner implements ActionListener
 
                 if (hasGroupingItems())
                 {
-                    if (selected && isAggregatedExpression())
+                    if (selected && !isAggregatedExpression())
                         setGrouping(selected);
                 }
 
