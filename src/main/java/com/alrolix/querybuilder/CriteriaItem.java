@@ -2610,7 +2610,7 @@ public class CriteriaItem extends ControlOwner implements
 		if (!Str.IsNullOrEmpty(value))
 			s =
 				value.trim();
-		if (Str.IsNullOrEmpty(s) || s.equals(
+		if (s.equals(
 			getExpressionString()))
 			return;
 		if (getQueryBuilder() == null)

@@ -164,4 +164,15 @@ class CriteriaTest {
             assertFalse(criteria.get(2).isGrouping());
         });
     }
+
+    @Test
+    void clearingTheExpressionCellClearsTheRow() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            criteria.getCriteriaListControl().getModel().setValueAt(" ", 1, EXPRESSION);
+            assertEquals("", criteria.get(1).getExpressionString());
+            assertEquals("OrdersOrderID\nFROM Orders, Customers", qb.getSQL());
+        });
+    }
 }
