@@ -357,11 +357,11 @@ public class CriteriaListControl extends JTable implements ActionListener {
 						if (columnModel == CustomTableModel.OUTPUT || columnModel == CustomTableModel.GROUPING) {
 							// получаем рендерер для колонки
 							CustomBooleanCellRenderer rend = (CustomBooleanCellRenderer) getCellRenderer(row,
-									columnModel).getTableCellRendererComponent(CriteriaListControl.this,
-									getValueAt(row, columnModel), true, true, row, columnModel);
+									column).getTableCellRendererComponent(CriteriaListControl.this,
+									getValueAt(row, column), true, true, row, column);
 
 							// получаем область ячейки и размер рендерер (чека)
-							Rectangle cellRect = getCellRect(row, columnModel, false);
+							Rectangle cellRect = getCellRect(row, column, false);
 							Dimension checkSize = rend.getCheckBox().getPreferredSize();
 
 							// проверяем, что событие произошло именно на
@@ -381,13 +381,13 @@ public class CriteriaListControl extends JTable implements ActionListener {
 
 									// получаем старое значение и транслируем
 									// ввод в метод установки отметки
-									Boolean selected = (Boolean) getValueAt(row, columnModel);
-									setValueAt(Boolean.valueOf(!selected), row, columnModel);
+									Boolean selected = (Boolean) getValueAt(row, column);
+									setValueAt(Boolean.valueOf(!selected), row, column);
 
 									// устанавливаем выделение для строки и
 									// колонки
 									setRowSelectionInterval(row, row);
-									setColumnSelectionInterval(columnModel, columnModel);
+									setColumnSelectionInterval(column, column);
 								}
 
 								// обрабатываем grouping
@@ -403,13 +403,13 @@ public class CriteriaListControl extends JTable implements ActionListener {
 									// получаем старое значение и транслируем
 									// ввод в метод установки отметки
 									// группировки
-									Boolean selected = (Boolean) getValueAt(row, columnModel);
-									setValueAt(Boolean.valueOf(!selected), row, columnModel);
+									Boolean selected = (Boolean) getValueAt(row, column);
+									setValueAt(Boolean.valueOf(!selected), row, column);
 
 									// устанавливаем выделение для строки и
 									// колонки
 									setRowSelectionInterval(row, row);
-									setColumnSelectionInterval(columnModel, columnModel);
+									setColumnSelectionInterval(column, column);
 								}
 							}
 						}

@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alrolix.ast.SQLExpressionAggregate;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.syntax.MySQLSyntaxProvider;
+import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JButton;
@@ -173,6 +175,20 @@ class CriteriaTest {
             criteria.getCriteriaListControl().getModel().setValueAt(" ", 1, EXPRESSION);
             assertEquals("", criteria.get(1).getExpressionString());
             assertEquals("OrdersOrderID\nFROM Orders, Customers", qb.getSQL());
+        });
+    }
+
+    @Test
+    void clickingTheGroupingCheckBoxWithAHiddenColumnBeforeItGroupsTheRow() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            qb.getCriteriaListOptions().aggregateColumnWidth = 0; // the options hide the aggregate column
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            CriteriaListControl control = criteria.getCriteriaListControl();
+            Rectangle cell = control.getCellRect(0, control.convertColumnIndexToView(GROUPING), false);
+            control.dispatchEvent(new MouseEvent(control, MouseEvent.MOUSE_CLICKED, 0, 0, (int) cell.getCenterX(),
+                    (int) cell.getCenterY(), 1, false, MouseEvent.BUTTON1));
+            assertTrue(criteria.get(0).isGrouping());
         });
     }
 }
