@@ -353,7 +353,7 @@ public class MetadataField extends MetadataCollectionItemBase {
           res.appendChild(Helpers.createNodeWithValue(_doc,  "primary_key", true));
 
       if (!nullable)
-          res.appendChild(Helpers.createNodeWithValue(_doc,  "nullable", true));
+          res.appendChild(Helpers.createNodeWithValue(_doc,  "nullable", nullable));
 
       if (readOnly)
           res.appendChild(Helpers.createNodeWithValue(_doc,  "readonly", true));
