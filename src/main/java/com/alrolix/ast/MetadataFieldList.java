@@ -126,7 +126,9 @@ public class MetadataFieldList extends MetadataCollectionBase {
 
     public MetadataField insert(int index, MetadataField field) {
         loaded = true;
-        return (MetadataField) super.insert(index);
+        MetadataField result = (MetadataField) super.insert(index);
+        result.assign(field);
+        return result;
     }
 
     public MetadataField addField(ResultSetMetaData metaData, int colnum) throws SQLException {

@@ -243,4 +243,19 @@ class OfflineMetadataTest {
         assertEquals(List.of("MetadataTable .orders", "MetadataTable .Orders2", "MetadataView .v_orders"),
                 describe(qb.getMetadataContainer()));
     }
+
+    @Test
+    void fieldInsertedAtAPositionIsTheFieldGiven() throws Throwable {
+        QueryBuilder qb = new QueryBuilder(true);
+        MetadataContainer container = fill(qb);
+        com.alrolix.ast.MetadataFieldList fields = container.get(0).getFields();
+        com.alrolix.ast.MetadataField customer = new com.alrolix.ast.MetadataField(fields, qb.getSQLContext());
+        SQLQualifiedName name = new SQLQualifiedName(qb.getSQLContext());
+        name.addName("customer_id", false);
+        customer.setName(name);
+        customer.setFieldType(Types.INTEGER);
+        fields.insert(1, customer);
+        assertEquals("MetadataTable sales.orders id customer_id amount", describe(container).get(0));
+        assertEquals(Types.INTEGER, fields.get(1).getFieldType());
+    }
 }

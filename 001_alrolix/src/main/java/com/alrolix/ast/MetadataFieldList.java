@@ -84,7 +84,9 @@ public class MetadataFieldList extends MetadataCollectionBase {
 	
 	public MetadataField insert(int index, MetadataField item) {
 		loaded = true;
-		return (MetadataField)super.insert(index);
+		MetadataField field = (MetadataField)super.insert(index);
+		field.assign(item);
+		return field;
 	}
 	
 	/** Returns the index position of field with 'Name', or -1 if there is none
