@@ -30,8 +30,7 @@ public class SQLQualifiedName extends AstTokenList
 			int nameWillContain) 
 	{
 		SQLQualifiedName ret = clone(this.sqlContext);
-		int prefixCount = ret.getCount()-nameWillContain;
-		for (int i = ret.getCount()-1; i >= prefixCount; i--)
+		for (int i = ret.getCount()-1; i >= nameWillContain; i--)
 		{
 			ret.delete(i);
 		}

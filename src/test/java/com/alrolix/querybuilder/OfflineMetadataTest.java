@@ -258,4 +258,16 @@ class OfflineMetadataTest {
         assertEquals("MetadataTable sales.orders id customer_id amount", describe(container).get(0));
         assertEquals(Types.INTEGER, fields.get(1).getFieldType());
     }
+
+    @Test
+    void nameWithoutPrefixesKeepsTheNumberOfPartsAsked() throws Throwable {
+        BaseSQLContext ctx = new QueryBuilder(true).getSQLContext();
+        SQLQualifiedName name = new SQLQualifiedName(ctx);
+        name.addName("orders", false);
+        name.addPrefix("sales", false);
+        name.addPrefix("shop", false);
+        SQLQualifiedName table = name.getNameWithoutPrefixes(1);
+        assertEquals(1, table.getCount());
+        assertEquals("orders", table.getQualifiedName());
+    }
 }
