@@ -539,7 +539,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
     private void expandToDepth(MetadataTreeNode parentNode, int currentLevel, int maxLevel) {
         if (currentLevel <= maxLevel) {
             this.expandPath(new TreePath(parentNode.getPath()));
-            if (currentLevel < maxLevel) {
+            if (currentLevel < maxLevel && parentNode.getChildCount() > 0) {
                 MetadataTreeNode gNode = (MetadataTreeNode) parentNode.getFirstChild();
                 while (gNode != null) {
                     expandToDepth(gNode, currentLevel + 1, maxLevel);

@@ -192,4 +192,14 @@ class MetadataTreeTest {
         assertEquals(" sales\n  customers*\n  orders*\n p_a*\n report*\n s_a*\n v_a*\n v_totals*\n",
                 show((TreeNode) qb.getMetadataTree().getModel().getRoot(), ""));
     }
+
+    @Test
+    void expandingTwoLevelsPassesObjectsThatHaveNoChildNodes() throws Exception {
+        QueryBuilder qb = builderWithObjects();
+        MetadataTree tree = qb.getMetadataTree();
+        // report and v_totals stand directly under the root and have no child nodes
+        SwingSupport.onEdt(() -> qb.getMetadataTreeOptions().setDefaultExpandLevel(2));
+        assertEquals(" sales\n  customers*\n  orders*\n report*\n v_totals*\n", show((TreeNode) tree.getModel().getRoot(), ""));
+        assertTrue(tree.isExpanded(0)); // sales
+    }
 }
