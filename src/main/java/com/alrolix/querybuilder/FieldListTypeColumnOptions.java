@@ -72,6 +72,7 @@ public class FieldListTypeColumnOptions extends FieldListBaseColumnOptions {
 			if (source instanceof FieldListTypeColumnOptions) {
 				setFontStyle(((FieldListTypeColumnOptions)source).getFontStyle());
 				setColor(((FieldListTypeColumnOptions)source).getColor());
+				setCase(((FieldListTypeColumnOptions)source).getCase());
 			}
 		} finally {
 			endUpdate();

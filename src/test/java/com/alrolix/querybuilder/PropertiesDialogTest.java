@@ -104,4 +104,13 @@ class PropertiesDialogTest {
         assertInstanceOf(UniversalSyntaxProvider.class, qb.getSyntaxProvider());
         assertInstanceOf(LinkPainterSimple.class, qb.getLinkStyle());
     }
+
+    @Test
+    void fieldListOptionsSetOnTheBuilderKeepTheTypeColumnsLetterCase() {
+        QueryBuilder qb = new QueryBuilder(true);
+        FieldListOptions options = new FieldListOptions(qb);
+        options.getTypeColumnOptions().setCase(FieldTypeCase.Uppercase);
+        qb.setFieldListOptions(options);
+        assertEquals(FieldTypeCase.Uppercase, qb.getFieldListOptions().getTypeColumnOptions().getCase());
+    }
 }
