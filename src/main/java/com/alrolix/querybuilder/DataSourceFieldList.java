@@ -76,7 +76,7 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
 
             super.setLayout(new BorderLayout());
 
-            super.add(checkBox = new JCheckBox());
+            super.add(checkBox = new JCheckBox(), BorderLayout.WEST);
 
             renderer = new DefaultListCellRenderer();
             Dimension dim = checkBox.getPreferredSize();
