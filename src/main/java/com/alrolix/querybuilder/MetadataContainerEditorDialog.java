@@ -1303,6 +1303,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         temporaryContainer = new MetadataContainer(null, temporarySQLContext);
         temporarySQLContext.setMetadataContainer(temporaryContainer);
         temporaryContainer.assign(container);
+        loadFromDatabaseButton.setEnabled(temporarySQLContext.getMetadataProvider() != null);
 
         Helpers.localizer.localizeDialog(this);
 

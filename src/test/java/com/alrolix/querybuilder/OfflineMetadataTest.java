@@ -270,4 +270,23 @@ class OfflineMetadataTest {
         assertEquals(1, table.getCount());
         assertEquals("orders", table.getQualifiedName());
     }
+
+    @Test
+    void editorDialogOffersLoadingFromTheDatabaseWhenAMetadataProviderIsSet() throws Throwable {
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setMetadataProvider(new EventMetadataProvider());
+        MetadataContainer container = fill(qb);
+        List<Boolean> seen = new ArrayList<>();
+        Future<?> load = SwingSupport.drive(MetadataContainerLoadDialog.class,
+                d -> seen.add(SwingSupport.find(d, JRadioButton.class).get(0).isEnabled()));
+        Future<?> user = SwingSupport.drive(MetadataContainerEditorDialog.class, d -> {
+            javax.swing.JButton button = SwingSupport.field(d, "loadFromDatabaseButton");
+            seen.add(button.isEnabled());
+            button.doClick();
+        });
+        QueryBuilder.editMetadataContainer(null, container, false, null);
+        user.get();
+        load.get();
+        assertEquals(List.of(true, true), seen);
+    }
 }

@@ -175,6 +175,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         this.temporaryContainer = new MetadataContainer(null, temporarySQLContext);
         this.temporarySQLContext.setMetadataContainer(this.temporaryContainer);
         this.temporaryContainer.assign(container);
+        this.loadMetadataButton.setEnabled(this.temporarySQLContext.getMetadataProvider() != null);
 
         Helpers.localizer.localizeDialog (this);
 
