@@ -365,7 +365,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                         Short.MAX_VALUE))
                 );
 
-        getContentPane().add(filterPanel);
+        getContentPane().add(filterPanel, BorderLayout.NORTH);
 
         buttonPanel.setBackground(null);
         buttonPanel.setFont(buttonPanel.getFont());
@@ -454,7 +454,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap())
                 );
 
-        getContentPane().add(buttonPanel);
+        getContentPane().add(buttonPanel, BorderLayout.SOUTH);
 
         splitPane.setBackground(null);
         splitPane.setBorder(BorderFactory.createEmptyBorder(1, 12, 1, 12));
