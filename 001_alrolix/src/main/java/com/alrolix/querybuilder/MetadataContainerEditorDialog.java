@@ -272,7 +272,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         if (!remove) {
             CustomTreeNode childNode = node.getChildCount() > 0 ? (CustomTreeNode)node.getFirstChild() : null;
             while (childNode != null) {
-                CustomTreeNode nextChildNode = (CustomTreeNode)childNode.getNextNode();
+                CustomTreeNode nextChildNode = (CustomTreeNode)childNode.getNextSibling();
                 pruneNode (childNode);
                 childNode = nextChildNode;
             }
