@@ -583,8 +583,13 @@ public class DataSource extends DataSourceBase implements ActionListener {
 				MetadataFieldList fields = this.getFields();
 				for (int i=0; i<this.getFields().getCount(); ++i) {
 					CriteriaItem cr = criteria.findField(this, fields.get(i).getName());
-					if (cr == null)
+					if (cr == null) {
+						DatasourceFieldAddingEvent event = new DatasourceFieldAddingEvent(getQueryBuilder(), getQuery(), this, fields.get(i));
+						getQueryBuilder().fireDatasourceFieldAddingEvent(event);
+						if (event.abort)
+							continue;
 						cr = criteria.addField(this, fields.get(i).getName());
+					}
 					cr.setSelected(true);
 				}
 			}

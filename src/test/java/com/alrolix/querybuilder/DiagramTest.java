@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
@@ -220,6 +221,20 @@ class DiagramTest {
             }
             assertEquals(List.of("OrderID"), seen);
             assertNull(fields.get(1).dataSourceFields); // no drag started
+        });
+    }
+
+    @Test
+    void checkAllAsksTheHostBeforeAddingEachField() throws Exception {
+        qb = showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            DataSource orders = ordersAndCustomers(qb)[0];
+            List<String> seen = new ArrayList<>(); // the host refuses OrderID
+            qb.addDatasourceFieldAddingEventListener(e -> e.abort = seen.add(e.field.getNameStr())
+                    && e.field.getNameStr().equals("OrderID"));
+            ((JMenuItem) orders.getPopupMenu().getComponent(0)).doClick(); // check all
+            assertEquals(List.of("OrderID", "CustomerID"), seen);
+            assertEquals("SELECT OrdersCustomerID\nFROM Orders, Customers", qb.getSQL());
         });
     }
 }

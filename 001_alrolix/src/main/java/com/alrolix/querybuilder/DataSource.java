@@ -1027,6 +1027,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
                         DatasourceFieldAddingEvent insertingArgs =
                                 new DatasourceFieldAddingEvent(queryBuilder, query,
                                 this, dsmetafield);
+                        queryBuilder.fireDatasourceFieldAddingEvent(insertingArgs);
                         // Skip field if adding was aborted
                         if (insertingArgs.abort == false) {
                             // Add missed field to criteria list
