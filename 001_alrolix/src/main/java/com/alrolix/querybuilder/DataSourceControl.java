@@ -56,6 +56,8 @@ public class DataSourceControl extends JInternalFrame
 
     private JButton linkedObjectsButton;
 
+    private FocusedDiagramPaneControlChangedEventListener focusListener;
+
     /// <summary>
     /// Datasource, this header belongs to.
     /// </summary>
@@ -289,6 +291,7 @@ public class DataSourceControl extends JInternalFrame
             diagramPane.requestFocus();
         }
         QueryBuilder builder = dataSource.getQueryBuilder();
+        builder.removeFocusedDiagramPaneControlChangedEventListener(focusListener);
         builder.getQuery().beginUpdate();
         try 
         {
@@ -562,7 +565,7 @@ public class DataSourceControl extends JInternalFrame
         	
         
         dataSource.getQueryBuilder().addFocusedDiagramPaneControlChangedEventListener(
-    		new FocusedDiagramPaneControlChangedEventListener()
+    		focusListener = new FocusedDiagramPaneControlChangedEventListener()
     		{
     			
     			@Override
