@@ -433,7 +433,7 @@ public class Link extends ControlOwner implements ActionListener {
             i = j - 1;
             j = i;
         }
-        if (idx2 > 0) {
+        if (idx2 >= 0) {
             ds = datasourceGroup.get(idx2);
         } else {
             ds = datasourceOwner;

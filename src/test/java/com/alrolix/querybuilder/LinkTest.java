@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alrolix.ast.SQLExpressionAnd;
 import com.alrolix.ast.SQLJoinKindInner;
 import com.alrolix.ast.SQLJoinKindLeft;
 import com.alrolix.syntax.AccessSyntaxProvider;
@@ -263,5 +264,30 @@ class LinkTest {
             }
         }
         return n;
+    }
+
+    @Test
+    void aLinkOfMoreThanTwoColumnsJoinsTheOwnerToTheSourceItNames() throws Exception {
+        qb = DiagramTest.showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            DataSource[] ds = new DataSource[3];
+            for (int i = 0; i < 3; i++) {
+                ds[i] = qb.getMetadataTree().addMetadataObjectAt(
+                        QueryStatisticsTest.table(qb, String.valueOf((char) ('A' + i)), "ID", "X"), new Point(20 + i * 220, 20));
+            }
+            SwingUtilities.getWindowAncestor(qb).validate();
+            dropField(ds[0].getDSControl().getFieldList(), 1, ds[1].getDSControl().getFieldList(), 1);
+            dropField(ds[0].getDSControl().getFieldList(), 2, ds[1].getDSControl().getFieldList(), 2);
+            dropField(ds[0].getDSControl().getFieldList(), 1, ds[2].getDSControl().getFieldList(), 1);
+            DatasourceGroup from = ds[0].getQuery().getFromClause();
+            assertEquals(List.of(ds[0], ds[2], ds[1]), List.of(from.get(0), from.get(1), from.get(2)));
+            SQLExpressionAnd both = new SQLExpressionAnd(qb.getSQLContext()); // A.ID = B.ID AND A.X = B.X
+            both.add(from.links.get(0).getLinkExpression().clone(qb.getSQLContext()));
+            both.add(from.links.get(1).getLinkExpression().clone(qb.getSQLContext()));
+            Link link = from.addLinkAST(ds[1], both, LinkPlace.From, false);
+            assertFalse(link.isSimple());
+            assertSame(ds[0], link.getLeftDatasource());
+            assertSame(ds[1], link.getRightDatasource());
+        });
     }
 }
