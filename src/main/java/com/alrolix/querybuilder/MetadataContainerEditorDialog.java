@@ -365,7 +365,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                         Short.MAX_VALUE))
                 );
 
-        getContentPane().add(filterPanel, BorderLayout.NORTH);
+        getContentPane().add(filterPanel);
 
         buttonPanel.setBackground(null);
         buttonPanel.setFont(buttonPanel.getFont());
@@ -454,7 +454,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap())
                 );
 
-        getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+        getContentPane().add(buttonPanel);
 
         splitPane.setBackground(null);
         splitPane.setBorder(BorderFactory.createEmptyBorder(1, 12, 1, 12));

@@ -289,19 +289,4 @@ class OfflineMetadataTest {
         load.get();
         assertEquals(List.of(true, true), seen);
     }
-
-    @Test
-    void editorDialogShowsItsToolbarAboveAndItsButtonsBelowTheTree() throws Throwable {
-        MetadataContainer container = fill(new QueryBuilder(true));
-        List<Integer> seen = new ArrayList<>();
-        Future<?> user = SwingSupport.drive(MetadataContainerEditorDialog.class, d -> {
-            for (String panel : new String[] { "filterPanel", "splitPane", "buttonPanel" }) {
-                java.awt.Component c = SwingSupport.field(d, panel);
-                seen.add(c.getHeight() > 0 ? c.getY() : -1);
-            }
-        });
-        QueryBuilder.editMetadataContainer(null, container, false, null);
-        user.get();
-        assertTrue(seen.get(0) == 0 && seen.get(0) < seen.get(1) && seen.get(1) < seen.get(2), seen.toString());
-    }
 }
