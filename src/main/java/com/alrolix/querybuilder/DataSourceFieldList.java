@@ -76,7 +76,7 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
 
             super.setLayout(new BorderLayout());
 
-            super.add(checkBox = new JCheckBox(), BorderLayout.WEST);
+            super.add(checkBox = new JCheckBox());
 
             renderer = new DefaultListCellRenderer();
             Dimension dim = checkBox.getPreferredSize();

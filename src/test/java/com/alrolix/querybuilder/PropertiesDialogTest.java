@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.SQL92SyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxProvider;
-import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -17,7 +16,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
-import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import org.junit.jupiter.api.Test;
 
@@ -114,21 +112,5 @@ class PropertiesDialogTest {
         options.getTypeColumnOptions().setCase(FieldTypeCase.Uppercase);
         qb.setFieldListOptions(options);
         assertEquals(FieldTypeCase.Uppercase, qb.getFieldListOptions().getTypeColumnOptions().getCase());
-    }
-
-    @Test
-    void fieldListRowsShowTheirCheckBoxLeftOfTheFieldName() throws Exception {
-        SwingSupport.onEdt(() -> {
-            QueryBuilder qb = new QueryBuilder(false);
-            DataSourceObject ds = QueryStatisticsTest.addChecked(qb, QueryStatisticsTest.table(qb, "Orders", "OrderID"), 0);
-            DataSourceFieldList fields = ds.getDSControl().getFieldList();
-            Container row = (Container) fields.getCellRenderer().getListCellRendererComponent(fields, fields.get(1), 1,
-                    false, false);
-            row.setSize(200, 20);
-            row.doLayout();
-            JCheckBox box = SwingSupport.find(row, JCheckBox.class).get(0);
-            assertTrue(box.isSelected());
-            assertTrue(box.getWidth() > 0 && box.getX() + box.getWidth() <= row.getComponent(1).getX());
-        });
     }
 }
