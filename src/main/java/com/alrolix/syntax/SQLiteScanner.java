@@ -447,7 +447,7 @@ class SQLiteScanner extends BaseScanner {
                                 break;
                             }
                         case 20:
-                            if (this.ch == 91) {
+                            if (this.ch == 93) {
                                 tval.append(this.valCh);
                                 nextCh();
                                 cur = 21;

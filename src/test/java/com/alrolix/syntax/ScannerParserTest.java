@@ -153,4 +153,10 @@ class ScannerParserTest {
         assertEquals("*", error.errorTokenValue);
         assertEquals(5, error.errorPos.col);
     }
+
+    @Test
+    void theSqliteScannerReadsADoubledClosingBracketInsideABracketedName() {
+        // "]]" stands for one ']' in the name; two bracketed names side by side stay two tokens
+        assertEquals(List.of("[x]]y]", "[b]", "[c]", "EOF"), values(scan(new SQLiteSyntaxProvider(), "[x]]y] [b][c]")));
+    }
 }
