@@ -5265,6 +5265,7 @@ class NetezzaParser extends BaseParser
                         default:
                             throw new ParsingException(com.alrolix.StringDecoder.decode(""));
                     }
+                    operator = t.val;
                     break;
 
                 default:
