@@ -2,6 +2,7 @@ package com.alrolix.syntax;
 
 import com.alrolix.StringDecoder;
 import com.alrolix.ast.BasePropertiesDialog;
+import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubQuerySelectModeAll;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
@@ -9,6 +10,7 @@ import com.alrolix.ast.SQLSubQuerySelectModeDistinctRow;
 import com.alrolix.ast.SQLSubQueryTopPart;
 import com.alrolix.ast.SQLSubQueryTopPercent;
 import com.alrolix.ast.SQLSubQueryTopRows;
+import com.alrolix.querybuilder.QueryBuilderException;
 import com.alrolix.querybuilder.UnionSubQuery;
 import com.alrolix.utils.Helpers;
 
@@ -290,6 +292,13 @@ public class AccessQueryPropertiesDialog extends BasePropertiesDialog{
         super.checkCanClose();
         if ((topCheckBox.isSelected())){
             sqlContext.parseExpression(topCountField.getText());
+        }
+        if (((! sqlContext.getSyntaxProvider().isDenyIntoClause()) && intoCheckBox.isSelected())){
+            SQLQualifiedName intoName= sqlContext.parseQualifiedNameQuoteIfNeed(intoField.getText());
+            if ((intoName == null)){
+                throw new QueryBuilderException(StringDecoder.decode("") + Helpers.localizer.getString(StringDecoder.decode(""), ""));
+            }
+            intoName.dispose();
         }
     }
 

@@ -9,6 +9,7 @@ import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.SQLLimit;
 import com.alrolix.ast.SQLSubQuerySelectModeDistinct;
 import com.alrolix.syntax.AccessQueryPropertiesDialog;
+import com.alrolix.syntax.AccessSubQuerySelectExpressionExtender;
 import com.alrolix.syntax.AccessSyntaxProvider;
 import com.alrolix.syntax.BaseSyntaxProvider;
 import com.alrolix.syntax.MSSQLCEQueryPropertiesDialog;
@@ -26,10 +27,13 @@ import com.alrolix.syntax.SQLiteSubSelectStatementExtender;
 import com.alrolix.syntax.SQLiteSyntaxProvider;
 import com.alrolix.syntax.SybaseQueryPropertiesDialog;
 import com.alrolix.syntax.SybaseSyntaxProvider;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Future;
 import javax.swing.AbstractButton;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
@@ -76,5 +80,29 @@ class DialectDialogsTest {
         SQLLimit limit = ((SQLiteSubSelectStatementExtender) query.getRootQuery().getASTSubQuery().extender).limit;
         assertEquals(10, limit.limit);
         assertNotEquals(before, qb.getSQL());
+    }
+
+    @Test
+    void okInTheAccessDialogRefusesAnIntoTargetThatDoesNotParseAndKeepsTheOldOne() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setSyntaxProvider(new AccessSyntaxProvider());
+        UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+        AccessSubQuerySelectExpressionExtender extender = (AccessSubQuerySelectExpressionExtender) query.getQueryAST().extender;
+        extender.into = qb.getSQLContext().parseQualifiedNameQuoteIfNeed("Archive");
+        List<String> seen = new ArrayList<>();
+
+        Future<?> user = SwingSupport.drive(AccessQueryPropertiesDialog.class, dialog -> {
+            ((JTextField) SwingSupport.field(dialog, "intoField")).setText("a]b");
+            ((AbstractButton) SwingSupport.field(dialog, "okButton")).doClick(); // waits for the message below
+            seen.add(dialog.isShowing() ? "refused" : "accepted");
+            ((AbstractButton) SwingSupport.field(dialog, "cancelButton")).doClick();
+        });
+        Future<?> message = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.OK_OPTION));
+        query.editProps(null);
+        user.get();
+        message.get();
+
+        assertEquals(List.of("refused"), seen);
+        assertEquals("Archive", extender.into.getSimpleSQL(qb.getSQLContext().getSQLBuilderExpression()));
     }
 }
