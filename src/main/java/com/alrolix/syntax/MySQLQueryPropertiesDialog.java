@@ -275,6 +275,7 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                     updateIntoControls(null);
                 } else {
                     dumpFileRadio.setSelected(true);
+                    outfileField.setText(Helpers.unquoteString(extender.intoFile.fileName.getToken()));
                     updateIntoControls(null);
                 }
             }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import com.alrolix.ast.AstTokenString;
 import com.alrolix.ast.BasePropertiesDialog;
 import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.SQLLimit;
@@ -17,6 +18,8 @@ import com.alrolix.syntax.MSSQLCESyntaxProvider;
 import com.alrolix.syntax.MSSQLQueryPropertiesDialog;
 import com.alrolix.syntax.MSSQLSyntaxProvider;
 import com.alrolix.syntax.MySQLQueryPropertiesDialog;
+import com.alrolix.syntax.MySQLSelectIntoDumpFile;
+import com.alrolix.syntax.MySQLSubQuerySelectExpressionExtender;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import com.alrolix.syntax.OracleQueryPropertiesDialog;
 import com.alrolix.syntax.OracleSyntaxProvider;
@@ -104,5 +107,22 @@ class DialectDialogsTest {
 
         assertEquals(List.of("refused"), seen);
         assertEquals("Archive", extender.into.getSimpleSQL(qb.getSQLContext().getSQLBuilderExpression()));
+    }
+
+    @Test
+    void okInTheMySqlDialogKeepsTheDumpFileName() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setSyntaxProvider(new MySQLSyntaxProvider());
+        UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+        MySQLSubQuerySelectExpressionExtender extender = (MySQLSubQuerySelectExpressionExtender) query.getQueryAST().extender;
+        extender.intoFile = new MySQLSelectIntoDumpFile(qb.getSQLContext());
+        extender.intoFile.fileName = new AstTokenString(qb.getSQLContext(), "dump.txt");
+
+        Future<?> user = SwingSupport.drive(MySQLQueryPropertiesDialog.class,
+                dialog -> ((AbstractButton) SwingSupport.field(dialog, "okButton")).doClick());
+        query.editProps(null);
+        user.get();
+
+        assertEquals("dump.txt", extender.intoFile.fileName.getToken());
     }
 }
