@@ -174,6 +174,9 @@ public class FieldListOptions extends UpdatablePersistent {
 				setNameColumnOptions(((FieldListOptions)source).getNameColumnOptions());
 				setTypeColumnOptions(((FieldListOptions)source).getTypeColumnOptions());
 				setDescriptionColumnOptions(((FieldListOptions)source).getDescriptionColumnOptions());
+				setSortType(((FieldListOptions)source).getSortType());
+				setKeyFieldsFirst(((FieldListOptions)source).isKeyFieldsFirst());
+				setHideAsteriskItem(((FieldListOptions)source).isHideAsteriskItem());
 			}
 		} finally {
 			endUpdate();

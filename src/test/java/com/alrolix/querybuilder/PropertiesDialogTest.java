@@ -113,4 +113,17 @@ class PropertiesDialogTest {
         qb.setFieldListOptions(options);
         assertEquals(FieldTypeCase.Uppercase, qb.getFieldListOptions().getTypeColumnOptions().getCase());
     }
+
+    @Test
+    void fieldListOptionsSetOnTheBuilderKeepTheSortAndAsteriskSettings() {
+        QueryBuilder qb = new QueryBuilder(true);
+        FieldListOptions options = new FieldListOptions(qb);
+        options.setSortType(FieldListSortType.Name);
+        options.setKeyFieldsFirst(false);
+        options.setHideAsteriskItem(true);
+        qb.setFieldListOptions(options);
+        assertEquals(FieldListSortType.Name, qb.getFieldListOptions().getSortType());
+        assertFalse(qb.getFieldListOptions().isKeyFieldsFirst());
+        assertTrue(qb.getFieldListOptions().isHideAsteriskItem());
+    }
 }
