@@ -421,6 +421,13 @@ public class MSSQLQueryPropertiesDialog extends com.alrolix.ast.BasePropertiesDi
         if (topCheck.isSelected()) {
             sqlContext.parseExpression(topCountField.getText());
         }
+        if (intoPanel.isVisible() && intoCheck.isSelected()) {
+            com.alrolix.ast.SQLQualifiedName intoName = sqlContext.parseQualifiedNameQuoteIfNeed(intoField.getText());
+            if (intoName == null) {
+                throw new com.alrolix.querybuilder.QueryBuilderException(com.alrolix.StringDecoder.decode("") + com.alrolix.utils.Helpers.localizer.getString(com.alrolix.StringDecoder.decode(""), ""));
+            }
+            intoName.dispose();
+        }
     }
 
 }

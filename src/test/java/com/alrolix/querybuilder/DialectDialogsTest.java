@@ -125,4 +125,25 @@ class DialectDialogsTest {
 
         assertEquals("dump.txt", extender.intoFile.fileName.getToken());
     }
+
+    @Test
+    void okInTheMsSqlDialogRefusesAnIntoTargetThatDoesNotParse() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setSyntaxProvider(new MSSQLSyntaxProvider());
+        List<String> seen = new ArrayList<>();
+
+        Future<?> user = SwingSupport.drive(MSSQLQueryPropertiesDialog.class, dialog -> {
+            ((AbstractButton) SwingSupport.field(dialog, "intoCheck")).doClick();
+            ((JTextField) SwingSupport.field(dialog, "intoField")).setText("a]b");
+            ((AbstractButton) SwingSupport.field(dialog, "okButton")).doClick(); // waits for the message below
+            seen.add(dialog.isShowing() ? "refused" : "accepted");
+            ((AbstractButton) SwingSupport.field(dialog, "cancelButton")).doClick();
+        });
+        Future<?> message = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.OK_OPTION));
+        qb.getActiveSubquery().getActiveUnionSubquery().editProps(null);
+        user.get();
+        message.get();
+
+        assertEquals(List.of("refused"), seen);
+    }
 }
