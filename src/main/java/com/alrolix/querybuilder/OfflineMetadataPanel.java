@@ -184,6 +184,7 @@ class OfflineMetadataPanel extends ModifiedTrackingPanel
 		font = font.deriveFont(offlineCheckBox.isSelected() ? Font.BOLD : Font.PLAIN);
 		summaryLabel.setFont(font);
 
+		importButton.setEnabled(offlineCheckBox.isSelected());
 		loadButton.setEnabled(offlineCheckBox.isSelected());
 		saveButton.setEnabled(offlineCheckBox.isSelected());
 		editButton.setEnabled(offlineCheckBox.isSelected());

@@ -289,4 +289,14 @@ class OfflineMetadataTest {
         load.get();
         assertEquals(List.of(true, true), seen);
     }
+
+    @Test
+    void offlinePanelOffersTheImportOnceOfflineIsTicked() throws Throwable {
+        QueryBuilder qb = new QueryBuilder(true);
+        OfflineMetadataPanel panel = new OfflineMetadataPanel(qb, qb.getMetadataContainer(), qb.getSyntaxProvider());
+        javax.swing.JButton importButton = SwingSupport.field(panel, "importButton");
+        assertFalse(importButton.isEnabled());
+        SwingSupport.find(panel, JCheckBox.class).get(0).doClick();
+        assertTrue(importButton.isEnabled());
+    }
 }

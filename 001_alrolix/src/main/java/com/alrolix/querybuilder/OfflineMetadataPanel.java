@@ -82,6 +82,7 @@ class OfflineMetadataPanel extends ChangeTrackingPanel {
 		Font labelFont = summaryLabel.getFont().deriveFont((offlineCheckBox.isSelected() ? Font.BOLD : Font.PLAIN));
 		summaryLabel.setFont(labelFont);
 		//Включаем элементы управления
+		loadDialogButton.setEnabled(offlineCheckBox.isSelected());
 		openXmlButton.setEnabled(offlineCheckBox.isSelected());
 		saveXmlButton.setEnabled(offlineCheckBox.isSelected());
 		//Включаем кнопку редактирования
