@@ -1918,7 +1918,7 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 
 	public static boolean editMetadataContainer(Window owner, MetadataContainer container, boolean readOnly, MetadataFilter metadataFilter) {
 		assert container != null;
-		MetadataContainerEditorDialog cntEditor = new MetadataContainerEditorDialog(owner, container, false);
+		MetadataContainerEditorDialog cntEditor = new MetadataContainerEditorDialog(owner, container, readOnly);
 		if (metadataFilter != null) {
 			cntEditor.setMetadataFilter(metadataFilter);
 		}

@@ -299,4 +299,17 @@ class OfflineMetadataTest {
         SwingSupport.find(panel, JCheckBox.class).get(0).doClick();
         assertTrue(importButton.isEnabled());
     }
+
+    @Test
+    void editorDialogOpenedReadOnlyOffersNoCancel() throws Throwable {
+        MetadataContainer container = fill(new QueryBuilder(true));
+        List<Boolean> seen = new ArrayList<>();
+        for (boolean readOnly : new boolean[] { false, true }) {
+            Future<?> user = SwingSupport.drive(MetadataContainerEditorDialog.class,
+                    d -> seen.add(SwingSupport.<javax.swing.JButton>field(d, "cancelButton").isVisible()));
+            QueryBuilder.editMetadataContainer(null, container, readOnly, null);
+            user.get();
+        }
+        assertEquals(List.of(true, false), seen);
+    }
 }
