@@ -572,22 +572,22 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
     }
 
 
-    // Looks for a node with the given name, walking from the first child of the node
-    // (or from the root when the node has no children); adds a new child when none matches.
+    // Looks for a node with the given name among the direct children of the node;
+    // adds a new child when none matches.
     private CustomTreeNode findOrAddChild (CustomTreeNode node, String name, Icon icon) {
         CustomTreeNode result = null;
         CustomTreeNode child = null;
         if (node != null && node.getChildCount() > 0)
             child = (CustomTreeNode)node.getFirstChild();
         else
-            child = rootNode;
+            child = null;
 
         while (child != null) {
             if (child.toString().equals(name)) {
                 result = child;
                 break;
             }
-            child = (CustomTreeNode)child.getNextNode ();
+            child = (CustomTreeNode)child.getNextSibling ();
         }
         if (result == null) {
             result = new CustomTreeNode(name, null, icon);
