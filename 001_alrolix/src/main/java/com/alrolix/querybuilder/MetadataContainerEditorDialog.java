@@ -279,6 +279,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
             if (node.tag == null && node.getChildCount() == 0) {
                 node.removeFromParent();
+                remove = true;
             }
         }
 
