@@ -74,8 +74,8 @@ public class MetadataFieldsFetcherFromQueryInformix extends com.alrolix.metadata
     protected Object getNullable() {
         if (nullableField != -1) {
             try {
-                // bit 0x100 of the type value marks a nullable column
-                return (resultSet.getInt(nullableField) & 0x0100) > 0;
+                // bit 0x100 of the type value marks a NOT NULL column
+                return (resultSet.getInt(nullableField) & 0x0100) == 0;
             } catch (SQLException ex) {
 
             }

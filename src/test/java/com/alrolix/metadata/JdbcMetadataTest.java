@@ -14,6 +14,7 @@ import com.alrolix.ast.MetadataView;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.querybuilder.QueryBuilder;
 import com.alrolix.querybuilder.QueryBuilderException;
+import com.alrolix.syntax.MetadataFieldsFetcherFromQueryInformix;
 import com.alrolix.syntax.MySQLSyntaxProvider;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -243,6 +244,26 @@ class JdbcMetadataTest {
             fetcher.setResultSet(tables.executeQuery());
             fetcher.loadMetadata(qb.getMetadataContainer(), null, null);
             assertEquals(List.of("t2_customers", "t2_orders"), asked);
+        }
+    }
+
+    @Test
+    void informixFieldsFetcherReadsTheNotNullFlagOfTheTypeCode() throws Exception {
+        try (Connection c = connect("alrolix.pg.url", "jdbc:postgresql://localhost/alrolix_test")) {
+            QueryBuilder qb = new QueryBuilder(true);
+            MetadataTable table = new MetadataTable(qb.getMetadataContainer(), qb.getSQLContext());
+            MetadataFieldsFetcherFromQueryInformix fetcher = new MetadataFieldsFetcherFromQueryInformix(qb.getSQLContext());
+            fetcher.setNameFieldName("colname");
+            fetcher.setNullableFieldName("coltype");
+            // rows as Informix lists its columns: the type code carries 256 when the column is NOT NULL
+            PreparedStatement columns = c.prepareStatement("SELECT * FROM (VALUES (?, ?), (?, ?)) AS c (colname, coltype)");
+            columns.setString(1, "id");
+            columns.setInt(2, 2 + 256);
+            columns.setString(3, "note");
+            columns.setInt(4, 13);
+            fetcher.setResultSet(columns.executeQuery());
+            fetcher.loadFields(table.getFields());
+            assertEquals("false true", table.getFields().get(0).isNullable() + " " + table.getFields().get(1).isNullable());
         }
     }
 }
