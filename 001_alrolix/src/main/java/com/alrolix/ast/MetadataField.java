@@ -221,9 +221,9 @@ public class MetadataField extends MetadataCollectionItemBase {
                         MetadataField fItem;
                         fItem = (MetadataField) other;
 
-                        statsObjects = ((MetadataField) other).statsObjects;
+                        setStatsObjects(((MetadataField) other).statsObjects);
 
-            statsColumns = ((MetadataField) other).statsColumns;
+            setStatsColumns(((MetadataField) other).statsColumns);
 
             name.assign(((MetadataField) other).getName());
 
