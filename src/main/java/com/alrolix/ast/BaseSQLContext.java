@@ -22,6 +22,7 @@ public class BaseSQLContext extends UpdatablePersistent
    * Metadata provider, used to load database metadata and execute SQL
    */
   private com.alrolix.ast.BaseMetadataProvider metadataProvider;
+  private com.alrolix.ast.BaseMetadataProvider.AfterConnectEventListener afterConnectListener;
   /**
    * SyntaxProvider variable, used to create objects
    * for query building (scanner, parser and so on)
@@ -1132,9 +1133,12 @@ public class BaseSQLContext extends UpdatablePersistent
    */
   public void setMetadataProvider(BaseMetadataProvider value) {
     if (metadataProvider != value) {
+      if (metadataProvider != null) {
+        metadataProvider.removeAfterConnectEventListener(afterConnectListener);
+      }
       metadataProvider = value;
       if (metadataProvider != null) {
-        metadataProvider.addAfterConnectEventListener(new com.alrolix.ast.BaseMetadataProvider.AfterConnectEventListener() {
+        metadataProvider.addAfterConnectEventListener(afterConnectListener = new com.alrolix.ast.BaseMetadataProvider.AfterConnectEventListener() {
           @Override
           public void afterConnectEventOccurred(com.alrolix.ast.BaseMetadataProvider.AfterConnectEvent event) {
             if (syntaxProvider != null) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.ParsingException;
+import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.JdbcMetadataProvider;
 import com.alrolix.querybuilder.QueryBuilder;
 import com.alrolix.querybuilder.QueryBuilderException;
@@ -14,6 +15,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -74,5 +76,24 @@ class SyntaxProvidersTest {
             assertEquals(picked.createParser(picked.createScanner(), qb.getSQLContext()).getClass(),
                     auto.createParser(auto.createScanner(), qb.getSQLContext()).getClass());
         }
+    }
+
+    // the context hears the connecting of its current metadata provider only
+    @Test
+    void aReplacedMetadataProviderNoLongerReachesTheContext() {
+        List<String> resets = new ArrayList<>();
+        QueryBuilder qb = new QueryBuilder(true);
+        qb.setSyntaxProvider(new SQL92SyntaxProvider() {
+            @Override
+            public void resetCachedDefaultDatabaseName() {
+                resets.add("reset");
+            }
+        });
+        EventMetadataProvider old = new EventMetadataProvider();
+        qb.setMetadataProvider(old);
+        qb.setMetadataProvider(new EventMetadataProvider());
+        resets.clear();
+        old.connect();
+        assertEquals(List.of(), resets);
     }
 }

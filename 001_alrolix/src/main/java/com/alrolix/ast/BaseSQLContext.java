@@ -1026,6 +1026,8 @@ public class BaseSQLContext extends UpdatablePersistent implements
 
 	public void setMetadataProvider(BaseMetadataProvider value) {
 		if (metadataProvider != value) {
+			if (metadataProvider != null)
+				metadataProvider.removeAfterConnectEventListener(afterConnectListener);
 			metadataProvider = value;
 			if (metadataProvider != null)
 				metadataProvider.addAfterConnectEventListener(afterConnectListener);
