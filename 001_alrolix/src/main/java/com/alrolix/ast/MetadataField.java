@@ -435,8 +435,7 @@ public class MetadataField extends MetadataCollectionItemBase {
                         fieldType = Helpers.TFieldTypeConversionHelper[typeVal];
                     else
                         fieldType = Types.OTHER;
-                }
-                if( platformName.compareToIgnoreCase("net") == 0 ) {
+                } else if( platformName.compareToIgnoreCase("net") == 0 ) {
                     Integer typeFromHelper = Helpers.DbTypeConversionHelper.get(platformTypeStr);
                     if( typeFromHelper != null )
                         fieldType = typeFromHelper;
