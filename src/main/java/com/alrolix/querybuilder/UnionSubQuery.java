@@ -406,7 +406,7 @@ public class UnionSubQuery extends QueryBase implements SyntaxProviderChangedEve
 	{
 		int i;
 		int count = 0;
-		if (getQueryBuilder() != null)
+		if (ds != null && getQueryBuilder() != null)
 		{
 			ds.beginUpdate();
 			try

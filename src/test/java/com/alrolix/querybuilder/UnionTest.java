@@ -2,6 +2,7 @@ package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -157,6 +158,16 @@ class UnionTest {
             });
             assertEquals("SELECT *\nFROM I0\n\nSELECT *\nFROM A\n\n(SELECT *\nFROM G1\n\nSELECT *\nFROM G2)\n\n"
                     + "SELECT *\nFROM G3\n\nSELECT *\nFROM D\n\nSELECT *\nFROM B\n\nSELECT *\nFROM C", qb.getSQL());
+        });
+    }
+
+    @Test
+    void objectWithRelationsThatCannotBeAddedIsLeftOut() throws Exception {
+        qb = DiagramTest.showQueryBuilder(null);
+        SwingSupport.onEdt(() -> {
+            UnionSubQuery query = qb.getQuery().getActiveUnionSubquery();
+            assertNull(query.addObjectWithFK("Orders Customers,", ""));
+            assertEquals(0, query.getFromClause().getCount());
         });
     }
 }
