@@ -184,9 +184,9 @@ public class RightBracket extends UnionGroupLabel implements Transferable {
 					RightBracket rb = (RightBracket) tr
 							.getTransferData(RightBracket.RIGHT_BRACKET_FLAVOR);
 
-					if (rb != RightBracket.this && !(rb.unionGroup.getParentQuery() == unionGroup
+					if (rb.unionGroup != unionGroup.getParentQuery() && !(rb.unionGroup.getParentQuery() == unionGroup
 							.getParentQuery() && unionGroup.getParentQuery().items
-									.indexOf(unionGroup) < unionGroup
+									.indexOf(unionGroup) > unionGroup
 											.getParentQuery().items.indexOf(rb.unionGroup)))
 						canDrop = false;
 					else

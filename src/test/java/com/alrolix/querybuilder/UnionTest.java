@@ -14,6 +14,7 @@ import java.awt.Robot;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.InputEvent;
 import java.util.ArrayList;
@@ -169,5 +170,47 @@ class UnionTest {
             assertNull(query.addObjectWithFK("Orders Customers,", ""));
             assertEquals(0, query.getFromClause().getCount());
         });
+    }
+
+    @Test
+    void aRightBracketMayBeDraggedOnlyWhereItsDropMovesIt() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new SQL92SyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            SubQuery query = qb.getQuery(); // [I0, (A, (B, C)), (D)]
+            UnionGroup parent = query.addGroup();
+            parent.add();
+            UnionGroup child = parent.addGroup();
+            child.add();
+            child.add();
+            UnionGroup next = query.addGroup();
+            next.add();
+            assertTrue(acceptsDrag(child, parent)); // the drop takes the child out of the parent
+            assertTrue(acceptsDrag(next, parent)); // the drop takes the next group into the parent
+            assertFalse(acceptsDrag(child, child));
+            assertFalse(acceptsDrag(parent, next));
+        });
+    }
+
+    /** Drags the right bracket of the group over that of the target group, and tells whether it is accepted. */
+    private static boolean acceptsDrag(UnionGroup target, UnionGroup dragged) {
+        DropTarget dropTarget = target.getRightBracket().getDropTarget();
+        boolean[] accepted = new boolean[1];
+        dropTarget.dragOver(new DropTargetDragEvent(dropTarget.getDropTargetContext(), new Point(), DnDConstants.ACTION_MOVE,
+                DnDConstants.ACTION_MOVE) {
+            @Override
+            public Transferable getTransferable() {
+                return (RightBracket) dragged.getRightBracket();
+            }
+
+            @Override
+            public void acceptDrag(int dragOperation) {
+                accepted[0] = true;
+            }
+
+            @Override
+            public void rejectDrag() {
+            }
+        });
+        return accepted[0];
     }
 }
