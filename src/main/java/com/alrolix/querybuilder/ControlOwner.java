@@ -462,7 +462,7 @@ public class ControlOwner extends Component implements Disposable
 
 	protected void fireAfterUpdatedEvent(EventObject ev)
 	{
-		for (EventListener it : afterUpdatedListeners)
+		for (EventListener it : new ArrayList<EventListener>(afterUpdatedListeners))
 		{
 			((AfterUpdatedEventListener)it).afterUpdatedEventOccurred(ev);
 		}

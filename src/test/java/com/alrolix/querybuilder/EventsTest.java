@@ -11,6 +11,7 @@ import com.alrolix.syntax.MySQLSyntaxProvider;
 import com.alrolix.syntax.SQLiteQueryPropertiesDialog;
 import com.alrolix.syntax.SQLiteSyntaxProvider;
 import java.util.ArrayList;
+import java.util.EventObject;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
@@ -107,5 +108,23 @@ class EventsTest {
         });
         assertEquals(List.of(UserMessageId.DeletingAliasCausesConflict, UserMessageId.ColumnNameAlreadyUsed),
                 messages);
+    }
+
+    @Test
+    void anAfterUpdatedListenerMayUnregisterItselfWhileTheOthersStillHear() throws Exception {
+        QueryBuilder qb = new QueryBuilder(true);
+        UnionSubQuery query = qb.getActiveSubquery().getActiveUnionSubquery();
+        List<String> heard = new ArrayList<>();
+        query.addAfterUpdatedEventListener(new AfterUpdatedEventListener() {
+            @Override
+            public void afterUpdatedEventOccurred(EventObject e) {
+                heard.add("once");
+                query.removeAfterUpdatedEventListener(this);
+            }
+        });
+        query.addAfterUpdatedEventListener((AfterUpdatedEventListener) e -> heard.add("always"));
+        query.addObject(QueryStatisticsTest.table(qb, "Orders", "OrderID"));
+        query.addObject(QueryStatisticsTest.table(qb, "Customers", "Name"));
+        assertEquals(List.of("once", "always", "always"), heard);
     }
 }

@@ -642,7 +642,7 @@ public class ControlOwner implements Disposable {
    }
    
    protected void fireAfterUpdatedEvent(EventObject event) {
-      Iterator it = this.afterUpdatedListeners.iterator();
+      Iterator it = new ArrayList<EventListener>(this.afterUpdatedListeners).iterator();
       while (it.hasNext()) {
          EventListener listener = (EventListener)it.next();
          ((AfterUpdatedEventListener)listener).afterUpdatedEventOccurred(event);
