@@ -1277,7 +1277,7 @@ public class CriteriaItem extends ControlOwner implements
 			ctx =
 				getSQLContext();
 
-		if (value != getAggregateName() && !ctx.isQualifiedNamesEqual(
+		if (value != null && value != getAggregateName() && !ctx.isQualifiedNamesEqual(
 			value,
 			getAggregateName()))
 		{
@@ -1418,7 +1418,7 @@ public class CriteriaItem extends ControlOwner implements
 				endUpdate();
 			}
 
-		} else {
+		} else if (value == null) {
 
 			setAggregate(
 				null);

@@ -191,4 +191,21 @@ class CriteriaTest {
             assertTrue(criteria.get(0).isGrouping());
         });
     }
+
+    @Test
+    void settingTheSameAggregateNameKeepsItAndNullClearsIt() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaItem item = twoFieldsChecked()[0].getQuery().getCriteriaList().get(0);
+            SQLQualifiedName total = new SQLQualifiedName(qb.getSQLContext());
+            total.addName("total", false);
+            qb.getMetadataContainer().getCustomAggregateFunctions().add(total); // the host's own aggregate
+            item.setAggregateName(total);
+            assertEquals("total", item.getAggregateName().getQualifiedNameWithoutQuotes());
+            item.setAggregateName(total.clone(qb.getSQLContext()));
+            assertEquals("total", item.getAggregateName().getQualifiedNameWithoutQuotes());
+            item.setAggregateName(null);
+            assertEquals(null, item.getAggregate());
+        });
+    }
 }

@@ -1355,9 +1355,10 @@ public class CriteriaItem extends ControlOwner implements ActionListener
         SQLQualifiedNameList oneParamDistinctNames;
 
         context = getSQLContext();
-        if ((name == getAggregateName()) || context.isQualifiedNamesEqual(name, getAggregateName()))
+        if ((name == null) || (name == getAggregateName()) || context.isQualifiedNamesEqual(name, getAggregateName()))
         {
-            setAggregate(null);
+            if (name == null)
+                setAggregate(null);
             return;
         }
 
