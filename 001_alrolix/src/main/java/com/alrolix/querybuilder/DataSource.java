@@ -490,7 +490,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
 
     private void collectDataSources(List<DataSource> result, DatasourceGroup list, int startingIndex) {
         // Browse leftward datasources, descending into nested groups
-        for (int i = 0; i < startingIndex; i++) {
+        for (int i = 0; i <= startingIndex; i++) {
             DataSourceBase ds = list.get(i);
             if (ds instanceof DatasourceGroup) {
                 collectDataSources(result, (DatasourceGroup)ds,
