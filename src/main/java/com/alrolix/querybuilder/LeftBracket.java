@@ -109,7 +109,7 @@ public class LeftBracket extends UnionGroupLabel implements Transferable {
 				try {
 					LeftBracket leftBracket1 = (LeftBracket)t.getTransferData(LEFT_BRACKET_FLAVOR);
 					LeftBracket leftBracket2 = LeftBracket.this;
-					if (leftBracket1 == leftBracket2) {
+					if (leftBracket1.unionGroup == leftBracket2.unionGroup.getParentQuery()) {
 						acceptDrag = true;
 					} else {
 						if (leftBracket1.unionGroup.getParentQuery() == leftBracket2.unionGroup.getParentQuery()) {

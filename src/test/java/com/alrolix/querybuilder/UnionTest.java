@@ -173,7 +173,7 @@ class UnionTest {
     }
 
     @Test
-    void aRightBracketMayBeDraggedOnlyWhereItsDropMovesIt() throws Exception {
+    void aBracketMayBeDraggedOnlyWhereItsDropMovesIt() throws Exception {
         qb = DiagramTest.showQueryBuilder(new SQL92SyntaxProvider());
         SwingSupport.onEdt(() -> {
             SubQuery query = qb.getQuery(); // [I0, (A, (B, C)), (D)]
@@ -188,18 +188,28 @@ class UnionTest {
             assertTrue(acceptsDrag(next, parent)); // the drop takes the next group into the parent
             assertFalse(acceptsDrag(child, child));
             assertFalse(acceptsDrag(parent, next));
+            assertTrue(acceptsLeftBracketDrag(child, parent)); // the drop takes the child out of the parent
+            assertFalse(acceptsLeftBracketDrag(child, child));
         });
     }
 
-    /** Drags the right bracket of the group over that of the target group, and tells whether it is accepted. */
+    /** Drags the bracket of the group over the same bracket of the target group, and tells whether it is accepted. */
     private static boolean acceptsDrag(UnionGroup target, UnionGroup dragged) {
-        DropTarget dropTarget = target.getRightBracket().getDropTarget();
+        return acceptsDrag(target.getRightBracket(), (RightBracket) dragged.getRightBracket());
+    }
+
+    private static boolean acceptsLeftBracketDrag(UnionGroup target, UnionGroup dragged) {
+        return acceptsDrag(target.getLeftBracket(), (LeftBracket) dragged.getLeftBracket());
+    }
+
+    private static boolean acceptsDrag(UnionGroupLabel target, Transferable dragged) {
+        DropTarget dropTarget = target.getDropTarget();
         boolean[] accepted = new boolean[1];
         dropTarget.dragOver(new DropTargetDragEvent(dropTarget.getDropTargetContext(), new Point(), DnDConstants.ACTION_MOVE,
                 DnDConstants.ACTION_MOVE) {
             @Override
             public Transferable getTransferable() {
-                return (RightBracket) dragged.getRightBracket();
+                return dragged;
             }
 
             @Override
