@@ -177,6 +177,7 @@ public class FieldListOptions extends UpdatablePersistent {
 				setSortType(((FieldListOptions)source).getSortType());
 				setKeyFieldsFirst(((FieldListOptions)source).isKeyFieldsFirst());
 				setHideAsteriskItem(((FieldListOptions)source).isHideAsteriskItem());
+				setDefaultFieldListWidth(((FieldListOptions)source).getDefaultFieldListWidth());
 			}
 		} finally {
 			endUpdate();

@@ -115,15 +115,17 @@ class PropertiesDialogTest {
     }
 
     @Test
-    void fieldListOptionsSetOnTheBuilderKeepTheSortAndAsteriskSettings() {
+    void fieldListOptionsSetOnTheBuilderKeepTheSortAsteriskAndWidthSettings() {
         QueryBuilder qb = new QueryBuilder(true);
         FieldListOptions options = new FieldListOptions(qb);
         options.setSortType(FieldListSortType.Name);
         options.setKeyFieldsFirst(false);
         options.setHideAsteriskItem(true);
+        options.setDefaultFieldListWidth(200);
         qb.setFieldListOptions(options);
         assertEquals(FieldListSortType.Name, qb.getFieldListOptions().getSortType());
         assertFalse(qb.getFieldListOptions().isKeyFieldsFirst());
         assertTrue(qb.getFieldListOptions().isHideAsteriskItem());
+        assertEquals(200, qb.getDefaultDiagramObjectWidth());
     }
 }
