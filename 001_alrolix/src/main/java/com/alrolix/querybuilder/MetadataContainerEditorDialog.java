@@ -492,7 +492,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
 
     private void okAction(ActionEvent e) {
-        this.editedContainer.assign(this.temporaryContainer);
+        if (!this.readOnly)
+            this.editedContainer.assign(this.temporaryContainer);
         dialogResult = true;
         this.setVisible(false);
     }
