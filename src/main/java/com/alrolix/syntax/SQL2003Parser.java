@@ -1039,10 +1039,10 @@ class SQL2003Parser extends BaseParser  {
             default:
                 throw new ParsingException(com.alrolix.StringDecoder.decode(""));
             case 0:
-                result.value = new SQLExpressionBrackets(sqlContext, result.value);
                 get();
                 expression(result);
                 get();
+                result.value = new SQLExpressionBrackets(sqlContext, result.value);
                 break;
             case 1:
                 constant(result);
