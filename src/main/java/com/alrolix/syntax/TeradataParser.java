@@ -9774,6 +9774,7 @@ class TeradataParser extends BaseParser {
 			case 8:
 				get();
 				stringLiteral(s);
+				c.keyword(com.alrolix.StringDecoder.decode("")).space().add((AstNode) s.value);
 				break;
 			case 9:
 				get();
