@@ -7072,23 +7072,23 @@ public void localOrSchemaQualifier(AstNodeWithList result2) throws ParsingExcept
 					lpTbusDBColumn.value.insert(0, collection_token.value);
 					get();
 				}
-				switch (getWayNode().getData()) {
-				case 0:
-					identifier(collection_token);
-					lpTbusDBColumn.value.insert(0, collection_token.value);
-					get();
-					break;
-				case 1:
-					lpTbusDBColumn.value.insertIdentifier(0, "", false, 2);
-					get();
-					break;
-				default:
-					throw new ParsingException(com.alrolix.StringDecoder.decode(""));
-				}
+				identifier(collection_token);
+				lpTbusDBColumn.value.insert(0, collection_token.value);
+				get();
 			}
-			identifier(collection_token);
-			lpTbusDBColumn.value.insert(0, collection_token.value);
-			get();
+			switch (getWayNode().getData()) {
+			case 0:
+				identifier(collection_token);
+				lpTbusDBColumn.value.insert(0, collection_token.value);
+				get();
+				break;
+			case 1:
+				lpTbusDBColumn.value.insertIdentifier(0, "", false, 2);
+				get();
+				break;
+			default:
+				throw new ParsingException(com.alrolix.StringDecoder.decode(""));
+			}
 		}
 		identifier(collection_token);
 		lpTbusDBColumn.value.insert(0, collection_token.value);
