@@ -155,6 +155,7 @@ public class JdbcMetadataProvider extends BaseMetadataProvider {
                             item.setChildNameStr(rs.getString(7));
                             item.getChildFields().add(rs.getString(8));
                         }
+                        rs.close();
                     }
                 }
             }

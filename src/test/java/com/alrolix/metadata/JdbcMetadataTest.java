@@ -16,9 +16,12 @@ import com.alrolix.querybuilder.QueryBuilder;
 import com.alrolix.querybuilder.QueryBuilderException;
 import com.alrolix.syntax.MetadataFieldsFetcherFromQueryInformix;
 import com.alrolix.syntax.MySQLSyntaxProvider;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -264,6 +267,40 @@ class JdbcMetadataTest {
             fetcher.setResultSet(columns.executeQuery());
             fetcher.loadFields(table.getFields());
             assertEquals("false true", table.getFields().get(0).isNullable() + " " + table.getFields().get(1).isNullable());
+        }
+    }
+
+    @Test
+    void mariadbRelationsOfSeveralTablesCloseTheResultSetOfEachTable() throws Exception {
+        try (Connection c = connect("alrolix.mysql.url", "jdbc:mariadb://localhost/alrolix_test")) {
+            createTables(c);
+            List<ResultSet> opened = new ArrayList<>();
+            DatabaseMetaData meta = c.getMetaData();
+            DatabaseMetaData tracked = (DatabaseMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] { DatabaseMetaData.class }, (p, m, args) -> {
+                        Object result = m.invoke(meta, args);
+                        if (result instanceof ResultSet) {
+                            opened.add((ResultSet) result);
+                        }
+                        return result;
+                    });
+            Connection tracking = (Connection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Connection.class },
+                    (p, m, args) -> m.getName().equals("getMetaData") ? tracked : m.invoke(c, args));
+            QueryBuilder qb = new QueryBuilder(true);
+            JdbcMetadataProvider provider = new JdbcMetadataProvider(tracking);
+            qb.setSyntaxProvider(new MySQLSyntaxProvider());
+            qb.setMetadataProvider(provider);
+            for (String name : new String[] { "t2_customers", "t2_orders" }) {
+                MetadataTable table = new MetadataTable(qb.getMetadataContainer(), qb.getSQLContext());
+                table.setName(new AstTokenIdentifier(qb.getSQLContext(), name));
+                qb.getMetadataContainer().add(table);
+            }
+            provider.loadMetadataRelations(qb.getSQLContext(), qb.getMetadataContainer(), null, null);
+            assertEquals(1, qb.getMetadataContainer().get(0).getRelations().getCount());
+            assertEquals(2, opened.size());
+            for (ResultSet rs : opened) {
+                assertTrue(rs.isClosed());
+            }
         }
     }
 }
