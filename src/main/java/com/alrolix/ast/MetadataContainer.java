@@ -449,7 +449,9 @@ public class MetadataContainer extends MetadataBase {
     public void loadFromXMLFile(String fileName) throws QueryBuilderException {
         Document doc;
         try {
-            doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(fileName));
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            doc = factory.newDocumentBuilder().parse(new File(fileName));
         } catch (Exception ex) {
             throw new QueryBuilderException(ex.getMessage(), ex);
         }

@@ -312,4 +312,19 @@ class OfflineMetadataTest {
         }
         assertEquals(List.of(true, false), seen);
     }
+
+    @Test
+    void xmlFileWithAnExternalEntityIsRefusedAndDoesNotReadTheOtherFile() throws Throwable {
+        File secret = new File(dir, "secret.txt");
+        Files.writeString(secret.toPath(), "secret_text");
+        File file = new File(dir, "meta.xml");
+        fill(new QueryBuilder(true)).saveToXMLFile(file.getPath());
+        String xml = Files.readString(file.toPath());
+        xml = xml.replace("<metadata>", "<!DOCTYPE metadata [<!ENTITY secret SYSTEM \"" + secret.toURI() + "\">]><metadata>")
+                .replace("<name>report</name>", "<name>&secret;</name>");
+        Files.writeString(file.toPath(), xml);
+        MetadataContainer loaded = fill(new QueryBuilder(true));
+        assertThrows(QueryBuilderException.class, () -> loaded.loadFromXMLFile(file.getPath()));
+        assertEquals(FILLED, describe(loaded));
+    }
 }
