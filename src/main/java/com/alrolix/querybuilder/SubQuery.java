@@ -480,7 +480,7 @@ public class SubQuery extends UnionGroup {
 
             @Override
             public void actionPerformed(ActionEvent ae) {
-                SQLWithClause with = getQueryBuilder().getQuery().getASTSubQuery().withClause;
+                SQLWithClause with = ownerQuery.getASTSubQuery().withClause;
                 assert with != null;
                 assert with.indexOf(withClauseItem) != -1;                
                 int res = JOptionPane.showConfirmDialog(getQueryBuilder(), 

@@ -110,6 +110,32 @@ class SubQueryTest {
         assertEquals(1, activated.size());
     }
 
+    @Test
+    void commonTableExpressionOfADerivedTableClosesFromItsTab() throws Exception {
+        qb = DiagramTest.showQueryBuilder(null);
+        CustomTabbedPane tabs = SwingSupport.find(qb, CustomTabbedPane.class).get(0);
+        SwingSupport.onEdt(() -> {
+            BaseSQLContext context = qb.getSQLContext();
+            SQLFromQuery derived = new SQLFromQuery(context);
+            derived.subQuery = new SQLSubSelectStatement(context);
+            SQLSubQuerySelectExpression select = new SQLSubQuerySelectExpression(context);
+            derived.subQuery.add(select);
+            select.selectItems = new SQLSelectItems(context);
+            select.from = new SQLFromClause(context);
+            DataSourceQuery table = (DataSourceQuery) qb.getQuery().getActiveUnionSubquery()
+                    .addFromExpression(derived, qb.createUniqueQueryName());
+            table.getQuery2().addNewCTE((SQLSubSelectStatement) null, new AstTokenIdentifier(context, "inner"));
+            assertEquals("inner", tabs.getTitleAt(2));
+        });
+        Future<?> user = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(JOptionPane.YES_OPTION));
+        SwingSupport.onEdt(() -> SwingSupport.find(tabs.getTabComponentAt(2), JButton.class).get(0).doClick());
+        user.get();
+        SwingSupport.onEdt(() -> {
+            assertEquals(2, tabs.getTabCount());
+            assertEquals("SELECT *\nFROM (\n    SELECT *\n  ) 1", qb.getSQL());
+        });
+    }
+
     /** Presses the close button of the second tab, answers the confirmation, and returns the SQL. */
     private String closeTabAnswering(CustomTabbedPane tabs, int answer) throws Exception {
         Future<?> user = SwingSupport.drive(JOptionPane.class, pane -> pane.setValue(answer));
