@@ -1746,7 +1746,8 @@ public final class QueryBuilder extends JPanel implements Serializable, SyntaxPr
 					try {
 						applyPendingStatement();
 					} catch (QueryBuilderException e) {
-						log(e);
+						pendingStatement = null;
+						throw e;
 					}
 					pendingStatement = null;
 				}
