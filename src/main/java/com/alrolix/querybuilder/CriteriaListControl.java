@@ -286,7 +286,7 @@ public class CriteriaListControl extends JTable implements ActionListener {
 					// получаем строку и колонку
 					int selectedRow = getSelectedRow();
 					int selectedColumn = getSelectedColumn();
-					int selectedColumnModel = columnModel.getColumn(selectedColumn, true).getModelIndex();
+					int selectedColumnModel = selectedColumn >= 0 ? columnModel.getColumn(selectedColumn, true).getModelIndex() : -1;
 
 					// проверяем строку
 					if (selectedRow >= 0) {

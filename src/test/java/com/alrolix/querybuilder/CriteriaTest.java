@@ -208,4 +208,17 @@ class CriteriaTest {
             assertEquals(null, item.getAggregate());
         });
     }
+
+    @Test
+    void spaceOrEnterWithNoCellSelectedChangesNothing() throws Exception {
+        qb = DiagramTest.showQueryBuilder(new MySQLSyntaxProvider());
+        SwingSupport.onEdt(() -> {
+            CriteriaList criteria = twoFieldsChecked()[0].getQuery().getCriteriaList();
+            CriteriaListControl control = criteria.getCriteriaListControl();
+            control.clearSelection();
+            DiagramTest.press(control, KeyEvent.VK_SPACE);
+            DiagramTest.press(control, KeyEvent.VK_ENTER);
+            assertEquals("OrdersOrderID, OrdersCustomerID\nFROM Orders, Customers", qb.getSQL());
+        });
+    }
 }
