@@ -964,7 +964,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
     }
 
     private void onOkAction(ActionEvent ev) {
-        editedContainer.assign(temporaryContainer);
+        if (!readOnly)
+            editedContainer.assign(temporaryContainer);
         accepted = true;
         setVisible(false);
     }

@@ -327,4 +327,18 @@ class OfflineMetadataTest {
         assertThrows(QueryBuilderException.class, () -> loaded.loadFromXMLFile(file.getPath()));
         assertEquals(FILLED, describe(loaded));
     }
+
+    @Test
+    void okInTheEditorOpenedReadOnlyLeavesTheContainerAsItWas() throws Throwable {
+        MetadataContainer container = fill(new QueryBuilder(true));
+        for (boolean readOnly : new boolean[] { true, false }) {
+            Future<?> user = SwingSupport.drive(MetadataContainerEditorDialog.class, d -> {
+                SwingSupport.<MetadataContainer>field(d, "temporaryContainer").clear();
+                d.getRootPane().getDefaultButton().doClick();
+            });
+            QueryBuilder.editMetadataContainer(null, container, readOnly, null);
+            user.get();
+            assertEquals(readOnly ? FILLED : List.of(), describe(container));
+        }
+    }
 }
